@@ -1,0 +1,113 @@
+package com.peltenia.jsfk.common.utils
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper
+
+object SystemUtils {
+
+    /**
+     * 版本号
+     *
+     * @receiver Activity
+     * @return Int
+     */
+    fun Activity.getVersionCode(): Int {
+        return packageManager.getPackageInfo(packageName, 0).versionCode
+    }
+
+    /**
+     * 版本名
+     *
+     * @receiver Activity
+     * @return String
+     */
+    fun Activity.getVersionName(): String? {
+        return packageManager.getPackageInfo(packageName, 0).versionName
+    }
+
+    /**
+     * Kept after the first lookup and then reused for every later call, whichever view is passed.
+     */
+    private var windowInsetsController: WindowInsetsControllerCompat? = null
+
+    fun getController(view: View): WindowInsetsControllerCompat? {
+        return windowInsetsController ?: ViewCompat.getWindowInsetsController(view)?.apply {
+            windowInsetsController = this
+        }
+    }
+
+    /**
+     * 设置状态栏样式
+     *
+     * @receiver Activity
+     * @param light Boolean
+     */
+    fun Activity.setStatusBarState(light: Boolean = true) {
+        // Applies to status and navigation bars together; true gives dark icons for a light
+        // background.
+        getController(window.decorView)?.run {
+            isAppearanceLightStatusBars = light
+            isAppearanceLightNavigationBars = light
+        }
+    }
+
+    /**
+     * 透明状态栏
+     *
+     * @receiver Activity
+     * @param enable Boolean 是否为透明模式
+     * @param color Int 如果选择非透明模式的颜色 #FFFFFFFF
+     */
+    fun Activity.translucent(enable: Boolean = true, color: Int = 0xFFFFFFFF.toInt()) {
+        // With enable true the content draws under the system bars, and the status bar is
+        // transparent.
+        WindowCompat.setDecorFitsSystemWindows(window, !enable)
+        window.statusBarColor = Rule.tf(enable, Color.TRANSPARENT, color)
+    }
+
+    /**
+     * 获取状态栏高度
+     */
+    fun Activity.getStatusBarHeight(): Int {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        // Returns 0 when the platform has no such dimension.
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+    /**
+     * 是否存在底部虚拟导航键
+     */
+    fun Activity.hasNavigationBar(): Boolean {
+        val decorView = window.decorView
+        // Only finds the view after the window has laid out its system bar backgrounds, so an
+        // early call may return false.
+        return decorView.findViewById<View?>(android.R.id.navigationBarBackground) != null
+    }
+
+    /**
+     * 获取底部虚拟导航键
+     *
+     * @return 如果存在就属性高度，不存在就为0
+     */
+    fun Activity.getNavigationBarHeight(): Int {
+        val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        // Gives 0 when no bar view is present, even if the dimension exists.
+        return if (hasNavigationBar() && resourceId > 0) {
+            resources.getDimensionPixelSize(resourceId)
+        } else 0
+    }
+
+    /**
+     * 隐藏键盘
+     *
+     * @receiver View
+     */
+    fun View.hideKeyBoard() {
+        QMUIKeyboardHelper.hideKeyboard(this)
+    }
+}

@@ -1,0 +1,114 @@
+package com.peltenia.jsfk.common.utils
+
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+/**
+ * 界面的Class
+ *
+ */
+object ViewUtils {
+
+    /**
+     * Kept apart from the SystemUtils copy; once cached, the first view's controller is used for
+     * every later call.
+     */
+    private var windowInsetsController: WindowInsetsControllerCompat? = null
+
+    fun getController(view: View): WindowInsetsControllerCompat? {
+        return windowInsetsController ?: ViewCompat.getWindowInsetsController(view)?.apply {
+            windowInsetsController = this
+        }
+    }
+
+    /**
+     * 设置状态栏样式
+     *
+     * @receiver View
+     * @param light Boolean
+     */
+    fun View.setStatusBarState(light: Boolean = true) {
+        getController(this)?.run {
+            isAppearanceLightStatusBars = light
+            isAppearanceLightNavigationBars = light
+        }
+    }
+
+    /**
+     * 补全状态栏的高度
+     *
+     * @receiver View
+     */
+    fun View.paddingWithStatusBar() {
+        // Adds to the current top padding, so calling this twice adds the height twice.
+        setPaddingTop(paddingTop + getStatusBarHeight())
+    }
+
+    /**
+     * 获取状态栏高度
+     */
+    fun View.getStatusBarHeight(): Int {
+        // Gives 0 on platforms without this dimension, which leaves the padding unchanged.
+        val resourceId =
+            context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+
+    private fun View.setPaddingTop(size: Int) {
+        setPadding(paddingLeft, size, paddingRight, paddingBottom)
+    }
+
+    /**
+     * dp转px
+     *
+     * @receiver View
+     */
+    fun View.dp2px(dp: Int): Float {
+        return ContextUtils.dp2px(context, dp)
+    }
+
+    fun View.px2dp(px: Float): Float {
+        return ContextUtils.px2dp(context, px)
+    }
+
+    fun View.dp2px(dp: Float): Float {
+        return ContextUtils.dp2px(context, dp)
+    }
+
+    fun View.dp2pxI(dp: Int): Int {
+        return dp2pxI(dp.toFloat())
+    }
+
+    fun View.dp2pxI(dp: Float): Int {
+        return ContextUtils.dp2pxI(context, dp)
+    }
+
+    fun View.sp2px(sp: Float): Float {
+        return ContextUtils.sp2px(context, sp)
+    }
+
+    fun View.sp2px(sp: Int): Float {
+        return ContextUtils.sp2px(context, sp)
+    }
+
+
+
+    /**
+     * 监听Enter键盘
+     *
+     * @receiver EditText
+     * @param listener Function1<EditText, Boolean>
+     */
+    fun EditText.onEnter(listener: (EditText) -> Boolean) {
+        // Key code 66 is KeyEvent.KEYCODE_ENTER. Only the key-up is passed to the listener, so one
+        // press calls it once, and its result says whether the event is consumed. Key-down returns
+        // false and goes on to default handling.
+        setOnKeyListener { _, keyCode, event ->
+            if (keyCode == 66 && event.action == KeyEvent.ACTION_UP) listener.invoke(this) else false
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.peltenia.jsfk_hotel.ui.hotelQualifications.fragment.certificate
+
+import android.view.View
+import com.peltenia.jsfk_hotel.ui.hotelQualifications.HotelQualificationsActivity
+
+internal class IdenAuthImageClick(private val fragment: HotelIdentificationInfoEditFragment) :
+    (View) -> Unit {
+    /**
+     * A non-blank URL means an image is already uploaded, so the tap previews it; otherwise it
+     * starts upload slot 4.
+     */
+    override fun invoke(view: View) {
+        if (fragment.uploadImgIdenAuthUrl.isNotBlank()) {
+            (fragment.requireActivity() as HotelQualificationsActivity)
+                .previewImage(listOf(fragment.uploadImgIdenAuthUrl))
+        } else {
+            fragment.uploadImage(4)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.peltenia.jsfk_hotel.ui.hotelQualifications.fragment.certificate
+
+import android.view.View
+import com.peltenia.jsfk_hotel.ui.hotelQualifications.HotelQualificationsActivity
+
+internal class ShouImageClick(private val fragment: HotelIdentificationInfoEditFragment) :
+    (View) -> Unit {
+    /**
+     * A non-blank URL means an image is already uploaded, so the tap previews it; otherwise it
+     * starts upload slot 3.
+     */
+    override fun invoke(view: View) {
+        if (fragment.uploadImgShouUrl.isNotBlank()) {
+            (fragment.requireActivity() as HotelQualificationsActivity)
+                .previewImage(listOf(fragment.uploadImgShouUrl))
+        } else {
+            fragment.uploadImage(3)
+        }
+    }
+}

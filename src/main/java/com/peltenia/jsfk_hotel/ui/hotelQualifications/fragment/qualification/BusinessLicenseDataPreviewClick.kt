@@ -1,0 +1,16 @@
+package com.peltenia.jsfk_hotel.ui.hotelQualifications.fragment.qualification
+
+import android.view.View
+import com.peltenia.jsfk_hotel.bean.information.qualification.HotelQualifications
+
+internal class BusinessLicenseDataPreviewClick(
+    val activity: HotelQualExamineInfoActivity,
+    private val qualifications: HotelQualifications?
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // If the log, license data or image is null, one empty string is passed, so the list
+        // always holds one entry.
+        activity.previewImage(listOf(qualifications?.hotelAuthLog?.businessLicenseData?.descriptionImg ?: ""))
+    }
+
+}
