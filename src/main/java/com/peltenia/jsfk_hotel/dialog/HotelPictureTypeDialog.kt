@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.adapter.information.picture.HotelPictureTypeAdapter
 import com.peltenia.jsfk_hotel.bean.information.image.HotelPictureType
 import com.peltenia.jsfk_hotel.databinding.DialogHotelPictureTypeBinding
@@ -48,7 +48,7 @@ class HotelPictureTypeDialog(private val activity: BaseActivity, private val sel
                     // retry.
                     cancel()
                 }
-                activity.toast(resp.msg, resp.success())
+                ContextUtils.toast(activity, resp.msg, resp.success())
             }
         }
     }
@@ -72,7 +72,7 @@ class HotelPictureTypeDialog(private val activity: BaseActivity, private val sel
                     // selectMode null.
                     resp.data.firstOrNull()?.let { changeItem(it) }
                 } else {
-                    activity.toast(resp.msg)
+                    ContextUtils.toast(activity, resp.msg)
                 }
             }
         }

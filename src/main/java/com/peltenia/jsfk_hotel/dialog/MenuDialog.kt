@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltenia.jsfk.common.adapter.TextAdapter
 import com.peltenia.jsfk.common.adapter.TextViewHolder
-import com.peltenia.jsfk.common.utils.ContextUtils.dp2pxI
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.Rule
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.databinding.DialogMenuBinding
@@ -27,7 +27,7 @@ open class MenuDialog(context: Context) : CommonBottomSheet(context) {
         if (PhoneUtils.isHuaWei()) {
             binding.llContainer.setPadding(
                 binding.llContainer.paddingLeft, binding.llContainer.paddingTop,
-                binding.llContainer.paddingRight, context.dp2pxI(16)
+                binding.llContainer.paddingRight, ContextUtils.dp2pxI(context, 16)
             )
         }
     }
@@ -107,7 +107,7 @@ open class MenuDialog(context: Context) : CommonBottomSheet(context) {
             return TextAdapter.TextViewCreator(context, true)
                 .setTextGravityCenterHorizontal()
                 .setTextSize(14f)
-                .setPaddingVertical(context.dp2pxI(12))
+                .setPaddingVertical(ContextUtils.dp2pxI(context, 12))
                 .setTextColorState(R.color.text_text_primary)
                 .setBackgroundResource(R.drawable.border_bottom_bg_light, viewType == 0)
                 .create()

@@ -23,8 +23,7 @@ import com.peltenia.jsfk.common.recycler.HorizontalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.ui.BitmapUtils.saveBitmap
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
-import com.peltenia.jsfk.common.utils.CustomViewUtils.loadImage
+import com.peltenia.jsfk.common.utils.CustomViewUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.QrCodeInfo
 import com.peltenia.jsfk_hotel.databinding.DialogPromoteQrCodeBinding
@@ -123,7 +122,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
         // Checked before the loading dialog is created, so nothing is left spinning when WeChat is
         // missing.
         if (!ContextUtils.appIsInstall(context, "com.tencent.mm")) {
-            activity.toast("请安装微信")
+            ContextUtils.toast(activity, "请安装微信")
             return
         }
         val loadingDialogManager = LoadingDialogManager(activity, "加载中")
@@ -141,7 +140,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
                 // Set on ShareHelper itself, not on the shareHelper instance, after the share has
                 // been started.
                 ShareHelper.setCallback {
-                    activity.toast(if (it) "分享成功" else "分享失败")
+                    ContextUtils.toast(activity, if (it) "分享成功" else "分享失败")
                 }
             }
         }
@@ -207,9 +206,9 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
         ) {
             // A null item leaves the holder as it was last bound.
             item ?: return
-            binding.background.loadImage(item.background)
+            CustomViewUtils.loadImage(binding.background, item.background)
             binding.title.setTextColor(item.color)
-            binding.qrCode.loadImage(qrCodeInfo.url)
+            CustomViewUtils.loadImage(binding.qrCode, qrCodeInfo.url)
             // GONE rather than INVISIBLE, so the hidden button takes up no space in the captured
             // image.
             binding.copy.visibility = if (hasCopy) View.VISIBLE else View.GONE

@@ -11,13 +11,13 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.MemberListAdapter
 import com.peltenia.jsfk_hotel.bean.room.params.ParamOptionItem
 import com.peltenia.jsfk_hotel.databinding.ActivityMemberListBinding
 import com.peltenia.jsfk_hotel.model.AccountViewModel
-import com.peltenia.jsfk_hotel.utils.ContextJump.Companion.jump
+import com.peltenia.jsfk_hotel.utils.ContextJump
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 import kotlinx.coroutines.launch
@@ -51,11 +51,11 @@ class MemberListActivity : BaseActivity() {
                     if (resp.success()) {
                         //刷新列表
                         getMemberList(1)
-                        jump(MemberInfoActivity::class.java).put("id", res.id).go()
+                        ContextJump.jump(this@MemberListActivity, MemberInfoActivity::class.java).put("id", res.id).go()
                     }
                     // Shown whether or not the request succeeded, so the user sees the server's
                     // message either way.
-                    toast(resp.msg)
+                    ContextUtils.toast(this@MemberListActivity, resp.msg)
                 }
             }
         }.also { adapter ->

@@ -107,7 +107,7 @@ class SelectBankListActivity : BaseActivity() {
                     // On failure the list and empty view are left as they were and only the
                     // message is shown.
                     with(ContextUtils) {
-                        this@SelectBankListActivity.toast(it.msg)
+                        toast(this@SelectBankListActivity, it.msg)
                     }
                 }
             }

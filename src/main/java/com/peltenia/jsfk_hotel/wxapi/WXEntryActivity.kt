@@ -71,7 +71,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
 			finishAfterTransition()
 		} else {
 			//登陆失败
-			with(ContextUtils) { toast("授权失败") }
+			ContextUtils.toast(this@WXEntryActivity, "授权失败")
 			finishAfterTransition()
 		}
 	}

@@ -10,7 +10,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.peltenia.jsfk.common.StaticDataHelper
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 
 open class BaseFragment : Fragment() {
@@ -43,7 +42,7 @@ open class BaseFragment : Fragment() {
         // callers may run on any thread.
         activity?.let {
             it.runOnUiThread {
-                it.toast(message, state, time)
+                ContextUtils.toast(it, message, state, time)
             }
         }
     }

@@ -14,10 +14,10 @@ import java.io.IOException
 object BitmapUtils {
 
     // 等比例缩放
-    fun Bitmap.scaleSize(scale: Float): Bitmap {
+    fun scaleSize(bitmap: Bitmap, scale: Float): Bitmap {
         val matrix = Matrix()
         matrix.postScale(scale, scale) //长和宽放大缩小的比例
-        return Bitmap.createBitmap(this, 0, 0, this.width, this.height, matrix, true)
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
     // 保存
@@ -47,7 +47,7 @@ object BitmapUtils {
             }
             return true
         } catch (e: IOException) {
-            context.toast("文件保存失败，请重试")
+            toast(context, "文件保存失败，请重试")
             Log.e("TAG", "saveBitmap: ${e.message}", e)
             Log.e("BitmapUtils.saveBitmap", "[48] ${e.message}", e)
         }

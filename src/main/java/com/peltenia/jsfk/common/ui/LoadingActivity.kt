@@ -3,7 +3,7 @@ package com.peltenia.jsfk.common.ui
 import android.os.Bundle
 import com.peltenia.jsfk.common.R
 import com.peltenia.jsfk.common.databinding.ActivityLoadingBinding
-import com.peltenia.jsfk.common.utils.BroadcastUtils.registerBroadcastSimple
+import com.peltenia.jsfk.common.utils.BroadcastUtils
 
 class LoadingActivity : BaseActivity() {
 
@@ -18,7 +18,7 @@ class LoadingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = bindContentView(R.layout.activity_loading)
         // Receiving loadingViewCancel is the only way to set canClose and close the screen.
-        registerBroadcastSimple("loadingViewCancel") {
+        BroadcastUtils.registerBroadcastSimple(this, "loadingViewCancel") {
             canClose = true
             finishAfterTransition()
         }

@@ -22,15 +22,15 @@ object BroadcastUtils {
     /**
      * 监听广播
      */
-    fun ComponentActivity.registerBroadcastSimple(name: String?, callback: (Intent?) -> Unit) {
+    fun registerBroadcastSimple(activity: ComponentActivity, name: String?, callback: (Intent?) -> Unit) {
         val broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 callback(intent)
             }
         }
-        val broadcastManager = LocalBroadcastManager.getInstance(this)
+        val broadcastManager = LocalBroadcastManager.getInstance(activity)
         // 随生命周期注册与注销
-        lifecycle.addObserver(object : DefaultLifecycleObserver {
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)
                 broadcastManager.registerReceiver(

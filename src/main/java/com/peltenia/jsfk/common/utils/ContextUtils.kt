@@ -17,30 +17,35 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object ContextUtils {
-    fun Context.toast(
+    fun toast(
+        context: Context,
         message: String?,
         time: Long = 1500
     ) {
         toast(
+            context,
             message,
             ToastState.NORMAL,
             time
         )
     }
 
-    fun Context.toast(
+    fun toast(
+        context: Context,
         message: String?,
         success: Boolean,
         time: Long = 1500
     ) {
         toast(
+            context,
             message,
             if (success) ToastState.SUCCESS else ToastState.FAIL,
             time
         )
     }
 
-    fun Context.toast(
+    fun toast(
+        context: Context,
         message: String?,
         state: ToastState = ToastState.NORMAL,
         time: Long = 1500
@@ -54,7 +59,7 @@ object ContextUtils {
         // Starting an activity can throw, for example from a non-activity context without a
         // new-task flag; the failure is only logged.
         try {
-            val intent = Intent(this, DialogActivity::class.java)
+            val intent = Intent(context, DialogActivity::class.java)
             // State code passed to DialogActivity: 1 normal, 2 success, 3 fail
             val toastState = when (state) {
                 ToastState.NORMAL -> 1
@@ -64,7 +69,7 @@ object ContextUtils {
             intent.putExtra("text", message)
             intent.putExtra("state", toastState)
             intent.putExtra("time", time)
-            startActivity(intent)
+            context.startActivity(intent)
         } catch (e: Exception) {
             Log.e("ContextUtils.kt", "toast: ${e.message}",e)
         }
@@ -73,38 +78,38 @@ object ContextUtils {
     /**
      * A missing package raises NameNotFoundException, which becomes null and so false.
      */
-    fun Context.appIsInstall(packageName: String): Boolean =
+    fun appIsInstall(context: Context, packageName: String): Boolean =
         (try {
-            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+            context.packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             null
         }) != null
 
-    fun Context.dp2px(dp: Int): Float =
-        dp2px(dp.toFloat())
+    fun dp2px(context: Context, dp: Int): Float =
+        dp2px(context, dp.toFloat())
 
-    fun Context.dp2px(dp: Float): Float =
-        dp * resources.displayMetrics.density
+    fun dp2px(context: Context, dp: Float): Float =
+        dp * context.resources.displayMetrics.density
 
-    fun Context.px2dp(px: Float): Float =
-        px / resources.displayMetrics.density
+    fun px2dp(context: Context, px: Float): Float =
+        px / context.resources.displayMetrics.density
 
-    fun Context.dp2pxI(dp: Int): Int =
-        dp2pxI(dp.toFloat())
+    fun dp2pxI(context: Context, dp: Int): Int =
+        dp2pxI(context, dp.toFloat())
 
     /**
      * Adds 0.5 before truncating to round to the nearest pixel: 10 dp at density 2.75 is 27.5,
      * giving 28.
      */
-    fun Context.dp2pxI(dp: Float): Int =
-        (dp2px(dp) + 0.5).toInt()
+    fun dp2pxI(context: Context, dp: Float): Int =
+        (dp2px(context, dp) + 0.5).toInt()
 
-    fun Context.sp2px(sp: Int): Float =
-        sp2px(sp.toFloat())
+    fun sp2px(context: Context, sp: Int): Float =
+        sp2px(context, sp.toFloat())
 
-    fun Context.sp2px(sp: Float): Float =
-        sp * resources.displayMetrics.scaledDensity
+    fun sp2px(context: Context, sp: Float): Float =
+        sp * context.resources.displayMetrics.scaledDensity
 
 
     /**

@@ -53,34 +53,34 @@ object CustomViewUtils {
     fun ImageView.loadRoundImage(src: String?, radius: Int = 24, placeholder: Drawable? = null) {
         Glide.with(this)
             .load(src)
-            .transform(RoundedCorners(dp2pxI(radius)))
+            .transform(RoundedCorners(dp2pxI(this, radius)))
             .placeholder(placeholder)
             .into(this)
     }
 
-    fun ImageView.loadImage(src: String?, defaultRes: Int? = R.mipmap.ic_image_default) {
-        Glide.with(this)
+    fun loadImage(imageView: ImageView, src: String?, defaultRes: Int? = R.mipmap.ic_image_default) {
+        Glide.with(imageView)
             .load(src)
-            .placeholder(getPlaceholderImage(defaultRes))
-            .error(getPlaceholderImage(defaultRes))
+            .placeholder(imageView.getPlaceholderImage(defaultRes))
+            .error(imageView.getPlaceholderImage(defaultRes))
             .fitCenter()
-            .into(this)
+            .into(imageView)
     }
 
-    fun ImageView.loadImage(res: Int?, defaultRes: Int? = R.mipmap.ic_image_default) {
-        Glide.with(this)
+    fun loadImage(imageView: ImageView, res: Int?, defaultRes: Int? = R.mipmap.ic_image_default) {
+        Glide.with(imageView)
             .load(res)
-            .placeholder(getPlaceholderImage(defaultRes))
-            .error(getPlaceholderImage(defaultRes))
-            .into(this)
+            .placeholder(imageView.getPlaceholderImage(defaultRes))
+            .error(imageView.getPlaceholderImage(defaultRes))
+            .into(imageView)
     }
 
-    fun ImageView.loadImage(uri: Uri?, defaultRes: Int? = R.mipmap.ic_image_default) {
-        Glide.with(this)
+    fun loadImage(imageView: ImageView, uri: Uri?, defaultRes: Int? = R.mipmap.ic_image_default) {
+        Glide.with(imageView)
             .load(uri)
-            .placeholder(getPlaceholderImage(defaultRes))
-            .error(getPlaceholderImage(defaultRes))
-            .into(this)
+            .placeholder(imageView.getPlaceholderImage(defaultRes))
+            .error(imageView.getPlaceholderImage(defaultRes))
+            .into(imageView)
     }
 
     /**

@@ -21,10 +21,10 @@ object DateUtils {
      * A blank string gives null. A non-blank string that does not match yyyy-MM-dd makes parse
      * throw ParseException.
      */
-    fun String.toDate(): Date? {
-        return if (isBlank()) {
+    fun toDate(date: String): Date? {
+        return if (date.isBlank()) {
             null
-        } else SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE).parse(this)
+        } else SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE).parse(date)
     }
 
 
@@ -36,8 +36,8 @@ object DateUtils {
         return formatDate("yyyy" + "年" + "MM" + "月" + "dd" + "日")
     }
 
-    fun Long.getDateTime(dateJoin: String = "-", timeJoin: String = ":", space: String = " "): String {
-        return formatDate("yyyy" + dateJoin + "MM" + dateJoin + "dd" + space + "HH" + timeJoin + "mm" + timeJoin + "ss")
+    fun getDateTime(time: Long, dateJoin: String = "-", timeJoin: String = ":", space: String = " "): String {
+        return time.formatDate("yyyy" + dateJoin + "MM" + dateJoin + "dd" + space + "HH" + timeJoin + "mm" + timeJoin + "ss")
     }
 
     fun Long.getDateTimeShort(dateJoin: String = "-", timeJoin: String = ":", space: String = " "): String {
@@ -52,12 +52,12 @@ object DateUtils {
         return formatDate("MM" + "月" + "dd" + "日")
     }
 
-    fun Long.getDate(join: String = "-"): String {
-        return formatDate("yyyy" + join + "MM" + join + "dd")
+    fun getDate(time: Long, join: String = "-"): String {
+        return time.formatDate("yyyy" + join + "MM" + join + "dd")
     }
 
-    fun Long.getHour(): String {
-        return formatDate("HH")
+    fun getHour(time: Long): String {
+        return time.formatDate("HH")
     }
 
     fun Long.getTime(join: String = "."): String {
@@ -91,20 +91,20 @@ object DateUtils {
         return "${with(NumberUtils) { month.numberFormat() }}月${with(NumberUtils) { day.numberFormat() }}日"
     }
 
-    fun Long.getWeek(): String {
-        val instance = withCalender()
-        return instance.getWeek()
+    fun getWeek(time: Long): String {
+        val instance = time.withCalender()
+        return getWeek(instance)
     }
 
-    fun Calendar.getWeek(): String {
-        val dayOfWeek = get(Calendar.DAY_OF_WEEK)
+    fun getWeek(calendar: Calendar): String {
+        val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 lines it up with weeks, which
         // starts at Sunday.
         return weeks[dayOfWeek - 1]
     }
 
-    fun Calendar.getDay(): Int {
-        val day = get(Calendar.DATE)
+    fun getDay(calendar: Calendar): Int {
+        val day = calendar.get(Calendar.DATE)
         return day
     }
 
@@ -118,8 +118,8 @@ object DateUtils {
         return year
     }
 
-    fun Calendar.getHour(): Int {
-        val hour = get(Calendar.HOUR_OF_DAY)
+    fun getHour(calendar: Calendar): Int {
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
         return hour
     }
 
@@ -145,7 +145,7 @@ object DateUtils {
             if (instance.getMonth() > getMonth()) {
                 return false
             } else if (instance.getMonth() == getMonth()) {
-                if (instance.getDay() > getDay()) {
+                if (getDay(instance) > getDay(this)) {
                     return false
                 }
             }
@@ -166,7 +166,7 @@ object DateUtils {
             if (instance.getMonth() < getMonth()) {
                 return false
             } else if (instance.getMonth() == getMonth()) {
-                if (instance.getDay() <= getDay()) {
+                if (getDay(instance) <= getDay(this)) {
                     return false
                 }
             }
@@ -186,7 +186,7 @@ object DateUtils {
         if (calendar == null) {
             return false
         }
-        return calendar.getYear() == getYear() && calendar.getMonth() == getMonth() && calendar.getDay() == getDay()
+        return calendar.getYear() == getYear() && calendar.getMonth() == getMonth() && getDay(calendar) == getDay(this)
     }
 
 
@@ -219,33 +219,33 @@ object DateUtils {
     /**
      * The day count is raised to at least min. A null date gives "*" followed by unit.
      */
-    fun Calendar.distance(date: Calendar?, unit: String, min: Int = 1): String {
+    fun distance(calendar: Calendar, date: Calendar?, unit: String, min: Int = 1): String {
         return if (date != null) {
-            "${max(min, minus(date))}${unit}"
+            "${max(min, calendar.minus(date))}${unit}"
         } else "*${unit}"
     }
 
-    fun Long.distance(date: Long, unit: String, min: Int = 1): String {
-        return withCalender().distance(date.withCalender(), unit, min)
+    fun distance(time: Long, date: Long, unit: String, min: Int = 1): String {
+        return distance(time.withCalender(), date.withCalender(), unit, min)
     }
 
     /**
      * This always returns at least 1, even for the same day or a past date.
      */
-    fun Calendar.distance(date: Calendar): Int {
-        return max(1, minus(date))
+    fun distance(calendar: Calendar, date: Calendar): Int {
+        return max(1, calendar.minus(date))
     }
 
-    fun Long.distance(date: Long): Int {
-        return withCalender().distance(date.withCalender())
+    fun distance(time: Long, date: Long): Int {
+        return distance(time.withCalender(), date.withCalender())
     }
 
 
     /**
      * Here min defaults to 0, unlike the Long and Calendar overloads, which default to 1.
      */
-    fun Date.distance(date: Date, unit: String, min: Int = 0): String {
-        return time.withCalender().distance(date.time.withCalender(), unit, min)
+    fun distance(start: Date, date: Date, unit: String, min: Int = 0): String {
+        return distance(start.time.withCalender(), date.time.withCalender(), unit, min)
     }
 
     fun Long.withCalender(areaHours: Int = 0): Calendar {
@@ -272,17 +272,17 @@ object DateUtils {
         return formatDate(false, true, true, true, true, false, dateJoin, timeJoin, space)
     }
 
-    fun Calendar.getDateTime(dateJoin: String = "-", timeJoin: String = ".", space: String = " "): String {
-        return formatDate(true, true, true, true, true, true, dateJoin, timeJoin, space)
+    fun getDateTime(calendar: Calendar, dateJoin: String = "-", timeJoin: String = ".", space: String = " "): String {
+        return calendar.formatDate(true, true, true, true, true, true, dateJoin, timeJoin, space)
     }
 
 
-    fun Calendar.getDate(join: String = "-"): String {
-        return formatDate(true, true, true, false, false, false, join, ".", " ")
+    fun getDate(calendar: Calendar, join: String = "-"): String {
+        return calendar.formatDate(true, true, true, false, false, false, join, ".", " ")
     }
 
-    fun Calendar.getMonthDayDate(join: String = "-"): String {
-        return formatDate(false, true, true, false, false, false, join, ".", " ")
+    fun getMonthDayDate(calendar: Calendar, join: String = "-"): String {
+        return calendar.formatDate(false, true, true, false, false, false, join, ".", " ")
     }
 
     fun Calendar.getTime(join: String = "."): String {
@@ -312,13 +312,13 @@ object DateUtils {
             if (day) format += dateJoin
         }
         if (day) {
-            format += with(NumberUtils) { getDay().numberFormat() }
+            format += with(NumberUtils) { getDay(this@formatDate).numberFormat() }
         }
         if (format.isNotEmpty() && (hour || minute || second)) {
             format += space
         }
         if (hour) {
-            format += with(NumberUtils) { getHour().numberFormat() }
+            format += with(NumberUtils) { getHour(this@formatDate).numberFormat() }
             if (minute) format += timeJoin
         }
         if (minute) {
@@ -345,8 +345,8 @@ object DateUtils {
     fun Calendar.set(calendar: Calendar) {
         set(Calendar.YEAR, calendar.getYear())
         set(Calendar.MONTH, calendar.getMonth())
-        set(Calendar.DATE, calendar.getDay())
-        set(Calendar.HOUR_OF_DAY, calendar.getHour())
+        set(Calendar.DATE, getDay(calendar))
+        set(Calendar.HOUR_OF_DAY, getHour(calendar))
         set(Calendar.MINUTE, calendar.getMinute())
         set(Calendar.SECOND, calendar.getSecond())
     }

@@ -4,5 +4,5 @@ object Rule {
     /**
      * Both null and false select f.
      */
-    fun <T : Any> Boolean?.tf(t: T, f: T): T = if (this == true) t else f
+    fun <T : Any> tf(condition: Boolean?, t: T, f: T): T = if (condition == true) t else f
 }

@@ -204,10 +204,10 @@ class SPUtils private constructor(context: Context, name: String) {
          * @param name String
          * @return SPUtils
          */
-        fun Application.getSp(name: String): SPUtils {
+        fun getSp(application: Application, name: String): SPUtils {
             // Check then insert without a lock; two threads asking for a new name at the same time
             // may each build an instance, and the last one stored wins.
-            return spInstance[name] ?: SPUtils(this, name).apply {
+            return spInstance[name] ?: SPUtils(application, name).apply {
                 spInstance[name] = this
             }
         }
@@ -219,10 +219,10 @@ class SPUtils private constructor(context: Context, name: String) {
          * @param name String
          * @return SPUtils
          */
-        fun Context.getSp(name: String): SPUtils {
+        fun getSp(context: Context, name: String): SPUtils {
             // The application context is stored instead of the given one, so a cached instance
             // does not hold an Activity.
-            return spInstance[name] ?: SPUtils(applicationContext, name).apply {
+            return spInstance[name] ?: SPUtils(context.applicationContext, name).apply {
                 spInstance[name] = this
             }
         }

@@ -16,8 +16,8 @@ object SystemUtils {
      * @receiver Activity
      * @return Int
      */
-    fun Activity.getVersionCode(): Int {
-        return packageManager.getPackageInfo(packageName, 0).versionCode
+    fun getVersionCode(activity: Activity): Int {
+        return activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
     }
 
     /**
@@ -26,8 +26,8 @@ object SystemUtils {
      * @receiver Activity
      * @return String
      */
-    fun Activity.getVersionName(): String? {
-        return packageManager.getPackageInfo(packageName, 0).versionName
+    fun getVersionName(activity: Activity): String? {
+        return activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
     }
 
     /**
@@ -73,10 +73,10 @@ object SystemUtils {
     /**
      * 获取状态栏高度
      */
-    fun Activity.getStatusBarHeight(): Int {
-        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    fun getStatusBarHeight(activity: Activity): Int {
+        val resourceId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
         // Returns 0 when the platform has no such dimension.
-        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+        return if (resourceId > 0) activity.resources.getDimensionPixelSize(resourceId) else 0
     }
 
     /**
@@ -94,11 +94,11 @@ object SystemUtils {
      *
      * @return 如果存在就属性高度，不存在就为0
      */
-    fun Activity.getNavigationBarHeight(): Int {
-        val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+    fun getNavigationBarHeight(activity: Activity): Int {
+        val resourceId = activity.resources.getIdentifier("navigation_bar_height", "dimen", "android")
         // Gives 0 when no bar view is present, even if the dimension exists.
-        return if (hasNavigationBar() && resourceId > 0) {
-            resources.getDimensionPixelSize(resourceId)
+        return if (activity.hasNavigationBar() && resourceId > 0) {
+            activity.resources.getDimensionPixelSize(resourceId)
         } else 0
     }
 
@@ -107,7 +107,7 @@ object SystemUtils {
      *
      * @receiver View
      */
-    fun View.hideKeyBoard() {
-        QMUIKeyboardHelper.hideKeyboard(this)
+    fun hideKeyBoard(view: View) {
+        QMUIKeyboardHelper.hideKeyboard(view)
     }
 }

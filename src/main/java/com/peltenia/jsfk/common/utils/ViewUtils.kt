@@ -42,9 +42,9 @@ object ViewUtils {
      *
      * @receiver View
      */
-    fun View.paddingWithStatusBar() {
+    fun paddingWithStatusBar(view: View) {
         // Adds to the current top padding, so calling this twice adds the height twice.
-        setPaddingTop(paddingTop + getStatusBarHeight())
+        view.setPaddingTop(view.paddingTop + view.getStatusBarHeight())
     }
 
     /**
@@ -67,32 +67,32 @@ object ViewUtils {
      *
      * @receiver View
      */
-    fun View.dp2px(dp: Int): Float {
-        return ContextUtils.dp2px(context, dp)
+    fun dp2px(view: View, dp: Int): Float {
+        return ContextUtils.dp2px(view.context, dp)
     }
 
     fun View.px2dp(px: Float): Float {
         return ContextUtils.px2dp(context, px)
     }
 
-    fun View.dp2px(dp: Float): Float {
-        return ContextUtils.dp2px(context, dp)
+    fun dp2px(view: View, dp: Float): Float {
+        return ContextUtils.dp2px(view.context, dp)
     }
 
-    fun View.dp2pxI(dp: Int): Int {
-        return dp2pxI(dp.toFloat())
+    fun dp2pxI(view: View, dp: Int): Int {
+        return dp2pxI(view, dp.toFloat())
     }
 
-    fun View.dp2pxI(dp: Float): Int {
-        return ContextUtils.dp2pxI(context, dp)
+    fun dp2pxI(view: View, dp: Float): Int {
+        return ContextUtils.dp2pxI(view.context, dp)
     }
 
-    fun View.sp2px(sp: Float): Float {
-        return ContextUtils.sp2px(context, sp)
+    fun sp2px(view: View, sp: Float): Float {
+        return ContextUtils.sp2px(view.context, sp)
     }
 
-    fun View.sp2px(sp: Int): Float {
-        return ContextUtils.sp2px(context, sp)
+    fun sp2px(view: View, sp: Int): Float {
+        return ContextUtils.sp2px(view.context, sp)
     }
 
 
@@ -103,12 +103,12 @@ object ViewUtils {
      * @receiver EditText
      * @param listener Function1<EditText, Boolean>
      */
-    fun EditText.onEnter(listener: (EditText) -> Boolean) {
+    fun onEnter(editText: EditText, listener: (EditText) -> Boolean) {
         // Key code 66 is KeyEvent.KEYCODE_ENTER. Only the key-up is passed to the listener, so one
         // press calls it once, and its result says whether the event is consumed. Key-down returns
         // false and goes on to default handling.
-        setOnKeyListener { _, keyCode, event ->
-            if (keyCode == 66 && event.action == KeyEvent.ACTION_UP) listener.invoke(this) else false
+        editText.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == 66 && event.action == KeyEvent.ACTION_UP) listener.invoke(editText) else false
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.BillDetailList
@@ -24,7 +24,7 @@ class BillDetailListAdapter :
         RoleCheckUtils(context).checkRoleEnable(holder.itemView)
         // Serial numbers start at 1, e.g. position 0 shows as the first entry.
         holder.dataBinding?.tvSerialNum?.text =
-            NumberUtils.numberFormat(holder.absoluteAdapterPosition + 1).toString()
+            (holder.absoluteAdapterPosition + 1).numberFormat().toString()
         holder.dataBinding?.tvNo?.text = item.orderno.toString()
         holder.dataBinding?.tvStatus?.text = item.statusText.toString()
         holder.dataBinding?.tvType?.text = item.isBusyText.toString()

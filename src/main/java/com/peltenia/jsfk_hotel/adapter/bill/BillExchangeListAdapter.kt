@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.BillExchangeList
@@ -24,7 +24,7 @@ class BillExchangeListAdapter :
         // Re-run on each bind since recycled rows keep whatever enabled state they last had.
         RoleCheckUtils(context).checkRoleEnable(holder.itemView)
         holder.dataBinding?.tvSerialNum?.text =
-            NumberUtils.numberFormat(holder.absoluteAdapterPosition + 1).toString()
+            (holder.absoluteAdapterPosition + 1).numberFormat().toString()
         holder.dataBinding?.tvTime?.text = item.applyTimeText.toString()
         holder.dataBinding?.tvExchangeFee?.text = item.amountExchange.toString()
         holder.dataBinding?.tvStatus?.let {

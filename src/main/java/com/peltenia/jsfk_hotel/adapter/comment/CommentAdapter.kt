@@ -46,7 +46,7 @@ class CommentAdapter(val clickListener: (widgetId: Int, data: Comment?, userCall
         RoleCheckUtils(holder.itemView.context).checkRoleEnable(holder.itemView)
         val bean = getItem(position)
         holder.binding.apply {
-            with(CustomViewUtils) { ivUserHead.loadImage(bean?.member?.avatar ?: "") }
+            CustomViewUtils.loadImage(ivUserHead, bean?.member?.avatar ?: "")
             tvName.text = bean?.member?.nicknameText ?: "匿名用户"
             tvTimeIn.text = "${bean?.thisOrder?.rzHxTime}入住  ${bean?.thisOrder?.roomName}"
             tvEvalTime.text = "${bean?.createTimeText}评论"
@@ -73,7 +73,7 @@ class CommentAdapter(val clickListener: (widgetId: Int, data: Comment?, userCall
             // list and toggle match the new size. The add is skipped when bean or evaluateReply is
             // null, but the row is still rebound.
             fun notify(content: String) = bean?.evaluateReply?.add(
-                CommentReply(content, null, null, with(DateUtils) { Calendar.getInstance().getDate() }))
+                CommentReply(content, null, null, DateUtils.getDate(Calendar.getInstance())))
                 .also { notifyItemChanged(holder.absoluteAdapterPosition) }
             evalImgAdapter.run {
                 setNewInstance(bean?.imageText ?: mutableListOf())

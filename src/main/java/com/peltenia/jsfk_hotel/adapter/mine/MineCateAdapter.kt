@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.peltenia.jsfk.common.utils.ViewUtils.dp2pxI
+import com.peltenia.jsfk.common.utils.ViewUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.mine.MineCate
@@ -23,7 +23,7 @@ class MineCateAdapter(
         if (isLayoutParams) {
             holder.itemView.apply {
                 layoutParams.width =
-                    (CommUtils.getScreenWidth(context as Activity) - dp2pxI(32)) / 4
+                    (CommUtils.getScreenWidth(context as Activity) - ViewUtils.dp2pxI(this, 32)) / 4
             }
         }
         // A null icon falls back to the gold icon and a null title to an empty string, so a

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.mine.MineMenu
-import com.peltenia.jsfk_hotel.utils.ContextJump.Companion.jump
+import com.peltenia.jsfk_hotel.utils.ContextJump
 
 /**
  * Renders one menu section with a nested list of MineCate entries. Taps on certain titles go to
@@ -57,7 +57,7 @@ class MineMenuAdapter(
                         return@setOnItemClickListener
                     }
                 }
-                adapter.data[position].cls?.let { context.jump(it).go() }
+                adapter.data[position].cls?.let { ContextJump.jump(context, it).go() }
             }
         }
     }

@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.peltenia.jsfk.common.adapter.BindingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.policy.BreakfastApplyTime
 import com.peltenia.jsfk_hotel.databinding.ItemHotelBreakfastApplyTimeBinding
@@ -155,7 +155,7 @@ class HotelBreakfastApplyTimeAdapter(private val activity: Activity): BindingAda
                         }
                         endTime = endTimeVal
                         binding.timeEnd.text = "${TextUtils.formatNumber(hour)}:${TextUtils.formatNumber(minute)}"
-                        it.time = mutableListOf("${startTime?.hour?.let { h -> TextUtils.formatNumber(h) } ?: "00"}:${startTime?.minute?.let { m -> NumberUtils.numberFormat(m) } ?: "00"}","${endTime?.hour?.let { h -> NumberUtils.numberFormat(h) } ?: "00"}:${endTime?.minute?.let { m -> NumberUtils.numberFormat(m) } ?: "00"}")
+                        it.time = mutableListOf("${startTime?.hour?.let { h -> TextUtils.formatNumber(h) } ?: "00"}:${startTime?.minute?.let { m -> m.numberFormat() } ?: "00"}","${endTime?.hour?.let { h -> h.numberFormat() } ?: "00"}:${endTime?.minute?.let { m -> m.numberFormat() } ?: "00"}")
                     }
                 }.show()
             }

@@ -3,13 +3,13 @@ package com.peltenia.jsfk_hotel.adapter.room
 import com.peltenia.jsfk.common.adapter.BindingPagingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
 import com.peltenia.jsfk.common.adapter.PagingDiffCallback
-import com.peltenia.jsfk.common.utils.CustomViewUtils.loadImage
-import com.peltenia.jsfk.common.utils.role.RoleCheckUtils.Companion.ifHasRole
+import com.peltenia.jsfk.common.utils.CustomViewUtils
+import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.room.HourRoomInfo
 import com.peltenia.jsfk_hotel.databinding.ItemHourRoomBinding
 import com.peltenia.jsfk_hotel.ui.room.HourRoomEditActivity
-import com.peltenia.jsfk_hotel.utils.ContextJump.Companion.jump
+import com.peltenia.jsfk_hotel.utils.ContextJump
 
 /**
  * 钟点房列表
@@ -32,7 +32,7 @@ class HourRoomAdapter(private val changeIsOn: (HourRoomInfo,Function1<Int,Unit>)
             // Only the first image is shown; with no images the view keeps whatever it last
             // loaded.
             if (it.imgText.isNullOrEmpty().not()) {
-                binding.img.loadImage(it.imgText?.get(0)?:"")
+                CustomViewUtils.loadImage(binding.img, it.imgText?.get(0)?:"")
             }
             binding.name.text = "连住${it.hours}小时 | ${it.room_name}"
             val hours = (it.hours ?: 0)
@@ -64,17 +64,17 @@ class HourRoomAdapter(private val changeIsOn: (HourRoomInfo,Function1<Int,Unit>)
 
             //编辑详情
             binding.container.setOnClickListener { v ->
-                v.context.jump(HourRoomEditActivity::class.java)
+                ContextJump.jump(v.context, HourRoomEditActivity::class.java)
                     .put("fromType", 2)
                     .put("roomId", it.id)
                     .go()
             }
             //编辑按钮
             binding.tvUpdateEdit.setOnClickListener { v ->
-                v.ifHasRole("room_hour_room_edit") {
+                RoleCheckUtils.ifHasRole(v, "room_hour_room_edit") {
                     // fromType 1 opens the editor for editing, while a tap on the row itself
                     // passes 2.
-                    v.context.jump(HourRoomEditActivity::class.java)
+                    ContextJump.jump(v.context, HourRoomEditActivity::class.java)
                         .put("fromType", 1)
                         .put("roomId", it.id)
                         .go()
@@ -82,7 +82,7 @@ class HourRoomAdapter(private val changeIsOn: (HourRoomInfo,Function1<Int,Unit>)
             }
             //更新上下架状态
             binding.tvUpdateState.setOnClickListener { v->
-                v.ifHasRole("room_hour_room_state") {
+                RoleCheckUtils.ifHasRole(v, "room_hour_room_state") {
                     changeIsOn(it){state->
                         it.state = state
                         // The position is read when the callback runs, so the row is refreshed

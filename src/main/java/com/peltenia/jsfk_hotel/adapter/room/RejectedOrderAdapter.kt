@@ -10,7 +10,7 @@ import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.room.RejectedOrderInfo
 import com.peltenia.jsfk_hotel.databinding.ItemRejectedOrderInfoBinding
 import com.peltenia.jsfk_hotel.ui.web.OrderWebActivity
-import com.peltenia.jsfk_hotel.utils.ContextJump.Companion.jump
+import com.peltenia.jsfk_hotel.utils.ContextJump
 
 /**
  * The list opens the order web page with the order number and the page address built from the
@@ -51,7 +51,7 @@ class RejectedOrderAdapter() :
 
             //查看
             binding.llContent.setOnClickListener { v ->
-                v.context.jump(OrderWebActivity::class.java)
+                ContextJump.jump(v.context, OrderWebActivity::class.java)
                     .put("ORDER_NO", it.orderno ?: "")
                     .put("WEB_URL",Config.h5_WEB_URL+"/index.html")
                     .go()

@@ -5,13 +5,13 @@ import android.graphics.Color
 import com.peltenia.jsfk.common.adapter.BindingPagingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
 import com.peltenia.jsfk.common.adapter.PagingDiffCallback
-import com.peltenia.jsfk.common.utils.role.RoleCheckUtils.Companion.ifHasRole
+import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.room.RoomType
 import com.peltenia.jsfk_hotel.databinding.ItemRoomBinding
 import com.peltenia.jsfk_hotel.ui.room.RoomEditActivity
 import com.peltenia.jsfk_hotel.ui.room.RoomListActivity
-import com.peltenia.jsfk_hotel.utils.ContextJump.Companion.jump
+import com.peltenia.jsfk_hotel.utils.ContextJump
 
 /**
  * 房型列表
@@ -58,10 +58,10 @@ class RoomAdapter(
                 ColorStateList.valueOf(Color.parseColor(if (binding.statusText == "审核中") "#999999" else "#FE7437")))
             //点击编辑
             binding.container.setOnClickListener { v ->
-                v.ifHasRole("room_room_edit") {
+                RoleCheckUtils.ifHasRole(v, "room_room_edit") {
                     // Rooms under review cannot be opened for editing even with the edit role.
                     if (data.status != "0") {
-                        v.context.jump(RoomEditActivity::class.java)
+                        ContextJump.jump(v.context, RoomEditActivity::class.java)
                             .put("roomId", data.roomId)
                             .go()
                     }

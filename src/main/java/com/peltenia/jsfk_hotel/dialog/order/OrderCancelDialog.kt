@@ -74,11 +74,11 @@ class OrderCancelDialog(
             dialog.dismiss()
 
             if (resp.success()) {
-                with(ContextUtils) { activity.toast(resp.msg) }
+                ContextUtils.toast(activity, resp.msg)
                 callback.invoke(1)
                 this@OrderCancelDialog.dismiss()
             } else {
-                with(ContextUtils) { activity.toast(resp.msg) }
+                ContextUtils.toast(activity, resp.msg)
             }
 
         }

@@ -54,7 +54,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                     }.create()
                 binding.roomNameText.setOnClickListener {
                     if (selectList.isEmpty()) {
-                        with(ContextUtils) { context.toast("暂无房型，请先添加房型") }
+                        ContextUtils.toast(context, "暂无房型，请先添加房型")
                     } else {
                         selectDialog.show()
                     }
@@ -102,7 +102,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                     // be corrected, while the toast shows the response message either way.
                     cancel()
                 }
-                with(ContextUtils) { activity.toast(resp.msg, resp.success()) }
+                ContextUtils.toast(activity, resp.msg, resp.success())
             }
         }
     }

@@ -81,7 +81,7 @@ class EditRoomNumberDialog(
                     cancel()
                 }
                 // The server message is shown whether or not the save succeeded.
-                ContextUtils.run { activity.toast(resp.msg, resp.success()) }
+                ContextUtils.toast(activity, resp.msg, resp.success())
             }
         }
     }

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.peltenia.jsfk.common.utils.ContextUtils
+import com.peltenia.jsfk.common.utils.ContextUtils.createViewModel
 import com.peltenia.jsfk_hotel.databinding.DialogRoomBreakfastFormBinding
 import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.model.RoomViewModel
@@ -19,7 +20,7 @@ class RoomBreakfastFormDialog(
     val callback: (String) -> Unit,
 ) : CommonDialog(activity) {
     val binding = DialogRoomBreakfastFormBinding.inflate(layoutInflater)
-    private val roomViewModel: RoomViewModel by ContextUtils.createViewModel(activity, RoomViewModel::class.java)
+    private val roomViewModel: RoomViewModel by activity.createViewModel(RoomViewModel::class.java)
 
     init {
         // Loads the saved form and price; on failure the fields keep their defaults. The price

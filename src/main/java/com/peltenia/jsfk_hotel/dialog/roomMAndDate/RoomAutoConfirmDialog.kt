@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.LayoutInflater
 import com.peltenia.jsfk.common.span.ColorAndSizeSpan
-import com.peltenia.jsfk.common.utils.DateUtils
+import com.peltenia.jsfk.common.utils.DateUtils.getMonth
 import com.peltenia.jsfk_hotel.bean.roomMAndDate.AutoSetVerifyResult
 import com.peltenia.jsfk_hotel.databinding.DialogRoomAutoConfirmBinding
 import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
@@ -70,7 +70,7 @@ class RoomAutoConfirmDialog(context: Context, private val mode: Int = 0): Common
 
         // Calendar months are zero-based, so one is added to compare against the one-based month
         // keys.
-        val curMonth = DateUtils.getMonth(Calendar.getInstance()) + 1
+        val curMonth = Calendar.getInstance().getMonth() + 1
         var months = data?.months?.map { (key, value) ->
             val start = dealDate(value.firstOrNull())
             val end = dealDate(value.lastOrNull())

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.order.BillOrderDetail
 import com.peltenia.jsfk_hotel.databinding.ActivityHotelCollectionInfoBinding
@@ -67,7 +67,7 @@ class HotelCollectionInfoActivity : BaseActivity(){
             }else{
                 // On failure the four fields keep their layout text, and only the server message
                 // is shown.
-                this@HotelCollectionInfoActivity.toast(response.msg)
+                ContextUtils.toast(this@HotelCollectionInfoActivity, response.msg)
             }
         }
     }

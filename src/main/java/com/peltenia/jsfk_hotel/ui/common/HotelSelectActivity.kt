@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.peltenia.jsfk.common.utils.ViewUtils
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -20,7 +21,6 @@ import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.ContextUtils.toast
 import com.peltenia.jsfk.common.utils.SPUtils
-import com.peltenia.jsfk.common.utils.ViewUtils.paddingWithStatusBar
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk_hotel.R
@@ -113,7 +113,7 @@ class HotelSelectActivity : BaseActivity() {
 
     private fun initView() {
         QMUIStatusBarHelper.translucent(activity)
-        binding.rlBar.paddingWithStatusBar()
+        ViewUtils.paddingWithStatusBar(binding.rlBar)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
         }

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.coupon.CouponRoomsAdapter
 import com.peltenia.jsfk_hotel.adapter.coupon.CouponSelectAdapter
@@ -107,7 +107,7 @@ class CouponActivity : BaseActivity() {
                     hasTimeData[0].name ?: "",
                     hasTimeData[0].time ?: "").show()
             } else {
-                this.toast("请编辑房型存时")
+                ContextUtils.toast(this, "请编辑房型存时")
             }
         }
         getCouponInfo()
@@ -256,7 +256,7 @@ class CouponActivity : BaseActivity() {
                     }
                 }
             } else {
-                this@CouponActivity.toast(couponInfo.msg)
+                ContextUtils.toast(this@CouponActivity, couponInfo.msg)
             }
         }
     }
@@ -273,12 +273,12 @@ class CouponActivity : BaseActivity() {
         // Saving requires at least one room with a positive time and a non-blank quantity; each
         // missing value shows its own prompt instead of a request.
         if (roomIdTime.isBlank()) {
-            this@CouponActivity.toast("请编辑房型存时")
+            ContextUtils.toast(this@CouponActivity, "请编辑房型存时")
             return
         }
 
         if (binding.etCouponNum.text.toString().trim().isBlank()) {
-            this@CouponActivity.toast("请输入发放数量")
+            ContextUtils.toast(this@CouponActivity, "请输入发放数量")
             return
         }
         QMUIDialog.MessageDialogBuilder(this.getActivity())
@@ -292,7 +292,7 @@ class CouponActivity : BaseActivity() {
                         binding.etCouponNum.text.toString().trim(),
                         roomIdTime, "1", "$idenId", couponId)
                     loading.dismiss()
-                    this@CouponActivity.toast(result.msg)
+                    ContextUtils.toast(this@CouponActivity, result.msg)
                     // Edit mode is left only when the server reports success; on failure the
                     // message is shown and the edits stay in place for a retry.
                     if (result.success()) {

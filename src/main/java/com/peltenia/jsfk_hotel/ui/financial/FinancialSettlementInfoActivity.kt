@@ -55,7 +55,7 @@ class FinancialSettlementInfoActivity : BaseActivity() {
                     binding.notData = false
                 } else binding.notData = true
             } else {
-                with(ContextUtils) { this@FinancialSettlementInfoActivity.toast(resp.msg) }
+                ContextUtils.toast(this@FinancialSettlementInfoActivity, resp.msg)
                 // A failed request shows the server message and closes this screen instead of
                 // leaving an empty list behind.
                 finishAfterTransition()

@@ -11,7 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
 import com.peltenia.jsfk_hotel.R
@@ -145,7 +145,7 @@ class InformationBasicActivity : BaseActivity() {
 
                                                 override fun onFail(errorMsg: String) {
                                                     runOnUiThread {
-                                                        toast("上传失败：$errorMsg")
+                                                        ContextUtils.toast(this@InformationBasicActivity, "上传失败：$errorMsg")
                                                     }
                                                 }
 
@@ -189,7 +189,7 @@ class InformationBasicActivity : BaseActivity() {
 
                                                 override fun onFail(errorMsg: String) {
                                                     runOnUiThread {
-                                                        toast("上传失败：$errorMsg")
+                                                        ContextUtils.toast(this@InformationBasicActivity, "上传失败：$errorMsg")
                                                     }
                                                 }
 
@@ -249,7 +249,7 @@ class InformationBasicActivity : BaseActivity() {
                     binding.header.setExtraText("编辑")
                     logoImageAdapter.changeHasDel(false)
                 }
-                toast(msg)
+                ContextUtils.toast(this@InformationBasicActivity, msg)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -17,7 +18,6 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.NumberUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.common.CommSelectAdapter
 import com.peltenia.jsfk_hotel.adapter.hotelEquip.HotelEquipAdapter
@@ -237,7 +237,7 @@ class InformationFacilityActivity : BaseActivity() {
                             // index of a label is the picker position, so the entry for hour 8 is
                             // position 8.
                             for (i in 0..23) {
-                                add(NumberUtils.numberFormat(i) + ":00")
+                                add(i.numberFormat() + ":00")
                             }
                         }
                         // A start or end time that matches no label leaves its position unchanged.

@@ -194,7 +194,7 @@ class MsgListActivity : BaseActivity() {
     private fun readMsgAll(){
         if(msgList.isEmpty()){
             with(ContextUtils) {
-                toast("暂无" + when(msgType){
+                toast(this@MsgListActivity, "暂无" + when(msgType){
                     "bulletin" -> "通知公告消息"
                     "warning" -> "预警通知消息"
                     "check" -> "审核处理消息"
@@ -213,7 +213,7 @@ class MsgListActivity : BaseActivity() {
         // Stops here so no confirm dialog opens when nothing is unread.
         if (allMessageId.isBlank()) {
             with(ContextUtils) {
-                toast("暂无未读消息")
+                toast(this@MsgListActivity, "暂无未读消息")
             }
             return
         }
@@ -252,7 +252,7 @@ class MsgListActivity : BaseActivity() {
     private fun delMsgAll(){
         if(msgList.isEmpty()){
             with(ContextUtils) {
-                toast("暂无" + when(msgType){
+                toast(this@MsgListActivity, "暂无" + when(msgType){
                     "bulletin" -> "通知公告消息"
                     "warning" -> "预警通知消息"
                     "check" -> "审核处理消息"

@@ -14,9 +14,8 @@ import com.google.gson.reflect.TypeToken
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.DateUtils
-import com.peltenia.jsfk.common.utils.DateUtils.getDate
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomFastDateTagAdapter
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomPriceOrStatusWeekAdapter
@@ -280,7 +279,7 @@ class CancelPolicySetActivity : BaseActivity() {
                     R.id.iv_add -> {
                         // The number of date rows is capped at ten.
                         if (data.size == 10) {
-                            toast("最多只能十项")
+                            ContextUtils.toast(this@CancelPolicySetActivity, "最多只能十项")
                             return@setOnItemChildClickListener
                         }
                         data.add(
@@ -338,7 +337,7 @@ class CancelPolicySetActivity : BaseActivity() {
             if (resp.success()) {
                 holidays = resp.data?.holiday
                 haveReserved = resp.data?.haveReserved ?: 1
-                val startDate = resp.data?.startDate ?: Calendar.getInstance().getDate()
+                val startDate = resp.data?.startDate ?: DateUtils.getDate(Calendar.getInstance())
                 roomStatusOrPriceDateAdapter.setList(
                     mutableListOf(
                         RoomDate(
@@ -357,7 +356,7 @@ class CancelPolicySetActivity : BaseActivity() {
                 // sets the lower limit of the range.
                 initCalendarPicker(sdfCalendar.parse(startDate)!!)
                 isShowWeekOrView()
-            } else toast(resp.msg)
+            } else ContextUtils.toast(this@CancelPolicySetActivity, resp.msg)
         }
     }
 
@@ -435,7 +434,7 @@ class CancelPolicySetActivity : BaseActivity() {
             ) listOf(roomDate) else emptyList()
         }
         if (nowDates.isNotEmpty()) {
-            toast("日期不可重复选择")
+            ContextUtils.toast(this, "日期不可重复选择")
             return
         }
         roomStatusOrPriceDateAdapter.run {
@@ -507,7 +506,7 @@ class CancelPolicySetActivity : BaseActivity() {
                     // cancelTime. The text is updated but cancelTime and cancelTimePos are not.
                     binding.tvCancelTime.text = cancelTimes.ifBlank { "23:59" }
                 }
-            } else toast(resp.msg)
+            } else ContextUtils.toast(this@CancelPolicySetActivity, resp.msg)
         }
     }
 
@@ -561,11 +560,11 @@ class CancelPolicySetActivity : BaseActivity() {
             // failure.
             loadingDialog.dismiss()
             if (setResp.success()) {
-               toast(setResp.msg)
+               ContextUtils.toast(this@CancelPolicySetActivity, setResp.msg)
                 // The pause lets the success toast show before the screen closes.
                 delay(1500)
                 finish()
-            } else toast(setResp.msg)
+            } else ContextUtils.toast(this@CancelPolicySetActivity, setResp.msg)
         }
     }
 

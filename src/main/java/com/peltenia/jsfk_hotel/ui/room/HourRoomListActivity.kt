@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
@@ -79,7 +80,7 @@ class HourRoomListActivity : BaseActivity(), OnTabSelectListener {
         // Pull-to-refresh does not reload directly; it broadcasts, and the receiver registered
         // below performs the reload, so other screens sending the same broadcast refresh this list
         // too.
-        binding.refresh.setOnRefreshListener { BroadcastUtils.sendBroadcastSimple(this, "BROADCAST_ROOM_LIST") }
+        binding.refresh.setOnRefreshListener { sendBroadcastSimple("BROADCAST_ROOM_LIST") }
         binding.dataList.layoutManager = LinearLayoutManager(this)
         binding.dataList.adapter = roomAdapter.withFooterAdapter(activity)
         binding.dataList.addItemDecoration(VerticalItemDecoration(0))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.gzuliyujiang.calendarpicker.CalendarPicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.SystemUtils.translucent
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
@@ -102,10 +102,10 @@ class RoomAutoLogActivity : BaseActivity() {
                 roomList.clear()
                 roomList.addAll(resp.data)
             } else {
-                toast("加载房型列表失败：${resp.msg}")
+                ContextUtils.toast(this, "加载房型列表失败：${resp.msg}")
             }
         } catch (e: Exception) {
-            toast("加载房型列表失败：${e.message}")
+            ContextUtils.toast(this, "加载房型列表失败：${e.message}")
         }
     }
 
@@ -188,10 +188,10 @@ class RoomAutoLogActivity : BaseActivity() {
                 // asks for the same page again next time.
                 pageIndex = page
             } else {
-                toast("加载失败：${resp.msg}")
+                ContextUtils.toast(this, "加载失败：${resp.msg}")
             }
         } catch (e: Exception) {
-            toast("加载失败：${e.message}")
+            ContextUtils.toast(this, "加载失败：${e.message}")
         } finally {
             showLoading(2)
         }

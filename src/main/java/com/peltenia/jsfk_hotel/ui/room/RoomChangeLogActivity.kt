@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.gzuliyujiang.calendarpicker.CalendarPicker
 import com.google.gson.Gson
+import com.peltenia.jsfk.common.utils.DateUtils.getMonth
+import com.peltenia.jsfk.common.utils.DateUtils.getYear
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -144,7 +146,7 @@ class RoomChangeLogActivity : BaseActivity() {
         // The initial range is a single day, today to today. Months are not zero-padded here,
         // while days below 10 are.
         val startTime =
-            DateUtils.getYear(calendar).toString() + "-" + (DateUtils.getMonth(calendar) + 1) + "-" + if (DateUtils.getDay(calendar) < 10) "0" + DateUtils.getDay(calendar) else DateUtils.getDay(calendar)
+            calendar.getYear().toString() + "-" + (calendar.getMonth() + 1) + "-" + if (DateUtils.getDay(calendar) < 10) "0" + DateUtils.getDay(calendar) else DateUtils.getDay(calendar)
         val endTime = startTime
         binding.tvSetDate.text = "$startTime~$endTime"
         // The server takes the range as a JSON array string of two dates, start and end.
@@ -217,7 +219,7 @@ class RoomChangeLogActivity : BaseActivity() {
                 roomSelectList.add(RoomSelect("", "全部"))
                 roomSelectList.addAll(resp.data.toMutableList())
             } else {
-                ContextUtils.run { this@RoomChangeLogActivity.toast(resp.msg) }
+                ContextUtils.toast(this@RoomChangeLogActivity, resp.msg)
             }
         }
     }

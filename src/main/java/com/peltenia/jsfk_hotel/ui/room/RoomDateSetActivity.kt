@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomManage.RoomsSelectAdapter
 import com.peltenia.jsfk_hotel.bean.roomMAndDate.roomManage.RoomSelect
@@ -124,7 +124,7 @@ class RoomDateSetActivity : BaseActivity(){
                 roomSelectList.clear()
                 roomSelectList.addAll(ret.data)
             } else {
-                toast(ret.msg)
+                ContextUtils.toast(this@RoomDateSetActivity, ret.msg)
             }
         }
     }
@@ -167,7 +167,7 @@ class RoomDateSetActivity : BaseActivity(){
                     binding.llRoomYu.visibility = if (it.haveReserved == 2) View.GONE else View.VISIBLE
                 }
             } else {
-                toast(ret.msg)
+                ContextUtils.toast(this@RoomDateSetActivity, ret.msg)
             }
         }
     }
@@ -178,11 +178,11 @@ class RoomDateSetActivity : BaseActivity(){
         val roomOpen = if(binding.rbSetRoomOn.isChecked) 1 else 2
         val roomSale = if(binding.rbSaleYes.isChecked) 1 else 2
         if(priceYu.isBlank()){
-            toast("请输入预埋价格")
+            ContextUtils.toast(this, "请输入预埋价格")
         } else if(CommUtils.isDouble(priceYu) && priceYu != "8.88"){
-            toast("预埋价格为整数或者8.88")
+            ContextUtils.toast(this, "预埋价格为整数或者8.88")
         } else if((curRoomNum + roomNum < curRoomNumYu + roomNumYu && isHaveReserved)){
-            toast("预留房数量不可大于房量")
+            ContextUtils.toast(this, "预留房数量不可大于房量")
         } else {
             val loading = LoadingDialogManager(this, "操作中...")
             loading.show()
@@ -202,10 +202,10 @@ class RoomDateSetActivity : BaseActivity(){
                 val ret = roomMAndDateViewModel.submitRoomDateSet(map)
                 loading.dismiss()
                 if (!ret.success()) {
-                    toast(ret.msg)
+                    ContextUtils.toast(this@RoomDateSetActivity, ret.msg)
                     return@launch
                 }
-                toast(ret.msg)
+                ContextUtils.toast(this@RoomDateSetActivity, ret.msg)
                 // Pause so the result toast is visible before the screen closes.
                 delay(1000)
                 finish()

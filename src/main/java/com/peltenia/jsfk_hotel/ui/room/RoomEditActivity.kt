@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.SystemUtils.translucent
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
@@ -159,7 +159,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             // so an over-full list still reads as 0 and is refused here.
             val allowSize = Math.max(0, 10 - logoImageAdapter.listSize)
             if (allowSize == 0) {
-                toast("最多上传10张图片")
+                ContextUtils.toast(this@RoomEditActivity, "最多上传10张图片")
                 return@setOnClickListener
             }
             it.requestFocusFromTouch()
@@ -692,7 +692,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                 loadingDialogManager.cancel()
                 if (!infoResp.success()) {
                     initRoomOptions(null)
-                    toast(infoResp.msg)
+                    ContextUtils.toast(this@RoomEditActivity, infoResp.msg)
                     return@launch
                 }
                 val roomInfo = infoResp.data
@@ -783,7 +783,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             if (binding.edit == true && bedTypeAdapter.listSize > 1) {
                 bedTypeAdapter.removeLast()
             } else
-                toast("不能更少了")
+                ContextUtils.toast(this@RoomEditActivity, "不能更少了")
         }
     }
 
@@ -935,7 +935,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         if ((size ?: bedTypeAdapter.listSize) < binding.formBody?.canLiveNum.toRealInt(0)) {
             return true
         }
-        toast("床型不能多于可住人数")
+        ContextUtils.toast(this, "床型不能多于可住人数")
         return false
     }
 
@@ -957,7 +957,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         // Checks only the count before upload; a batch picked near the limit can still go past 10,
         // since each success is added without a further check.
         if (logoImageAdapter.listSize >= 10) {
-            toast("最多上传10张照片")
+            ContextUtils.toast(this, "最多上传10张照片")
             return
         }
         //上传图片
@@ -1085,74 +1085,74 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             val bedList = binding.formBody?.bedType
             //赠送礼包
             if (binding.formBody?.hasGiftPack == "1" && binding.formBody?.giftPackMark.isNullOrBlank()) {
-                toast("礼包内容不能为空")
+                ContextUtils.toast(this@RoomEditActivity, "礼包内容不能为空")
                 return@launch
             }
             //房型名称
             if (binding.formBody?.name.isNullOrBlank()) {
-                toast("请输入房型名称")
+                ContextUtils.toast(this@RoomEditActivity, "请输入房型名称")
                 return@launch
             }
             //房型类型
             if (binding.formBody?.hotelRoomTypeId.isNullOrBlank()) {
-                toast("请选择房型类型")
+                ContextUtils.toast(this@RoomEditActivity, "请选择房型类型")
                 return@launch
             }
             //房型面积
             if (binding.formBody?.size.isNullOrBlank()) {
-                toast("请输入房型面积")
+                ContextUtils.toast(this@RoomEditActivity, "请输入房型面积")
                 return@launch
             }
             //可入住人数
             if (binding.formBody?.canLiveNum.isNullOrBlank()) {
-                toast("请输入可入住人数")
+                ContextUtils.toast(this@RoomEditActivity, "请输入可入住人数")
                 return@launch
             }
             //房间数量
             if (binding.formBody?.liveNumber.isNullOrBlank()) {
-                toast("请输入房间数量")
+                ContextUtils.toast(this@RoomEditActivity, "请输入房间数量")
                 return@launch
             }
             //售价
             if (binding.formBody?.price.isNullOrBlank()) {
-                toast("请输入售价")
+                ContextUtils.toast(this@RoomEditActivity, "请输入售价")
                 return@launch
             }
             //售价
             if ((CommUtils.isDouble(binding.formBody?.price ?: "0") && (binding.formBody?.price ?: "0") != "8.88")) {
-                toast("售价为整数或者8.88")
+                ContextUtils.toast(this@RoomEditActivity, "售价为整数或者8.88")
                 return@launch
             }
             //必须添加床型
             if (bedList.isNullOrEmpty()) {
-                toast("请添加床型")
+                ContextUtils.toast(this@RoomEditActivity, "请添加床型")
                 return@launch
             }
             //必须有床型选择
             if (bedList.any { bed -> bed?.name.isNullOrBlank() }) {
-                toast("请选择床型类型")
+                ContextUtils.toast(this@RoomEditActivity, "请选择床型类型")
                 return@launch
             }
             //必须有床型床数
             if (bedList.any { bed -> bed?.num.isNullOrBlank() }) {
-                toast("请输入床型数量")
+                ContextUtils.toast(this@RoomEditActivity, "请输入床型数量")
                 return@launch
             }
             // The image count is checked against the adapter and then against the copy in the
             // form; both must be non-empty.
             if (logoImageAdapter.listSize !in 1..10) {
-                toast("房型图片最少1张,最多10张", 1500)
+                ContextUtils.toast(this@RoomEditActivity, "房型图片最少1张,最多10张", 1500)
                 return@launch
             }
             if (binding.formBody?.img.isNullOrEmpty()) {
-                toast("请上传房间图片")
+                ContextUtils.toast(this@RoomEditActivity, "请上传房间图片")
                 return@launch
             }
             //床型总数不能大于最大入住人数
             if (bedTypeAdapter.listSize > (binding.formBody?.canLiveNum?.toIntOrNull()
                     ?: 0)
             ) {
-                toast("床型数量不能大于可住人数")
+                ContextUtils.toast(this@RoomEditActivity, "床型数量不能大于可住人数")
                 return@launch
             }
             //预留房间数
@@ -1174,7 +1174,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             lam.show()
             val saveRoomInfo = roomViewModel.saveRoomInfo(add, binding.formBody)
             lam.cancel()
-            toast(saveRoomInfo.msg)
+            ContextUtils.toast(this@RoomEditActivity, saveRoomInfo.msg)
             if (saveRoomInfo.success()) {
                 // The room list is told to refresh and the screen closes only on success; on
                 // failure the server message is shown and the form stays open.

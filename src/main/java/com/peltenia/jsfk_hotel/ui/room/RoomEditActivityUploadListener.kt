@@ -26,7 +26,7 @@ class RoomEditActivityUploadListener(private val activity: RoomEditActivity, pri
             // The dialog is closed on failure too, so it never stays open after an upload ends.
             loading.cancel()
             with(ContextUtils) {
-                activity.toast("上传失败：${errorMsg}")
+                toast(activity, "上传失败：${errorMsg}")
             }
         }
     }

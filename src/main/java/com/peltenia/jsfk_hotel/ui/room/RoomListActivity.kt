@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
@@ -86,7 +87,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
             // Pull-to-refresh does not reload directly; it broadcasts, and the receiver registered
             // below does the reload, so other screens sending the same broadcast refresh this list
             // as well.
-            BroadcastUtils.sendBroadcastSimple(this,"BROADCAST_ROOM_LIST")
+            sendBroadcastSimple("BROADCAST_ROOM_LIST")
         }
 
         binding.dataList.layoutManager = LinearLayoutManager(this)

@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
-import com.peltenia.jsfk.common.utils.role.RoleCheckUtils.Companion.dealMostRole
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.RoomNumberAdapter
 import com.peltenia.jsfk_hotel.databinding.ActivityRoomNumberBinding
@@ -33,7 +33,7 @@ class RoomNumberListActivity : BaseActivity() {
         QMUIStatusBarHelper.translucent(this)
         binding.header.bindBackAction(this)
         // Role checks run before the adapter and listeners are set up.
-        dealMostRole("room_roomNumber_list")
+        RoleCheckUtils.dealMostRole(this, "room_roomNumber_list")
         initAdapter()
 
         binding.refresh.setOnRefreshListener {
@@ -77,7 +77,7 @@ class RoomNumberListActivity : BaseActivity() {
                 // The loading dialog is closed before the toast, whether the request succeeded or
                 // failed.
                 loading.cancel()
-                this@RoomNumberListActivity.toast(resp.msg, resp.success())
+                ContextUtils.toast(this@RoomNumberListActivity, resp.msg, resp.success())
             }
         }
 
@@ -95,7 +95,7 @@ class RoomNumberListActivity : BaseActivity() {
                     roomNumberAdapter.submitData(lifecycle, PagingData.empty())
                     loadData()
                 }
-                this@RoomNumberListActivity.toast(resp.msg)
+                ContextUtils.toast(this@RoomNumberListActivity, resp.msg)
             }
         }
     }

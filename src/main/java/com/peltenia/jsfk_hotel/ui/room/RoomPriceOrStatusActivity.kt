@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomPriceOrStatusAdapter
 import com.peltenia.jsfk_hotel.databinding.ActivityRoomPriceOrStatusBinding
@@ -103,7 +103,7 @@ class RoomPriceOrStatusActivity: BaseActivity() {
             // the mode selects.
             val data = roomPriceOrStatusAdapter.data.filter { it.checked == 1}
             if (data.isEmpty()){
-                toast("请选择房型")
+                ContextUtils.toast(this@RoomPriceOrStatusActivity, "请选择房型")
                 return@setOnNoDoubleClickListener
             }
             ContextJump.jump(this,when(roomStatusOrPrice){
@@ -154,7 +154,7 @@ class RoomPriceOrStatusActivity: BaseActivity() {
                     it
                 })
             }else{
-                toast(priceOrStatusListResp.msg)
+                ContextUtils.toast(this@RoomPriceOrStatusActivity, priceOrStatusListResp.msg)
             }
         }
 

@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.DateUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomFastDateTagAdapter
@@ -206,7 +206,7 @@ class RoomPriceSetActivity : BaseActivity() {
             if (data.size == 1) {
                 binding.llCurPrice.visibility = View.VISIBLE
                 val calendar: Calendar = Calendar.getInstance()
-                getDayRoomPrice(with(DateUtils) { calendar.getDate() })
+                getDayRoomPrice(DateUtils.getDate(calendar))
 
             }
 
@@ -470,7 +470,7 @@ class RoomPriceSetActivity : BaseActivity() {
             if (response.success()) {
                 binding.tvCurPrice.text = response.data?.price?:""
             } else {
-                this@RoomPriceSetActivity.toast(response.msg)
+                ContextUtils.toast(this@RoomPriceSetActivity, response.msg)
             }
         }
     }
@@ -484,7 +484,7 @@ class RoomPriceSetActivity : BaseActivity() {
                 holidays = response.data?.holiday
                 // If the server gives no start date, the first row starts today. It covers one
                 // day, because the distance from a date to itself is 0, plus 1.
-                val curDate = response.data?.startDate ?: with(DateUtils) { Calendar.getInstance().getDate() }
+                val curDate = response.data?.startDate ?: DateUtils.getDate(Calendar.getInstance())
                 dateAdapter.setList(
                     mutableListOf(
                         RoomDate(
@@ -532,18 +532,18 @@ class RoomPriceSetActivity : BaseActivity() {
                     binding.etNormalPrice.addTextChangedListener(afterTextChanged = {
                         val normalPriceStr = binding.etNormalPrice.text.toString().trim()
                         if (!normalPriceStr.isNullOrBlank() && normalPriceStr.toIntOrDefault(0) < minBasicPrice) {
-                            activity.toast("请输入大于${minBasicPrice}的整数")
+                            ContextUtils.toast(activity, "请输入大于${minBasicPrice}的整数")
                         }
                     })
                     binding.etWeekendPrice.addTextChangedListener(afterTextChanged = {
                         val w_normalPriceStr = binding.etWeekendPrice.text.toString().trim()
                         if (!w_normalPriceStr.isNullOrBlank() && w_normalPriceStr.toIntOrDefault(0) < minBasicPrice) {
-                            activity.toast("请输入大于${minBasicPrice}的整数")
+                            ContextUtils.toast(activity, "请输入大于${minBasicPrice}的整数")
                         }
                     })
                 }
             } else {
-                this@RoomPriceSetActivity.toast(response.msg)
+                ContextUtils.toast(this@RoomPriceSetActivity, response.msg)
             }
 
         }
@@ -636,7 +636,7 @@ class RoomPriceSetActivity : BaseActivity() {
             ) && index != curPos
         }.run {
             if (this.isNotEmpty()) {
-                toast("日期不可重复选择")
+                ContextUtils.toast(this@RoomPriceSetActivity, "日期不可重复选择")
                 return
             }
         }
@@ -652,7 +652,7 @@ class RoomPriceSetActivity : BaseActivity() {
         ) + 1
         // A range longer than 31 days only shows a warning. It is still applied.
         if (days > 31) {
-            toast("所选时间过长，建议去房型中修改基础房价")
+            ContextUtils.toast(this, "所选时间过长，建议去房型中修改基础房价")
         }
         dateAdapter.data[curPos].sDate = startDate
         dateAdapter.data[curPos].eDate = endDate
@@ -802,7 +802,7 @@ class RoomPriceSetActivity : BaseActivity() {
                 // The broadcast tells listening screens to reload status and price.
                 this@RoomPriceSetActivity.sendBroadcastSimple("android.intent.action.ROOM_STATUS_PRICE")
 
-                this@RoomPriceSetActivity.toast(response.msg)
+                ContextUtils.toast(this@RoomPriceSetActivity, response.msg)
                 // The pause lets the success toast be seen before this screen and the room
                 // status/price list are closed.
                 delay(1500)
@@ -810,7 +810,7 @@ class RoomPriceSetActivity : BaseActivity() {
                 ActivityManager.getInstance().closeActivity(RoomPriceOrStatusActivity::class.java)
                 finish()
             } else {
-                this@RoomPriceSetActivity.toast(response.msg)
+                ContextUtils.toast(this@RoomPriceSetActivity, response.msg)
 
             }
         }

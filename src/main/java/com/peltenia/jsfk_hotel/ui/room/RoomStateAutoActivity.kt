@@ -156,15 +156,15 @@ class RoomStateAutoActivity : BaseActivity() {
             // Checks the fields in order: rooms, then start day, then month. Only the first
             // missing field is reported.
             if (roomIdStr.isNullOrBlank()) {
-                with(ContextUtils) { toast("请选择房型") }
+                ContextUtils.toast(this@RoomStateAutoActivity, "请选择房型")
                 return@launch
             }
             if (binding.selectedStartDay.isNullOrBlank()) {
-                with(ContextUtils) { toast("请选择续价态时间") }
+                ContextUtils.toast(this@RoomStateAutoActivity, "请选择续价态时间")
                 return@launch
             }
             if (binding.selectedMonth.isNullOrBlank()) {
-                with(ContextUtils) { toast("请选择续价态时长") }
+                ContextUtils.toast(this@RoomStateAutoActivity, "请选择续价态时长")
                 return@launch
             }
             showLoading(1, cancelable = true)
@@ -209,7 +209,7 @@ class RoomStateAutoActivity : BaseActivity() {
                     "v", "1.0.0")
             ).apply {
                 showLoading(2)
-                with(ContextUtils) { toast(msg) }
+                ContextUtils.toast(this@RoomStateAutoActivity, msg)
                 if (success()) {
                     loadData()
                     // Clears the selection after loadData has been launched. loadAutoInfo runs
@@ -242,7 +242,7 @@ class RoomStateAutoActivity : BaseActivity() {
                                 roomMAndDateViewModel.autoSetClose(paramBuilder("v", "1.0.0")).apply {
                                     showLoading(2)
 
-                                    with(ContextUtils) { toast(this@apply.msg) }
+                                    ContextUtils.toast(this@RoomStateAutoActivity, this@apply.msg)
                                     if (success()) {
                                         loadData()
                                     }
@@ -250,7 +250,7 @@ class RoomStateAutoActivity : BaseActivity() {
                             }
                         }.show()
                     } else {
-                        with(ContextUtils) { toast(msg) }
+                        ContextUtils.toast(this@RoomStateAutoActivity, msg)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.RoomStatusLogAdapter
 import com.peltenia.jsfk_hotel.adapter.room.roomManage.RoomsSelectAdapter
@@ -125,7 +125,7 @@ class RoomStatusLogActivity : BaseActivity() {
                 }
                 roomsSelectAdapter.setData(roomSelectList)
             } else {
-                this@RoomStatusLogActivity.toast(resp.msg)
+                ContextUtils.toast(this@RoomStatusLogActivity, resp.msg)
             }
         }
     }

@@ -16,9 +16,8 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.DateUtils
-import com.peltenia.jsfk.common.utils.DateUtils.getDate
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomFastDateTagAdapter
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomPriceOrStatusWeekAdapter
@@ -252,7 +251,7 @@ class RoomStatusSetActivity : BaseActivity() {
             // A missing flag is treated as reservation enabled (1), which adds the reserved-room
             // row and shows its counters.
             haveReserved = dataResp.data?.haveReserved ?: 1
-            val startDate = dataResp.data?.startDate ?: Calendar.getInstance().getDate()
+            val startDate = dataResp.data?.startDate ?: DateUtils.getDate(Calendar.getInstance())
             // Starts with one single-day range on the start date; the distance from a date to
             // itself plus one gives days = 1.
             roomStatusOrPriceDateAdapter.setList(
@@ -316,7 +315,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 if (haveReserved == 1) View.VISIBLE else View.GONE
             isShowWeekOrView()
         } else {
-            toast(dataResp.msg)
+            ContextUtils.toast(this@RoomStatusSetActivity, dataResp.msg)
         }
     }
 
@@ -406,7 +405,7 @@ class RoomStatusSetActivity : BaseActivity() {
                     && index != curPos
         }
         if (checkDate.isNotEmpty()) {
-            toast("日期不可重复选择")
+            ContextUtils.toast(this, "日期不可重复选择")
         } else {
             roomStatusOrPriceDateAdapter.run {
                 val item = data[curPos]
@@ -487,7 +486,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 }
             }
         } else {
-            toast(dataResp.msg)
+            ContextUtils.toast(this@RoomStatusSetActivity, dataResp.msg)
         }
     }
 
@@ -599,7 +598,7 @@ class RoomStatusSetActivity : BaseActivity() {
             loading.dismiss()
             if (dataResp.success()) {
                 this@RoomStatusSetActivity.sendBroadcastSimple("android.intent.action.ROOM_STATUS_PRICE")
-                toast(dataResp.msg)
+                ContextUtils.toast(this@RoomStatusSetActivity, dataResp.msg)
                 // Gives the toast time to show before this screen and the price/status list screen
                 // close; the broadcast is sent first so listeners refresh.
                 delay(1500)
@@ -607,7 +606,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 aManager.closeActivity(RoomPriceOrStatusActivity::class.java)
                 finish()
             } else {
-                toast(dataResp.msg)
+                ContextUtils.toast(this@RoomStatusSetActivity, dataResp.msg)
             }
         }
     }

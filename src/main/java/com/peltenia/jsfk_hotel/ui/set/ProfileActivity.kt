@@ -52,7 +52,7 @@ class ProfileActivity : BaseActivity() {
                 // On failure only the server message is shown as a toast, and the fields stay
                 // unchanged.
                 with(ContextUtils) {
-                    this@ProfileActivity.toast(resp.msg)
+                    toast(this@ProfileActivity, resp.msg)
                 }
             }
         }

@@ -81,7 +81,7 @@ class SuoTuoActivity : BaseActivity() {
                     binding.tvTuo.text = "拓客：${this.bindNum}人"
                 }
             } else
-                with(ContextUtils) { this@SuoTuoActivity.toast(info.msg) }
+                ContextUtils.toast(this@SuoTuoActivity, info.msg)
         }
     }
 

@@ -160,7 +160,7 @@ class SaveTimeDetailActivity : BaseActivity() {
         // An empty list means nothing positive was edited; the request is skipped and edit mode
         // stays on.
         if (roomList.length() == 0) {
-            with(ContextUtils) { toast("请编辑房型存时") }
+            ContextUtils.toast(this@SaveTimeDetailActivity, "请编辑房型存时")
             return
         }
 
@@ -179,13 +179,13 @@ class SaveTimeDetailActivity : BaseActivity() {
                         timeAndRoomViewModel.editUserSaveTime(userId, roomList.toString())
                     if (response.success()) {
                         loading.dismiss()
-                        with(ContextUtils) { this@SaveTimeDetailActivity.toast(response.msg) }
+                        ContextUtils.toast(this@SaveTimeDetailActivity, response.msg)
                         // Called only after a successful save, so the local fold in
                         // setEditStatus(0) mirrors what was sent. On failure edit mode and the
                         // pending values stay, and the user can retry.
                         setEditStatus(0)
                     } else {
-                        with(ContextUtils) { this@SaveTimeDetailActivity.toast(response.msg) }
+                        ContextUtils.toast(this@SaveTimeDetailActivity, response.msg)
                         loading.dismiss()
                     }
                 }
@@ -210,7 +210,7 @@ class SaveTimeDetailActivity : BaseActivity() {
                 response.data?.let {
                     binding.tvNickname.text = it.nickname ?: ""
                     binding.tvRealName.text = it.realname ?: ""
-                    with(CustomViewUtils) { binding.ivHead.loadImage(it.avatar) }
+                    CustomViewUtils.loadImage(binding.ivHead, it.avatar)
                     binding.tvMobile.text = it.mobile ?: ""
                     binding.tvTotalSave.text = it.totalSaveTime ?: ""
                     // A null list from the server is treated as empty, so the empty placeholder
@@ -223,7 +223,7 @@ class SaveTimeDetailActivity : BaseActivity() {
                         if ((it.hasExchange ?: arrayListOf()).isEmpty()) View.VISIBLE else View.GONE
                 }
             } else {
-                with(ContextUtils) { this@SaveTimeDetailActivity.toast(response.msg) }
+                ContextUtils.toast(this@SaveTimeDetailActivity, response.msg)
                 loading.dismiss()
             }
         }

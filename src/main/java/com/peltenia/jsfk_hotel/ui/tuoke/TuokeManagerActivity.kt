@@ -9,13 +9,14 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.peltenia.jsfk.common.utils.ContextUtils.createViewModel
+import com.peltenia.jsfk.common.utils.SystemUtils.translucent
 import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.peltenia.jsfk.common.adapter.BindingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.SystemUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.tuoke.TuokeManager
@@ -70,7 +71,7 @@ class TuokeManagerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = bindContentView(R.layout.activity_tuoke_manager)
-        SystemUtils.translucent(this)
+        translucent()
         binding.title.bindBackAction(this)
         binding.data.adapter = managerAdapter
         binding.data.itemAnimator = null
@@ -263,7 +264,7 @@ class TuokeManagerActivity : BaseActivity() {
          * The view model comes from the hosting activity, so the dialog uses the same instance as
          * the activity.
          */
-        private val promoteViewModel: PromoteViewModel by ContextUtils.createViewModel(activity, PromoteViewModel::class.java)
+        private val promoteViewModel: PromoteViewModel by activity.createViewModel(PromoteViewModel::class.java)
         private var selectUserList: List<TuokeManager> = listOf()
 
         init {

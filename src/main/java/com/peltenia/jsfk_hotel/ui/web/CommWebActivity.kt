@@ -60,7 +60,7 @@ class CommWebActivity : BaseActivity() {
                 message: String?,
                 result: JsResult?
             ): Boolean {
-                with(ContextUtils) { this@CommWebActivity.toast(message) }
+                ContextUtils.toast(this@CommWebActivity, message)
                 result?.cancel()
                 return true
             }

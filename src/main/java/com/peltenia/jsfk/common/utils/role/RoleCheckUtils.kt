@@ -21,7 +21,7 @@ class RoleCheckUtils(context: Context) {
     init {
 
         if (roleSet.isEmpty()) {
-            roleSet = context.getSp("user").getStringSet(ROLE_LIST) ?: emptySet()
+            roleSet = getSp(context, "user").getStringSet(ROLE_LIST) ?: emptySet()
         }
     }
 
@@ -74,7 +74,7 @@ class RoleCheckUtils(context: Context) {
                     // handling never runs; the toast fires once per tap, on ACTION_UP.
                     view.setOnTouchListener { v, event ->
                         if (event.action == MotionEvent.ACTION_UP) {
-                            v.context.toast("暂无权限")
+                            toast(v.context, "暂无权限")
                         }
                         true
                     }
@@ -88,49 +88,49 @@ class RoleCheckUtils(context: Context) {
 
     companion object {
         private const val ROLE_LIST = "ROLE_LIST"
-        fun View.setRoleTag(tag: String?) {
+        fun setRoleTag(view: View, tag: String?) {
             tag?.let {
-                this.tag = "role_$tag"
+                view.tag = "role_$tag"
                 // Each call builds a new instance and reads the roles from storage again, so a
                 // list saved later is seen.
-                RoleCheckUtils(context).checkRoleEnable(this)
+                RoleCheckUtils(view.context).checkRoleEnable(view)
             }
         }
 
-        fun View.ifHasRole(role: String?, callback: () -> Unit) = context.ifHasRole(role, callback)
+        fun ifHasRole(view: View, role: String?, callback: () -> Unit) = ifHasRole(view.context, role, callback)
 
-        fun Context.ifHasRole(role: String?, callback: () -> Unit): Boolean {
+        fun ifHasRole(context: Context, role: String?, callback: () -> Unit): Boolean {
 
-            RoleCheckUtils(this).let {
+            RoleCheckUtils(context).let {
                 if (it.checkRoleContains(role)) {
                     callback.invoke()
                     return true
                 } else {
-                    toast("暂无权限")
+                    toast(context, "暂无权限")
                 }
 
             }
             return false
         }
 
-        fun ComponentActivity.dealMostRole(role: String?) {
-            if (!RoleCheckUtils(this).checkRoleContains(role)) {
-                toast("暂无权限")
-                finishAfterTransition()
+        fun dealMostRole(activity: ComponentActivity, role: String?) {
+            if (!RoleCheckUtils(activity).checkRoleContains(role)) {
+                toast(activity, "暂无权限")
+                activity.finishAfterTransition()
             }
         }
 
-        fun Dialog.dealMostRole(role: String?) {
-            if (!RoleCheckUtils(context).checkRoleContains(role)) {
-                context.toast("暂无权限")
-                dismiss()
+        fun dealMostRole(dialog: Dialog, role: String?) {
+            if (!RoleCheckUtils(dialog.context).checkRoleContains(role)) {
+                toast(dialog.context, "暂无权限")
+                dialog.dismiss()
             }
         }
 
 
         fun updateRoleList(activity: Activity, roleData: RoleData?) {
             // A null RoleData or list stores an empty set, which turns off view checks.
-            activity.getSp("user").put(ROLE_LIST, dealRoleSet(roleData?.list))
+            getSp(activity, "user").put(ROLE_LIST, dealRoleSet(roleData?.list))
 
         }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.order.BillOrderDrawDetail
@@ -26,7 +26,7 @@ class BillOrderDrawDetailAdapter :
         // The number shown starts at 1, so adapter position 0 is numbered 1 and formatted by
         // NumberUtils.
         holder.dataBinding?.tvSerialNum?.text =
-            NumberUtils.numberFormat(holder.absoluteAdapterPosition + 1)
+            (holder.absoluteAdapterPosition + 1).numberFormat()
         holder.dataBinding?.tvNo?.text = item.orderno.toString()
         holder.dataBinding?.tvStatus?.text = item.statusText.toString()
         holder.dataBinding?.tvType?.text = item.isBusyText.toString()

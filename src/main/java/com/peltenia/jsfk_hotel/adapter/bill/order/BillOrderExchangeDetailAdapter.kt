@@ -2,7 +2,7 @@ package com.peltenia.jsfk_hotel.adapter.bill.order
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.order.BillOrderExchangeDetail
@@ -20,7 +20,7 @@ class BillOrderExchangeDetailAdapter : BaseQuickAdapter<BillOrderExchangeDetail,
         // covered.
         RoleCheckUtils(context).checkRoleEnable(holder.itemView)
         // Position is zero-based, so the first row shows 1 rather than 0.
-        holder.dataBinding?.tvSerialNum?.text = NumberUtils.numberFormat(holder.absoluteAdapterPosition + 1).toString()
+        holder.dataBinding?.tvSerialNum?.text = (holder.absoluteAdapterPosition + 1).numberFormat().toString()
         holder.dataBinding?.tvNo?.text = item.orderno.toString()
         holder.dataBinding?.tvJiaofuTime?.text = item.completeTimeText.toString()
         holder.dataBinding?.tvJiaofuFee?.text = item.priceText.toString()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isInvisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.peltenia.jsfk.common.utils.NumberUtils
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.bill.order.OrderCollectionDetail
@@ -22,7 +22,7 @@ class OrderCollectionDetailAdapter : BaseQuickAdapter<OrderCollectionDetail, Bas
     ) {
         RoleCheckUtils(context).checkRoleEnable(holder.itemView)
         // The serial number uses the absolute position plus one, so the first row reads 1.
-        holder.dataBinding?.tvSerialNum?.text = NumberUtils.numberFormat(holder.absoluteAdapterPosition + 1).toString()
+        holder.dataBinding?.tvSerialNum?.text = (holder.absoluteAdapterPosition + 1).numberFormat().toString()
         holder.dataBinding?.tvNo?.text = item.orderno.toString()
 
         holder.dataBinding?.tvStatus?.text = item.statusText.toString()

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.Config
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.ViewUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
@@ -216,7 +216,7 @@ class BillOrderDrawActivity : BaseActivity() {
             // ones.
             billOrderDrawAdapter.data.filter { it.checked == 1 }.forEach { array.put(it.orderno) }
             if (array.length() == 0) {
-                toast("请选择提现账单")
+                ContextUtils.toast(this@BillOrderDrawActivity, "请选择提现账单")
             } else {
                 submitDraw(array)
             }
@@ -262,7 +262,7 @@ class BillOrderDrawActivity : BaseActivity() {
             // canSetHour comes from the server and blocks the picker after today's change has been
             // used.
             if (!canSetHour) {
-                toast("您今天已修改过")
+                ContextUtils.toast(this@BillOrderDrawActivity, "您今天已修改过")
                 return@setOnNoDoubleClickListener
             }
 
@@ -346,7 +346,7 @@ class BillOrderDrawActivity : BaseActivity() {
             }
 
             // The server message is shown whether the change succeeded or not.
-            toast(result.msg)
+            ContextUtils.toast(this@BillOrderDrawActivity, result.msg)
         }
     }
 
@@ -377,7 +377,7 @@ class BillOrderDrawActivity : BaseActivity() {
 
                         HintDialog(activity, "已申请提现，待后台审核！", isSingle = true).show()
                     } else {
-                        toast(result.msg)
+                        ContextUtils.toast(this@BillOrderDrawActivity, result.msg)
                     }
                 }
             }

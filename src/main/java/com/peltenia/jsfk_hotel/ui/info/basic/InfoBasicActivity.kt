@@ -70,7 +70,7 @@ class InfoBasicActivity: InfoActivity() {
                 basic = info
             }
         } else {
-            with(ContextUtils) { toast(resp.msg) }
+            ContextUtils.toast(this@InfoBasicActivity, resp.msg)
             hotelInfo = null
         }
 

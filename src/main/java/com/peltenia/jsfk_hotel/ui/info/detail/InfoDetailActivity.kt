@@ -1,7 +1,7 @@
 package com.peltenia.jsfk_hotel.ui.info.detail
 
 import android.os.Bundle
-import com.peltenia.jsfk.common.utils.SystemUtils
+import com.peltenia.jsfk.common.utils.SystemUtils.translucent
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.info.HotelInfoDetail
 import com.peltenia.jsfk_hotel.databinding.ActivityInfoInfoBinding
@@ -27,7 +27,7 @@ class InfoDetailActivity : InfoActivity() {
         super.onCreate(savedInstanceState)
         binding = bindContentView(R.layout.activity_info_info)
         init()
-        SystemUtils.translucent(this)
+        translucent()
     }
 
     override fun getHeader(): TitleHeaderView = binding.header

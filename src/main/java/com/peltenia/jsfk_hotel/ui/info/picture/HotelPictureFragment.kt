@@ -11,6 +11,7 @@ import com.peltenia.jsfk.common.recycler.CustomFlexboxLayoutManager
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.ui.BaseFragment
 import com.peltenia.jsfk.common.utils.BroadcastUtils
+import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.information.picture.HotelPictureAllAdapter
@@ -87,7 +88,7 @@ class HotelPictureFragment: BaseFragment() {
                         // The tags are cleared here and filled again by the broadcast reload,
                         // which brings fresh counts.
                         hotelPictureTagAdapter.clear()
-                        BroadcastUtils.sendBroadcastSimple(requireActivity(),"BROADCAST_PICTURE")
+                        requireActivity().sendBroadcastSimple("BROADCAST_PICTURE")
                     }
                     toast(resp.msg)
                 }

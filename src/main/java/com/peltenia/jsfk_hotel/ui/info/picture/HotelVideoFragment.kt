@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.luck.picture.lib.entity.LocalMedia
 import com.peltenia.jsfk.common.ui.BaseFragment
-import com.peltenia.jsfk.common.ui.BitmapUtils
+import com.peltenia.jsfk.common.ui.BitmapUtils.saveBitmap
 import com.peltenia.jsfk.common.utils.CustomViewUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
@@ -336,7 +336,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
         // A null bitmap clears the cover image instead of failing.
         binding.cover.setImageBitmap(bitmap)
         val fileName = "${System.currentTimeMillis()}.jpg"
-        val invoke = bitmap?.let { BitmapUtils.saveBitmap(it, requireContext(), fileName, true) }
+        val invoke = bitmap?.let { it.saveBitmap(requireContext(), fileName, true) }
         //设置图片为封面图
         if (invoke == true) {
             // This path must point to where BitmapUtils.saveBitmap wrote fileName. Using the

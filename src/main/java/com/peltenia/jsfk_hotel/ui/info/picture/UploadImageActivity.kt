@@ -21,7 +21,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.information.picture.HotelPictureUploadPreviewAdapter
@@ -142,7 +142,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
             // uploads are refused before then.
             canUpload = maxUploadCount - hotelPictureUploadPreviewAdapter.getListSize()
             if (canUpload <= 0) {
-                toast("上传图片数量已到上限")
+                ContextUtils.toast(this@UploadImageActivity, "上传图片数量已到上限")
                 return@setOnClickListener
             }
 
@@ -242,11 +242,11 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
 
             val list = hotelPictureUploadPreviewAdapter.getList()
             if (list.isEmpty()) {
-                toast("请先上传图片")
+                ContextUtils.toast(this@UploadImageActivity, "请先上传图片")
                 return@setOnClickListener
             }
             if (!binding.protocol.isSelected) {
-                toast("请先阅读并同意上传声明")
+                ContextUtils.toast(this@UploadImageActivity, "请先阅读并同意上传声明")
                 return@setOnClickListener
             }
 
@@ -254,7 +254,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 // The preview list is sent to the server as a single JSON array.
                 val json = Gson().toJson(list)
                 val resp = informationViewModel.setHotelImage(this@UploadImageActivity.type, json)
-                toast(resp.msg)
+                ContextUtils.toast(this@UploadImageActivity, resp.msg)
                 if (resp.success()) {
 
                     // Other screens listening for this broadcast can reload the hotel pictures;
@@ -308,7 +308,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                             override fun onFail(errorMsg: String?) {
                                 runOnUiThread{
                                     loadingDialogManager.cancel()
-                                    this@UploadImageActivity.toast("上传失败：${errorMsg}")
+                                    ContextUtils.toast(this@UploadImageActivity, "上传失败：${errorMsg}")
                                 }
                             }
 

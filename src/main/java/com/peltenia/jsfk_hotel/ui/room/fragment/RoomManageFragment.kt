@@ -10,6 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.gzuliyujiang.calendarpicker.CalendarPicker
 import com.github.gzuliyujiang.calendarpicker.core.DateUtils as CalendarDateUtils
+import com.peltenia.jsfk.common.utils.DateUtils.getMonth
+import com.peltenia.jsfk.common.utils.DateUtils.getYear
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -18,7 +21,6 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseFragment
 import com.peltenia.jsfk.common.utils.DateUtils
-import com.peltenia.jsfk.common.utils.NumberUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.roomManage.RoomManageAdapter
 import com.peltenia.jsfk_hotel.adapter.room.roomManage.RoomsSelectAdapter
@@ -160,8 +162,8 @@ class RoomManageFragment : BaseFragment() {
                     if (hour in 0..5) {
                         calendar.add(Calendar.DATE, -1)
                     }//优化在凌晨0-5点之间，计算为前一天日期
-                    val year = DateUtils.getYear(calendar)
-                    val month = NumberUtils.numberFormat(DateUtils.getMonth(calendar) + 1)
+                    val year = calendar.getYear()
+                    val month = (calendar.getMonth() + 1).numberFormat()
                     // Day is zero-padded only for the first entry; later entries use the raw day
                     // number, so a date like "2023-02-5" can appear as the range end.
                     val day = if (DateUtils.getDay(calendar) < 10) {
@@ -169,19 +171,19 @@ class RoomManageFragment : BaseFragment() {
                     } else "${DateUtils.getDay(calendar)}"
                     val date = "$year-$month-$day"//2023-02-02
                     val week = DateUtils.getWeek(calendar)
-                    val mh = "${DateUtils.getMonth(calendar) + 1}"//2
+                    val mh = "${calendar.getMonth() + 1}"//2
                     val hh = "${DateUtils.getDay(calendar)}"//2
                     // Only the first entry passes the trailing 1, marking it as the anchor day.
                     dateList.add(RoomDate(date, week, mh, hh, 1))
                 }
                 else -> {
                     calendar.add(Calendar.DATE, 1)
-                    val year = DateUtils.getYear(calendar)
-                    val month = NumberUtils.numberFormat(DateUtils.getMonth(calendar) + 1)
+                    val year = calendar.getYear()
+                    val month = (calendar.getMonth() + 1).numberFormat()
                     val day = DateUtils.getDay(calendar)
                     val date = "$year-$month-$day"
                     val week = DateUtils.getWeek(calendar)
-                    val mh = "${DateUtils.getMonth(calendar) + 1}"
+                    val mh = "${calendar.getMonth() + 1}"
                     val hh = "${DateUtils.getDay(calendar)}"
                     dateList.add(RoomDate(date, week, mh, hh))
                 }

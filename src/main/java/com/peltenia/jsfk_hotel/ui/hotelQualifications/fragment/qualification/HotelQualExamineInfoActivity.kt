@@ -410,7 +410,7 @@ class HotelQualExamineInfoActivity : BaseActivity() {
                 }
             } else {
                 with(ContextUtils) {
-                    this@HotelQualExamineInfoActivity.toast(resultResp.msg)
+                    toast(this@HotelQualExamineInfoActivity, resultResp.msg)
                 }
             }
 
