@@ -65,7 +65,7 @@ open class BaseViewModel(protected val mApplication: Application) : AndroidViewM
         // Each wrapper below builds a fallback response with code -1 and empty or null data, using
         // the mapped exception message.
         return request({
-            DataResp(null, -1, ExceptionInterceptor.getMessage(it.message))
+            DataResp(null as T, -1, ExceptionInterceptor.getMessage(it.message))
         }, callback)
     }
 

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import com.peltenia.jsfk.common.network.interceptor.ExceptionInterceptor
 
-abstract class BasePagingSource<D> : PagingSource<Int, D>() {
+abstract class BasePagingSource<D : Any> : PagingSource<Int, D>() {
     class LoadingDataException :Exception("正在加载中")
     class NotMoreDataException :Exception("暂无更多数据了")
 

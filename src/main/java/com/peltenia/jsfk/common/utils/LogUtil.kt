@@ -11,7 +11,7 @@ object LogUtil {
             if (msg.length <= 3 * 1024) {
                 Log.d(tag, msg)
             } else {
-                var pMsg = msg//剩余的字符串如果大于3*1024，截取再循环
+                var pMsg: String = msg//剩余的字符串如果大于3*1024，截取再循环
                 while (true) {
                     if (pMsg.length <= 3 * 1024) {//剩下的字符串小于3*1024，直接打印
                         Log.d(tag, pMsg)

@@ -11,7 +11,8 @@ object ViewAnimationUtils {
         block: (() -> Unit)? = null
     ) {
         // Cleared in onAnimationEnd; the end callback runs after a cancel as well.
-        var objAnim: Animator? = ObjectAnimator.ofFloat(
+        var objAnim: Animator? = null
+        objAnim = ObjectAnimator.ofFloat(
             this, animType, *animValues
         ).apply {
             duration = animDuration

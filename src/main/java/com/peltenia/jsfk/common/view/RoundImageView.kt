@@ -45,7 +45,7 @@ class RoundImageView @JvmOverloads constructor(
         this.invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // With no drawable nothing is drawn, not even a background fill.
         if (drawable == null) return
         safeWidth = width - paddingStart - paddingEnd

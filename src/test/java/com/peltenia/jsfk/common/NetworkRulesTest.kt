@@ -1,0 +1,126 @@
+package com.peltenia.jsfk.common
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.GsonBuilder
+import com.peltenia.jsfk.common.network.BaseRequest
+import com.peltenia.jsfk.common.network.adapter.DoubleTypeAdapter
+import com.peltenia.jsfk.common.network.adapter.FloatTypeAdapter
+import com.peltenia.jsfk.common.network.adapter.IntTypeAdapter
+import com.peltenia.jsfk.common.network.adapter.LongTypeAdapter
+import com.peltenia.jsfk.common.network.model.DataResp
+import com.peltenia.jsfk.common.network.model.ListResp
+import com.peltenia.jsfk.common.utils.SPUtils
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.http.GET
+
+/** The request/response rules of the common network layer, through BaseRequest as the app uses it. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkRulesTest {
+
+    data class Amounts(val count: Int, val total: Long, val rate: Float, val price: Double)
+
+    interface TestApi {
+        @GET("amounts")
+        suspend fun amounts(): DataResp<Amounts>
+
+        @GET("items")
+        suspend fun items(): ListResp<String>
+    }
+
+    companion object {
+        @Volatile var body = ""
+        @Volatile var headers = mapOf<String, String?>()
+        private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                headers = listOf("Authorization", "X-Hotel-Token", "X-Hotel-Version", "Request-Platform")
+                    .associateWith { exchange.requestHeaders.getFirst(it) }
+                val bytes = body.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+            System.setProperty("jsfk.server", "http://127.0.0.1:${address.port}")
+        }
+    }
+
+    private lateinit var app: Application
+    private lateinit var viewModel: BaseViewModel
+
+    @Before
+    fun setUp() {
+        server.address
+        app = ApplicationProvider.getApplicationContext()
+        ActivityManager.initManger(android.app.Activity::class.java)
+        StaticDataHelper.init(app, "login_token")
+        StaticDataHelper.setVersionName("3.1.2")
+        SPUtils.getSp(app, "user").put("login_token", "tok-1").put("hotel_token", "hotel-9")
+        viewModel = BaseViewModel(app)
+    }
+
+    private fun api() = BaseRequest.create(TestApi::class.java)
+
+    @Test
+    fun successParsesNumbersSentAsTextAndSendsTheSessionHeaders() = runBlocking {
+        body = """{"code":1,"msg":"ok","data":{"count":"12","total":"","rate":"null","price":"88.5"}}"""
+        val resp = viewModel.requestData { api().amounts() }
+        assertTrue(resp.success())
+        assertEquals(Amounts(12, 0, 0f, 88.5), resp.data)
+        assertEquals("Bearer tok-1", headers["Authorization"])
+        assertEquals("hotel-9", headers["X-Hotel-Token"])
+        assertEquals("3.1.2", headers["X-Hotel-Version"])
+        assertEquals("android", headers["Request-Platform"])
+    }
+
+    @Test
+    fun failureCodeAndEmptyDataAreNotSuccess() = runBlocking {
+        body = """{"code":0,"msg":"参数错误","data":""}"""
+        val resp = viewModel.requestData { api().amounts() }
+        assertFalse(resp.success())
+        assertEquals("参数错误", resp.msg)
+        assertNull(resp.data)
+
+        body = """{"code":1,"data":[],"msg":"ok"}"""
+        val list = viewModel.requestList { api().items() }
+        assertTrue(list.success())
+        assertTrue(list.data.isNullOrEmpty())
+    }
+
+    @Test
+    fun expiredSessionClearsTheUserAndLogsOut() = runBlocking {
+        var loggedOut = false
+        BaseViewModel.logoutCallback = { loggedOut = true }
+        body = """{"code":-1,"msg":"登录失效","data":null}"""
+        val resp = viewModel.requestData { api().amounts() }
+        assertEquals(-1, resp.code)
+        assertTrue(loggedOut)
+        assertNull(SPUtils.getSp(app, "user").getString("login_token"))
+        assertNull(StaticDataHelper.getInstance().loadToken())
+        BaseViewModel.logoutCallback = null
+    }
+
+    @Test
+    fun lenientNumberAdaptersTurnBlankTextIntoZero() {
+        val gson = GsonBuilder()
+            .registerTypeAdapter(Int::class.javaObjectType, IntTypeAdapter())
+            .registerTypeAdapter(Long::class.javaObjectType, LongTypeAdapter())
+            .registerTypeAdapter(Float::class.javaObjectType, FloatTypeAdapter())
+            .registerTypeAdapter(Double::class.javaObjectType, DoubleTypeAdapter())
+            .create()
+        val parsed = gson.fromJson("""{"count":"false","total":"  ","rate":"1.5","price":7}""", Amounts::class.java)
+        assertEquals(Amounts(0, 0, 1.5f, 7.0), parsed)
+        assertEquals(0, gson.fromJson("\"null\"", Int::class.javaObjectType))
+        assertEquals(42L, gson.fromJson("\"42\"", Long::class.javaObjectType))
+    }
+}
