@@ -62,7 +62,7 @@ class App : Application(), CameraXConfig.Provider {
         }
         // Third-party SDKs start only after the user has confirmed the privacy policy; before that
         // only local setup and UI defaults run.
-        if(SPUtils.getString(SPUtils.getSp(application,"basic"),"CONFIRM_PRIVACY").equals("1")){
+        if(SPUtils.getSp(application,"basic").getString("CONFIRM_PRIVACY").equals("1")){
             initPrivacy()
         }
 
@@ -118,7 +118,7 @@ class App : Application(), CameraXConfig.Provider {
         IMKitClient.init(this,null,options)
         // Lets the shared view-model layer log out of IM without depending on the NIM SDK
         // directly.
-        BaseViewModel.setLogoutCallback {
+        BaseViewModel.logoutCallback = {
             NIMClient.getService(AuthService::class.java).logout()
         }
     }
@@ -154,7 +154,7 @@ class App : Application(), CameraXConfig.Provider {
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        if(SPUtils.getString(SPUtils.getSp(this,"basic"),"CONFIRM_PRIVACY").equals("1")){
+        if(SPUtils.getSp(this,"basic").getString("CONFIRM_PRIVACY").equals("1")){
             initPagerSdk(this)
         }
     }

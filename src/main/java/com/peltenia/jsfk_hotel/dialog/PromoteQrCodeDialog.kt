@@ -139,7 +139,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
                 shareHelper.shareToWx(shareType, bitmap)
                 // Set on ShareHelper itself, not on the shareHelper instance, after the share has
                 // been started.
-                ShareHelper.setCallback {
+                ShareHelper.callback = {
                     ContextUtils.toast(activity, if (it) "分享成功" else "分享失败")
                 }
             }

@@ -44,8 +44,8 @@ class MemberOrderListActivity: BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
         binding.tvNickname.text = "昵称："+(nickName?: "-")
         binding.tvPhone.text = "手机号："+(mobile?: "-")
         initCalendarPicker()
@@ -142,7 +142,7 @@ class MemberOrderListActivity: BaseActivity() {
     }
 
     private fun initCalendarPicker() {
-        calendarPicker = CalendarPicker(getActivity()).apply {
+        calendarPicker = CalendarPicker(activity).apply {
             val today = Date(System.currentTimeMillis())
             // Selectable dates run from the epoch up to the day the picker is built; days after
             // that stay out of range while the activity lives.

@@ -60,8 +60,8 @@ class SelectBankListActivity : BaseActivity() {
     }
 
     private fun initView(){
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
         binding.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

@@ -225,7 +225,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         val token = helper.loadToken()
-        val loginActivity = ActivityManager.getInstance().getLoginActivityClass()
+        val loginActivity = ActivityManager.getInstance().loginActivityClass
         // The login dialog appears only when a subclass sets skipTokenCheck to false and either
         // the token is null or empty, or the hotel token is null or blank. The default of true
         // means every screen skips the check unless it opts in.

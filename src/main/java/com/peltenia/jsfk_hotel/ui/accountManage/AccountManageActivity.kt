@@ -37,9 +37,9 @@ class AccountManageActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         //标题-返回事件
-        binding.header.bindBackAction(getActivity())
+        binding.header.bindBackAction(activity)
 
         val refreshLayout = binding.refreshLayout
         refreshLayout.setOnRefreshListener {
@@ -68,7 +68,7 @@ class AccountManageActivity : BaseActivity() {
                 R.id.btn_edit -> {
                     //编辑
                     AccountManageEditDialog(
-                        getActivity(),
+                        activity,
                         accountManageAdapter.data[i],
                         roleSelectList
                     ) {
@@ -90,7 +90,7 @@ class AccountManageActivity : BaseActivity() {
                 }
                 R.id.btn_del -> {
                     //删除
-                    QMUIDialog.MessageDialogBuilder(getActivity()).setTitle("温馨提示")
+                    QMUIDialog.MessageDialogBuilder(activity).setTitle("温馨提示")
                         .setMessage("确认删除该账号？")
                         .addAction("确认") { dialog, _ ->
                             dialog.cancel()

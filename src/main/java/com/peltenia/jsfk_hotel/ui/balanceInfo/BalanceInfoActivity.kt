@@ -37,7 +37,7 @@ class BalanceInfoActivity: BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         ViewUtils.paddingWithStatusBar(binding.rlBar)
 
         binding.ivBack.setOnNoDoubleClickListener {

@@ -68,10 +68,10 @@ class BillDetailListActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
 
         binding.header.apply {
-            bindBackAction(getActivity())
+            bindBackAction(activity)
             setTitle(if (type == 1) "账单明细" else "收款明细")
         }
 
@@ -79,7 +79,7 @@ class BillDetailListActivity : BaseActivity() {
         // hint if none.
         binding.tvBenqiExchangeFeeTip.setOnNoDoubleClickListener {
             val currentExchange: String = Constant.billTipInfo?.currentExchange ?: ""
-            CommUtils.showHintDialog(getActivity(), currentExchange, true)
+            CommUtils.showHintDialog(activity, currentExchange, true)
         }
 
         billDetailListAdapter.setOnItemClickListener { adapter, view, position ->
@@ -97,7 +97,7 @@ class BillDetailListActivity : BaseActivity() {
                 null,
                 null,
                 ContextCompat.getDrawable(
-                    getActivity(),
+                    activity,
                     if (binding.llInfo.visibility == View.VISIBLE) R.mipmap.ic_room_up else R.mipmap.ic_room_down
                 ),
                 null
@@ -171,11 +171,11 @@ class BillDetailListActivity : BaseActivity() {
                 // from this response; before that, tapping these tips does nothing.
                 binding.tvBenqiHaveDrawMoneyTip.setOnNoDoubleClickListener {
                     val tipAmountWithdraw: String = resp.data?.tipAmountWithdraw ?: ""
-                    CommUtils.showHintDialog(getActivity(), tipAmountWithdraw, true)
+                    CommUtils.showHintDialog(activity, tipAmountWithdraw, true)
                 }
                 binding.tvBenqiNotExchangeFeeTip.setOnNoDoubleClickListener {
                     val tipAmountUnexchange = resp.data?.tipAmountUnexchange ?: ""
-                    CommUtils.showHintDialog(getActivity(), tipAmountUnexchange, true)
+                    CommUtils.showHintDialog(activity, tipAmountUnexchange, true)
                 }
             }
         }

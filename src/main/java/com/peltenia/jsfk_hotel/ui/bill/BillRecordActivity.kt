@@ -64,19 +64,19 @@ class BillRecordActivity : BaseActivity() {
     private fun initView() {
         // Without the bill list permission only a dialog that can't be dismissed by tapping
         // outside is shown. The rest of setup, including the first load, still runs.
-        if (!getRoleCheckUtils().checkRoleContains("finance_bill_getBillList")) {
+        if (!roleCheckUtils.checkRoleContains("finance_bill_getBillList")) {
             var builder =
-                QMUIDialog.MessageDialogBuilder(getActivity())
+                QMUIDialog.MessageDialogBuilder(activity)
                     .setTitle("温馨提示")
                     .setMessage("暂无权限操作")
                     .setCanceledOnTouchOutside(false)
             builder.show()
         }
         //初始化权限校验
-        RoleCheckUtils(getActivity()).checkRoleEnable(binding.root)
+        RoleCheckUtils(activity).checkRoleEnable(binding.root)
 
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
         ViewUtils.paddingWithStatusBar(binding.ivTip)
 
         //刷新
@@ -92,13 +92,13 @@ class BillRecordActivity : BaseActivity() {
         }
         binding.tvExchangeTip.setOnNoDoubleClickListener {
             CommUtils.showHintDialog(
-                getActivity(),
+                activity,
                 Constant.billTipInfo?.exchangeRoom ?: "", true
             )
         }
         binding.ivTip.setOnNoDoubleClickListener {
             CommUtils.showHintDialog(
-                getActivity(),
+                activity,
                 CommUtils.strArrToStr(Constant.billTipInfo?.question?.intro ?: listOf(), "<br/><br/>"), true
             )
         }
@@ -131,7 +131,7 @@ class BillRecordActivity : BaseActivity() {
                     val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("copy", billRecordAdapter.getItem(position)!!.orderno)
                     cmb.primaryClip = clipData
-                    Toast.makeText(getActivity(), "账单ID已复制到剪贴板", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, "账单ID已复制到剪贴板", Toast.LENGTH_SHORT).show()
                 }
                 R.id.ll_ck -> {
                     if (billRecordAdapter.getItem(position)!!.status != 2) {
@@ -148,7 +148,7 @@ class BillRecordActivity : BaseActivity() {
                         return@setOnItemChildClickListener
                     }
                     CommUtils.showHintDialog(
-                        getActivity(),
+                        activity,
                         billRecordAdapter.getItem(position)!!.rejectReason ?: "", true
                     )
                 }
@@ -190,7 +190,7 @@ class BillRecordActivity : BaseActivity() {
     }
 
     private fun submitDraw(arr: JSONArray) {
-        QMUIDialog.MessageDialogBuilder(getActivity())
+        QMUIDialog.MessageDialogBuilder(activity)
             .setTitle("提现-温馨提示")
             .setMessage("是否确认提现！")
             .addAction("取消") { dialog, index -> dialog.cancel() }
@@ -207,7 +207,7 @@ class BillRecordActivity : BaseActivity() {
                         // After a successful withdrawal the list is reloaded from page 1, which
                         // replaces the old rows and clears their checked flags.
                         getBillRecord(1)
-                        HintDialog(getActivity(), "已申请提现，待后台审核！", null, true).show()
+                        HintDialog(activity, "已申请提现，待后台审核！", null, true).show()
                     } else {
                         ContextUtils.toast(this@BillRecordActivity, resp.msg)
                     }

@@ -32,8 +32,8 @@ class BuCaoAllowanceActivity: BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         ViewUtils.paddingWithStatusBar(binding.rlBar)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
@@ -42,11 +42,11 @@ class BuCaoAllowanceActivity: BaseActivity() {
         // 说明
         binding.ivTip.setOnNoDoubleClickListener {
             // With no tip loaded yet, an empty hint dialog is shown.
-            CommUtils.showHintDialog(getActivity(), Constant.billTipInfo?.linenTip ?: "", true)
+            CommUtils.showHintDialog(activity, Constant.billTipInfo?.linenTip ?: "", true)
         }
         // 申请提现
         binding.rlWithdraw.setOnNoDoubleClickListener {
-            CommUtils.showHintDialog(getActivity(), "此功能暂未开通，详情请咨询客服：\n400-000-0000", true, 1)
+            CommUtils.showHintDialog(activity, "此功能暂未开通，详情请咨询客服：\n400-000-0000", true, 1)
         }
         getBuCaoInfo()
     }

@@ -39,7 +39,7 @@ class CusChatOrderActivity : BaseActivity() {
      * Built on first use; picking any option resets to page 1 with the new type.
      */
     private val pickType by lazy {
-        OptionPicker(getActivity()).apply {
+        OptionPicker(activity).apply {
             setData(listOf(
                 ChatPick("", "全部订单类型"),
                 ChatPick("2", "分时预定"),
@@ -59,7 +59,7 @@ class CusChatOrderActivity : BaseActivity() {
      * Built on first use; picking any option resets to page 1 with the new status.
      */
     private val pickStatus by lazy {
-        OptionPicker(getActivity()).apply {
+        OptionPicker(activity).apply {
             setData(listOf(
                 ChatPick("", "全部订单状态"),
                 ChatPick("handle", "待处理"),
@@ -86,7 +86,7 @@ class CusChatOrderActivity : BaseActivity() {
         ChatOrderAdapter().apply {
             binding.rvList.run {
                 layoutManager =
-                    LinearLayoutManager(getActivity())
+                    LinearLayoutManager(activity)
                 adapter = this@apply
             }
         }
@@ -100,8 +100,8 @@ class CusChatOrderActivity : BaseActivity() {
 
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
         binding.refreshLayout.run {
             setOnRefreshListener { getChatOrder(1) }

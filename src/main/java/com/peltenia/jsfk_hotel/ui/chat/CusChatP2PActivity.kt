@@ -100,7 +100,7 @@ class CusChatP2PActivity : BaseActivity() {
     private var chatDefaultMsg = "0"
 
     private val itemChatMenuBinding by lazy {
-        ItemChatMenuBinding.inflate(LayoutInflater.from(getActivity()))
+        ItemChatMenuBinding.inflate(LayoutInflater.from(activity))
     }
 
     private var mChatBodyBottomLayout: FrameLayout? = null
@@ -119,27 +119,27 @@ class CusChatP2PActivity : BaseActivity() {
 
     private val overTimeTipsDialog by lazy {
         ChatTipsDialog(
-            getActivity(), "超过" + countdownTime / 60000 + "分钟未回复将会自动结束会话！", "返回页面",
+            activity, "超过" + countdownTime / 60000 + "分钟未回复将会自动结束会话！", "返回页面",
             { goHome() }
         )
     }
 
     private val endWaitTipsDialog by lazy {
         ChatTipsDialog(
-            getActivity(), "您当前正在排队中，返回其他页面则排队结束！", "确认返回",
+            activity, "您当前正在排队中，返回其他页面则排队结束！", "确认返回",
             { endChatWait() }
         )
     }
 
     private val chatToastDialog by lazy {
         ChatToastDialog(
-            getActivity(), "当前客服不在线，人工在线时间为9:00-18:00!"
+            activity, "当前客服不在线，人工在线时间为9:00-18:00!"
         )
     }
 
     private val confirmDialog by lazy {
         ConfirmDialog(
-            getActivity(), "确认结束当前会话？",
+            activity, "确认结束当前会话？",
             "取消", "确认", object : ConfirmDialog.ConfirmDialogListener {
                 override fun onConfirm() {
                     endChat(2)
@@ -209,7 +209,7 @@ class CusChatP2PActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         ViewUtils.paddingWithStatusBar(binding.tvTitle)
         //返回首页
         binding.tvMsgNotice.setOnNoDoubleClickListener { showTipsDialog() }
@@ -237,7 +237,7 @@ class CusChatP2PActivity : BaseActivity() {
         // receiver to fire.
         BroadcastUtils.registerBroadcastSimple(this, " android.intent.action.CHAT_SERVICE") {
             if (chatWait == 1) {
-                Toast.makeText(getActivity(), "当前正在排队中", Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, "当前正在排队中", Toast.LENGTH_SHORT).show()
             } else {
                 getChatObject()
             }
@@ -277,7 +277,7 @@ class CusChatP2PActivity : BaseActivity() {
 
     fun goHome() {
         val mIntent = Intent("BROADCAST_MAIN")
-        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(mIntent)
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(mIntent)
         ActivityManager.getInstance().backToHome()
     }
 
@@ -483,7 +483,7 @@ class CusChatP2PActivity : BaseActivity() {
                         Manifest.permission.RECORD_AUDIO
                     )
                     CommUtils.permissionHintDialogShow(
-                        getActivity(), permissions!!,
+                        activity, permissions!!,
                         "麦克风(录制音频)权限使用说明：\n用于发送语音相关消息"
                     )
                     permissionType = PERMISSION_VOICE
@@ -504,7 +504,7 @@ class CusChatP2PActivity : BaseActivity() {
                         )
                     }
                     CommUtils.permissionHintDialogShow(
-                        getActivity(), permissions!!,
+                        activity, permissions!!,
                         "相机，存储(相册)权限使用说明：\n用于发送图片、视频相关消息"
                     )
                     permissionType = PERMISSION_CAMERA_STORAGE
@@ -522,7 +522,7 @@ class CusChatP2PActivity : BaseActivity() {
                         )
                     }
                     CommUtils.permissionHintDialogShow(
-                        getActivity(), permissions!!,
+                        activity, permissions!!,
                         "存储（文件、相册）权限使用说明：\n用于发送文件、图片、媒体相关消息"
                     )
                     permissionType = PERMISSION_STORAGE
@@ -545,7 +545,7 @@ class CusChatP2PActivity : BaseActivity() {
                     // The album path proceeds straight to the picker when permissionHintDialogShow
                     // returns false; otherwise it only requests permissions.
                     val showPermission = CommUtils.permissionHintDialogShow(
-                        getActivity(), permissions!!,
+                        activity, permissions!!,
                         "相机，存储(相册)权限使用说明：\n用于发送图片、视频相关消息"
                     )
                     if (showPermission) {
@@ -553,7 +553,7 @@ class CusChatP2PActivity : BaseActivity() {
                     } else {
                         //选择图片
                         ObtainImageHelper(
-                            getActivity(), null, object : ObtainImageHelper.ObtainImageListener {
+                            activity, null, object : ObtainImageHelper.ObtainImageListener {
                                 override fun onObtainImage(imagePaths: List<String>) {
                                     imagePaths.forEach { path ->
                                         val imageMsg = MessageBuilder.createImageMessage(
@@ -630,7 +630,7 @@ class CusChatP2PActivity : BaseActivity() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
         CommUtils.permissionGrantedDialog(
-            getActivity(), permissions!!, it,
+            activity, permissions!!, it,
             when (permissionType) {
                 PERMISSION_VOICE -> "请求麦克风(录制音频)权限被禁止,无法发送语音消息，是否允许？"
                 PERMISSION_CAMERA_STORAGE -> "请求相机、存储(相册)权限被禁止,无法发送媒体消息，是否允许？"

@@ -141,7 +141,7 @@ class HotelSelectActivity : BaseActivity() {
                     .put(
                         "WEB_URL",
                         Config.H5_HOTEL_INFO_URL +
-                                "?token=${getHelper().loadToken()}" +
+                                "?token=${helper.loadToken()}" +
                                 "&type=1" +
                                 "&statusHeight=0" +
                                 "&source=3"
@@ -217,7 +217,7 @@ class HotelSelectActivity : BaseActivity() {
                             .put(
                                 "WEB_URL",
                                 Config.H5_HOTEL_INFO_URL +
-                                        "?token=${getHelper().loadToken()}" +
+                                        "?token=${helper.loadToken()}" +
                                         "&type=1" +
                                         "&statusHeight=0" +
                                         "&source=5" +

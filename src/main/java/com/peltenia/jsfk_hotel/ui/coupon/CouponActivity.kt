@@ -49,7 +49,7 @@ class CouponActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(this.getActivity())
+        QMUIStatusBarHelper.translucent(this.activity)
 
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
@@ -103,7 +103,7 @@ class CouponActivity : BaseActivity() {
             // make toInt throw.
             val hasTimeData = couponRoomsAdapter.data.filter { (it.time ?: "0").toInt() > 0 }
             if (hasTimeData.isNotEmpty()) {
-                CouponsObtainDialog(this.getActivity(),
+                CouponsObtainDialog(this.activity,
                     hasTimeData[0].name ?: "",
                     hasTimeData[0].time ?: "").show()
             } else {
@@ -192,8 +192,8 @@ class CouponActivity : BaseActivity() {
         // an iden.
         selectType = type
         val width = anchor.measuredWidth
-        val height = QMUIDisplayHelper.dp2px(this.getActivity(), 600f.toInt())
-        val customizedPopup = this.getActivity()?.let {
+        val height = QMUIDisplayHelper.dp2px(this.activity, 600f.toInt())
+        val customizedPopup = this.activity?.let {
             QMUIPopups.listPopup(it,
                 width,
                 height,
@@ -201,8 +201,8 @@ class CouponActivity : BaseActivity() {
                 popupListener)
         }
         customizedPopup?.animStyle(3)?.preferredDirection(1)
-            ?.shadow(true)?.offsetYIfTop(QMUIDisplayHelper.dp2px(this.getActivity(), 5.5f.toInt()))
-            ?.skinManager(QMUISkinManager.defaultInstance(this.getActivity()))
+            ?.shadow(true)?.offsetYIfTop(QMUIDisplayHelper.dp2px(this.activity, 5.5f.toInt()))
+            ?.skinManager(QMUISkinManager.defaultInstance(this.activity))
         customizedPopup?.show(anchor)
         popup = customizedPopup
     }
@@ -281,7 +281,7 @@ class CouponActivity : BaseActivity() {
             ContextUtils.toast(this@CouponActivity, "请输入发放数量")
             return
         }
-        QMUIDialog.MessageDialogBuilder(this.getActivity())
+        QMUIDialog.MessageDialogBuilder(this.activity)
             .setMessage("确认操作？")
             .addAction("确认") { dialog, _ ->
                 dialog.cancel()

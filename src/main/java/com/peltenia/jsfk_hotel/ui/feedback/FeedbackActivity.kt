@@ -52,7 +52,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grantResult ->
             CommUtils.permissionGrantedDialog(
-                getActivity() as ComponentActivity,
+                activity as ComponentActivity,
                 permissions.toTypedArray(),
                 grantResult,
                 "请求相机、存储(相册)权限被禁止,无法上传反馈图片，是否允许？"
@@ -86,7 +86,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
             permissions.add(Manifest.permission.CAMERA)
         }
         CommUtils.permissionHintDialogShow(
-            getActivity() as Activity,
+            activity as Activity,
             permissions.toTypedArray(),
             "相机，存储(相册)权限使用说明：\n用于上传反馈图片"
         )
@@ -101,12 +101,12 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
                 // The object key joins user id, current millis and the file name, so repeat
                 // uploads of the same file get distinct keys; a missing user yields the text
                 // "null" as the prefix.
-                val resp = commonViewModel.getUploadToken("img", getHelper().userInfo?.userId.toString() + "_" + System.currentTimeMillis() + "_" + file.name)
+                val resp = commonViewModel.getUploadToken("img", helper.userInfo?.userId.toString() + "_" + System.currentTimeMillis() + "_" + file.name)
                 // On a failed token response, or success with null data, the loading dialog is
                 // never cancelled and no toast is shown.
                 if (resp.success()) {
                     resp.data?.let {
-                        TencentCOSUtils.getInstance()?.init(getActivity(), it)
+                        TencentCOSUtils.getInstance()?.init(activity, it)
                         TencentCOSUtils.getInstance()?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
                             override fun onProgress(progress: Long, target: Long) {
                             }
@@ -141,14 +141,14 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         binding = bindContentView(R.layout.activity_feedback)
         binding.header.bindBackAction(this)
         initKeywordList()
         initContent()
         initImageUpload()
         // When the listener reports true, focus moves to the phone field.
-        FullscreenInputWorkaround.assistActivity(getActivity(), binding.root) {
+        FullscreenInputWorkaround.assistActivity(activity, binding.root) {
             if (it) {
                 binding.phoneInput.requestFocus()
             }
@@ -162,7 +162,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
     private val feedbackQuesAdapter by lazy {
         val adapter = FeedbackQuesAdapter()
         binding.rvQues.let {
-            it.layoutManager = GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false)
+            it.layoutManager = GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false)
             it.itemAnimator = null
             it.adapter = adapter
         }
@@ -172,7 +172,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
     private val feedbackQuesChildAdapter by lazy {
         val adapter = FeedbackQuesChildAdapter()
         binding.rvQuesChild.let {
-            it.layoutManager = GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false)
+            it.layoutManager = GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false)
             it.itemAnimator = null
             it.adapter = adapter
         }
@@ -278,7 +278,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
                 lifecycleScope.launch {
                     val resp = accountViewModel.dealFeedback(curQuesChildId,imageList,content,contactPhone,orderNumber)
                     loadingDialog.cancel()
-                    Toast.makeText(getActivity(),resp.msg,Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity,resp.msg,Toast.LENGTH_SHORT).show()
                     if (resp.success()){
                         // The pause keeps the success toast visible before the screen closes.
                         delay(1000)

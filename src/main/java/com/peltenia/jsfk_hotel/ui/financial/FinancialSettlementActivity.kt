@@ -85,7 +85,7 @@ class FinancialSettlementActivity : BaseActivity() {
         }
         // Guards against a double tap sending the withdrawal twice.
         binding.withdrawalButton.setOnNoDoubleClickListener {
-            QMUIDialog.MessageDialogBuilder(getActivity())
+            QMUIDialog.MessageDialogBuilder(activity)
                 .setTitle("温馨提示")
                 .setMessage("确认提交？")
                 .addAction("确认") { dialog, _ ->
@@ -107,7 +107,7 @@ class FinancialSettlementActivity : BaseActivity() {
                             turnoverOrderAdapter.submitData(lifecycle, PagingData.empty())
                             initOrderList()
                         }
-                        ContextUtils.toast(getActivity(),request.msg)
+                        ContextUtils.toast(activity,request.msg)
                     }
                 }
                 .addAction("取消") { dialog, _ ->
@@ -133,7 +133,7 @@ class FinancialSettlementActivity : BaseActivity() {
 
     fun initOrderList() {
         // Both lists share one RecyclerView, so the adapter is attached again on every load.
-        binding.dataList.adapter = turnoverOrderAdapter.withFooterAdapter(getActivity())
+        binding.dataList.adapter = turnoverOrderAdapter.withFooterAdapter(activity)
         lifecycleScope.launch {
             val list = financialViewModel.getTurnoverOrder(binding.searchEditText.text?.toString(),selectMode)
             // collectLatest drops an unfinished submitData when newer paging data arrives.
@@ -145,7 +145,7 @@ class FinancialSettlementActivity : BaseActivity() {
     }
 
     fun initWithdrawalList() {
-        binding.dataList.adapter = turnoverWithdrawalAdapter.withFooterAdapter(getActivity())
+        binding.dataList.adapter = turnoverWithdrawalAdapter.withFooterAdapter(activity)
         lifecycleScope.launch {
             val list = financialViewModel.getTurnoverWithdrawal()
             list.collectLatest {

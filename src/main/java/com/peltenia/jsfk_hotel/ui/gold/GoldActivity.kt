@@ -46,8 +46,8 @@ class GoldActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
         //刷新
         binding.refreshLayout.setOnRefreshListener {
@@ -186,7 +186,7 @@ class GoldActivity : BaseActivity() {
     }
 
     private fun initCalendarPicker() {
-        calendarPicker = CalendarPicker(getActivity()).apply {
+        calendarPicker = CalendarPicker(activity).apply {
             val now = Date(System.currentTimeMillis())
             val calendar = DateUtils.calendar(now)
             // The selectable range runs from the last day of the month 12 months back to the last

@@ -243,7 +243,7 @@ class HotelContactActivity : BaseActivity() {
     private val registerForActivityResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
             PhoneUtils.showPhoneListAndCall(
-                getActivity() as ComponentActivity,
+                activity as ComponentActivity,
                 perms,
                 isGranted,
                 arrayOf(phone)

@@ -73,7 +73,7 @@ class InformationFacilityActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         binding.ivBack.setOnNoDoubleClickListener { finish() }
         binding.tvCancel.setOnNoDoubleClickListener {
             // Cancel leaves edit mode and reloads from the server, which throws away unsaved local
@@ -132,17 +132,17 @@ class InformationFacilityActivity : BaseActivity() {
         // The popup is as wide as the title bar and at most 500dp high. It lists the current
         // category titles.
         val popup = QMUIPopups.listPopup(
-            getActivity(),
+            activity,
             binding.rlHotelEquipTitle.measuredWidth,
-            QMUIDisplayHelper.dp2px(getActivity(), 500),
+            QMUIDisplayHelper.dp2px(activity, 500),
             commSelectAdapter.apply { setData(hotelEquipTitles) },
             popupListener
         )
         popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
         popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
         popup.shadow(true)
-        popup.offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))
-        popup.skinManager(QMUISkinManager.defaultInstance(getActivity()))
+        popup.offsetYIfTop(QMUIDisplayHelper.dp2px(activity, 5))
+        popup.skinManager(QMUISkinManager.defaultInstance(activity))
         popup.show(binding.rlHotelEquipTitle)
         // The popup is kept so the item listener can dismiss it after a pick.
         this.popup = popup
@@ -334,7 +334,7 @@ class InformationFacilityActivity : BaseActivity() {
             return
         }
 
-        QMUIDialog.MessageDialogBuilder(getActivity()).apply {
+        QMUIDialog.MessageDialogBuilder(activity).apply {
             this.setMessage("确认操作？")
             addAction(
                 "取消"

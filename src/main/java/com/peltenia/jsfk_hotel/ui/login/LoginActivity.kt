@@ -75,7 +75,7 @@ class LoginActivity : BaseActivity() {
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
         ) { map ->
-            PhoneUtils.showPhoneListAndCall(getActivity(), perms, map, arrayOf(phone))
+            PhoneUtils.showPhoneListAndCall(activity, perms, map, arrayOf(phone))
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -401,7 +401,7 @@ class LoginActivity : BaseActivity() {
 
                 "bind_phone" -> {
                     val dialog =
-                        HotelBindPhoneDialog(getActivity(), accountViewModel) {
+                        HotelBindPhoneDialog(activity, accountViewModel) {
                             jump(resp.data?.status ?: "")
                         }
                     dialog.show()
@@ -423,19 +423,19 @@ class LoginActivity : BaseActivity() {
     private suspend fun afterLogin() {
         val roleResp = roleViewModel.getRoleList()
         if (roleResp.success()) {
-            RoleCheckUtils.updateRoleList(getActivity(), roleResp.data)
+            RoleCheckUtils.updateRoleList(activity, roleResp.data)
         } else {
-            ContextUtils.toast(getActivity(), roleResp.msg)
+            ContextUtils.toast(activity, roleResp.msg)
         }
 
         val userInfoResp = accountViewModel.getUserInfo()
         if (userInfoResp.success()) {
-            JPushInterface.resumePush(getActivity())
+            JPushInterface.resumePush(activity)
             // The main screen is started before every tracked activity is closed.
             ContextJump.jump(this, MainActivity::class.java).go()
             ActivityManager.getInstance().closeAllActivity()
         } else {
-            ContextUtils.toast(getActivity(), userInfoResp.msg)
+            ContextUtils.toast(activity, userInfoResp.msg)
         }
     }
 
@@ -446,7 +446,7 @@ class LoginActivity : BaseActivity() {
         userId: String,
     ) {
         val hotelApplyStatusDialog =
-            HotelApplyStatusDialog(getActivity(), status, content, userId, commonViewModel) {
+            HotelApplyStatusDialog(activity, status, content, userId, commonViewModel) {
                 phone = tel
                 registerForActivityResult.launch(perms)
             }
@@ -465,7 +465,7 @@ class LoginActivity : BaseActivity() {
         super.onStart()
         // Binds the update service every time the screen becomes visible, not only on first
         // creation.
-        val utils = UpdateApkServiceUtils(getActivity())
+        val utils = UpdateApkServiceUtils(activity)
         utils.toBindService()
     }
 }

@@ -325,8 +325,8 @@ class MainActivity : BaseActivity() {
     fun getWebsocketConnectToken() {
         // toString on a null id yields the text "null", so a missing user still produces a request
         // and a preferences key built from that text.
-        val hotelUserId = getHelper().userInfo?.hotelUserId.toString()
-        val hotelId = getHelper().userInfo?.hotelId.toString()
+        val hotelUserId = helper.userInfo?.hotelUserId.toString()
+        val hotelId = helper.userInfo?.hotelId.toString()
         val params = mutableMapOf<String, Any>(
             "uid" to hotelUserId,
             "type" to "hotel",
@@ -565,13 +565,13 @@ class MainActivity : BaseActivity() {
         // The IM login is retried on each resume while the client is logged out, and only when
         // both the account and the token are present.
         if (NIMClient.getStatus() == StatusCode.UNLOGIN) {
-            val imAccount = getHelper().userInfo?.imAccount ?: ""
-            val wyyToken = getHelper().userInfo?.wyyToken ?: ""
+            val imAccount = helper.userInfo?.imAccount ?: ""
+            val wyyToken = helper.userInfo?.wyyToken ?: ""
             if (wyyToken.isNotEmpty() && imAccount.isNotEmpty()) {
                 CommUtils.imLogin(imAccount, wyyToken) {}
             }
         }
-        if (getHelper().userInfo == null) {
+        if (helper.userInfo == null) {
             lifecycleScope.launch {
                 accountViewModel.getUserInfo()
             }

@@ -42,7 +42,7 @@ class SplashActivity : BaseActivity() {
         if (spBasic.getString("CONFIRM_PRIVACY") == "1") {
             doLaunch()
         } else {
-            PrivacyPolicyDialog(getActivity()) { dialog, isConfirm ->
+            PrivacyPolicyDialog(activity) { dialog, isConfirm ->
                 if (isConfirm) {
                     // The flag makes the SDK setup and launch run at most once even if confirm
                     // fires more than once.
@@ -93,11 +93,11 @@ class SplashActivity : BaseActivity() {
             // A failed role fetch only shows a toast; the app still goes on to the main screen.
             if (rolesResp.success()) {
                 RoleCheckUtils.updateRoleList(
-                    getActivity(),
+                    activity,
                     rolesResp.data as RoleData
                 )
             } else {
-                ContextUtils.toast(getActivity(), rolesResp.msg)
+                ContextUtils.toast(activity, rolesResp.msg)
             }
             ContextJump.jump(this@SplashActivity, MainActivity::class.java)
                 .go(true)

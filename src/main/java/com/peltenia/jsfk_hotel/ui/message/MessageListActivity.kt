@@ -70,7 +70,7 @@ class MessageListActivity : BaseActivity() {
     }
 
     private fun initView(){
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         ViewUtils.paddingWithStatusBar(binding.rlHead)
         binding.apply {
             ivBack.setOnNoDoubleClickListener {
@@ -116,7 +116,7 @@ class MessageListActivity : BaseActivity() {
 
             }
             ivDel.setOnNoDoubleClickListener {
-                QMUIDialog.MessageDialogBuilder(getActivity())
+                QMUIDialog.MessageDialogBuilder(activity)
                     .setTitle("温馨提示")
                     .setMessage("是否清空消息？")
                     .addAction("取消") { dialog, index -> dialog.cancel() }
@@ -129,7 +129,7 @@ class MessageListActivity : BaseActivity() {
             }
             // Tapping the title asks whether to mark every message of this type as read.
             tvTitle.setOnNoDoubleClickListener {
-                QMUIDialog.MessageDialogBuilder(getActivity())
+                QMUIDialog.MessageDialogBuilder(activity)
                     .setTitle("温馨提示")
                     .setMessage("确认全部已读？")
                     .addAction("取消") { dialog, index -> dialog.cancel() }
@@ -158,7 +158,7 @@ class MessageListActivity : BaseActivity() {
                 // this screen closes so that receiver can handle it.
                 val intent=Intent("BROADCAST_NOTICE_MSG")
                 intent.putExtra("BROADCAST_NOTICE_TYPE",item.clickType)
-                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent)
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
                 finish()
             }
 
@@ -168,7 +168,7 @@ class MessageListActivity : BaseActivity() {
                 finish()
                 val intent=Intent("BROADCAST_GO_TAB_PAGE")
                 intent.putExtra("GO_TAB_PAGE",2)
-                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent)
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
             }
             "room_success","room_fail" ->{//房态管理
                 ContextJump.jump(this,RoomListActivity::class.java).go()
@@ -219,7 +219,7 @@ class MessageListActivity : BaseActivity() {
                 // state.
                 getMsgChildList(1)
             }else{
-                CommUtils.showTipDialog(getActivity(),response.msg,binding.root)
+                CommUtils.showTipDialog(activity,response.msg,binding.root)
             }
         }
     }
@@ -239,7 +239,7 @@ class MessageListActivity : BaseActivity() {
             if(response.code==200){
                 getMsgChildList(1)
             }else{
-                CommUtils.showTipDialog(getActivity(),response.msg,binding.root)
+                CommUtils.showTipDialog(activity,response.msg,binding.root)
             }
         }
     }

@@ -70,7 +70,7 @@ class MsgListActivity : BaseActivity() {
     fun refreshMsgTypeView(){
         // Messages are stored per account under the key hotelUserId_hotelId; if user info is null
         // both parts become "null", so every such session shares one store.
-        val local = SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).getString("msgDataList")
+        val local = SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).getString("msgDataList")
         // When nothing is stored, msgList keeps its old contents, so the list shown stays the last
         // one loaded.
         if (!local.isNullOrBlank()) {
@@ -126,7 +126,7 @@ class MsgListActivity : BaseActivity() {
         // Only an unread message (read_time 0) is written back and announced; opening a message
         // already read sends no MSG_READ broadcast.
         if(msgSingle.read_time == 0L){ // 跳转过后标记为已读
-            val local = SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).getString("msgDataList")
+            val local = SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).getString("msgDataList")
             if (!local.isNullOrBlank()) {
                 val localData = Gson().fromJson(local, LocalMsgData::class.java)
                 if(!localData.list.isNullOrEmpty()){
@@ -134,7 +134,7 @@ class MsgListActivity : BaseActivity() {
                     // keeps its original time.
                     val findMsg = localData.list?.firstOrNull { it.msg_id == msgSingle.msg_id  && it.read_time == 0L }
                     findMsg?.read_time = System.currentTimeMillis()
-                    SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
+                    SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
                 }
             }
             val intent = Intent("MSG_READ")
@@ -225,7 +225,7 @@ class MsgListActivity : BaseActivity() {
             }
             .addAction("确认"){ dialog, _ ->
                 dialog.cancel()
-                val local = SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).getString("msgDataList")
+                val local = SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).getString("msgDataList")
                 if (!local.isNullOrBlank()) {
                     val localData = Gson().fromJson(local, LocalMsgData::class.java)
                     if(!localData.list.isNullOrEmpty()){
@@ -235,7 +235,7 @@ class MsgListActivity : BaseActivity() {
                             val findMsg = localData.list?.firstOrNull { it.msg_id == msgData.msg_id  && it.read_time == 0L }
                             findMsg?.read_time = System.currentTimeMillis()
                         }
-                        SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
+                        SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
                     }
                 }
                 val intent = Intent("MSG_READ")
@@ -273,7 +273,7 @@ class MsgListActivity : BaseActivity() {
             }
             .addAction("确认"){ dialog, _ ->
                 dialog.cancel()
-                val local = SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).getString("msgDataList")
+                val local = SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).getString("msgDataList")
                 if (!local.isNullOrBlank()) {
                     val localData = Gson().fromJson(local, LocalMsgData::class.java)
                     if(!localData.list.isNullOrEmpty()){
@@ -282,7 +282,7 @@ class MsgListActivity : BaseActivity() {
                             // messages of this type are removed, and other types stay in storage.
                             localData.list = localData.list?.filter { it.msg_id != msgData.msg_id  }
                         }
-                        SPUtils.getSp(this,getHelper().getUserInfo()?.hotelUserId + "_" + getHelper().getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
+                        SPUtils.getSp(this,helper.getUserInfo()?.hotelUserId + "_" + helper.getUserInfo()?.hotelId).put("msgDataList" , Gson().toJson(localData))
                         // Runs only when the stored list was non-empty; otherwise the screen still
                         // shows the old msgList after confirming.
                         refreshMsgTypeView()

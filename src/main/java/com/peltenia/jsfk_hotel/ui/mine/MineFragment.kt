@@ -193,7 +193,7 @@ class MineFragment: BaseFragment() {
             // plus entries that have no role at all (for example feedback, QR promotion and the
             // rejection rules). A blank role therefore means the entry is always shown.
             return@map MineMenu(it.title,it.cateList?.filter {
-                getRoleCheckUtils().checkRoleContains(it.role) || it.role.isNullOrBlank()
+                roleCheckUtils.checkRoleContains(it.role) || it.role.isNullOrBlank()
             }?.toMutableList())
         }.filter {
             // A section left with no visible entries is dropped entirely, so no title is shown

@@ -63,8 +63,8 @@ class RoomBusyLogActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity()) // 沉浸式状态栏
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity) // 沉浸式状态栏
+        binding.header.bindBackAction(activity)
         binding.refreshLayout.setOnRefreshListener { getRoomPriceLog(1) }
         binding.refreshLayout.setOnLoadMoreListener { getRoomPriceLog(2) }
 
@@ -123,10 +123,10 @@ class RoomBusyLogActivity : BaseActivity() {
     private var calendarPicker: CalendarPicker? = null
     private val sdfCalendar = SimpleDateFormat("yyyy-MM-dd")
     private fun initCalendarPicker() {
-        calendarPicker = CalendarPicker(getActivity())
+        calendarPicker = CalendarPicker(activity)
         val currentTime = System.currentTimeMillis()
         val currentTimeDate = Date(currentTime)
-        getActivity().apply {
+        activity.apply {
             val minCalendar = DateUtils.calendar(currentTimeDate)
             minCalendar.add(Calendar.MONTH, -12)    //    往前12个月
             // Setting the day to the month's last day pins both bounds to month ends, e.g. twelve

@@ -128,9 +128,9 @@ class RoomChangeLogActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
 
-        binding.header.bindBackAction(getActivity())
+        binding.header.bindBackAction(activity)
 
         binding.refreshLayout.run {
             setOnRefreshListener {
@@ -183,7 +183,7 @@ class RoomChangeLogActivity : BaseActivity() {
     private fun showPopup(_type: Int, _view: View) {
         selectType = _type
         val width = _view.measuredWidth
-        val height = QMUIDisplayHelper.dp2px(getActivity(), 500)
+        val height = QMUIDisplayHelper.dp2px(activity, 500)
 
         val adapter = roomsSelectAdapter
         val data = when (_type) {
@@ -194,7 +194,7 @@ class RoomChangeLogActivity : BaseActivity() {
         }
         adapter.setData(data)
         popup = QMUIPopups.listPopup(
-            getActivity(),
+            activity,
             width,
             height,
             adapter,
@@ -202,8 +202,8 @@ class RoomChangeLogActivity : BaseActivity() {
         ).animStyle(3)
             .preferredDirection(1)
             .shadow(true)
-            .offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))
-            .skinManager(QMUISkinManager.defaultInstance(getActivity()))
+            .offsetYIfTop(QMUIDisplayHelper.dp2px(activity, 5))
+            .skinManager(QMUISkinManager.defaultInstance(activity))
             .show(_view)
     }
 
@@ -232,7 +232,7 @@ class RoomChangeLogActivity : BaseActivity() {
      * the month 12 months ahead.
      */
     private fun initCalendarPicker() {
-        val calendarPicker = CalendarPicker(getActivity())
+        val calendarPicker = CalendarPicker(activity)
         val date = Date(System.currentTimeMillis())
         val minCalendar = com.github.gzuliyujiang.calendarpicker.core.DateUtils.calendar(date)
         minCalendar.add(Calendar.MONTH, -12)

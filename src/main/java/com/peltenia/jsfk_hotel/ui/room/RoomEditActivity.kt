@@ -76,7 +76,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
             CommUtils.permissionGrantedDialog(
-                getActivity() as ComponentActivity, permissions.toTypedArray(), map,
+                activity as ComponentActivity, permissions.toTypedArray(), map,
                 "请求相机、存储(相册)权限被禁止,无法上传房型图片，是否允许？", {}
             )
         }
@@ -183,7 +183,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                     // through the launcher and this pick is abandoned; the user must tap the menu
                     // again after granting.
                     if (CommUtils.permissionHintDialogShow(
-                            getActivity() as Activity, permissions.toTypedArray(),
+                            activity as Activity, permissions.toTypedArray(),
                             "相机，存储(相册)权限使用说明：\n用于上传房型图片"
                         )
                     ) {
@@ -967,11 +967,11 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             path.forEach { filePath ->
                 val file = File(filePath)
                 val res =
-                    commonViewModel.getUploadToken("img", "${getHelper().userInfo?.userId}_${System.currentTimeMillis()}_${file.name}")
+                    commonViewModel.getUploadToken("img", "${helper.userInfo?.userId}_${System.currentTimeMillis()}_${file.name}")
                 if (res.success()) {
                     res.data?.run {
                         TencentCOSUtils.getInstance()
-                            ?.init(getActivity(), this)
+                            ?.init(activity, this)
                         TencentCOSUtils.getInstance()
                             ?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
                                 override fun onSuccess(url: String) {
@@ -1040,7 +1040,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     }
 
     private fun <D> selectOptionDialog(list: List<D>, defValue: String?, selected: (D) -> Unit): OptionPicker{
-        val dialog = OptionPicker(getActivity() as Activity)
+        val dialog = OptionPicker(activity as Activity)
         dialog.setData(list)
         if (defValue != null) {
             // The default is matched by each item's toString, so it works for labels only where

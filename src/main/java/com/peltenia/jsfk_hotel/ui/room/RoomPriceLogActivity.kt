@@ -85,8 +85,8 @@ class RoomPriceLogActivity : BaseActivity() {
 
     private fun initView() {
         // request translucent status bar
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
         // tabLayout
         binding.tab.setTabData(ArrayList<CustomTabEntity>().apply {
@@ -165,7 +165,7 @@ class RoomPriceLogActivity : BaseActivity() {
                         // revoked ignore the tap.
                         if (roomPriceLogAdapter.data[position].isRevoke() == "0"){
                             RoomCancelHintDialog(
-                                getActivity(),
+                                activity,
                                 okCallback = {
                                     val jsonArray = JsonArray().apply {
                                         add(roomPriceLogAdapter.data[position].id)
@@ -199,12 +199,12 @@ class RoomPriceLogActivity : BaseActivity() {
 
                 // With nothing checked, only a toast is shown and no request is sent.
                 if (canCancelList.isEmpty){
-                    Toast.makeText(getActivity(), "请选择撤销房型", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, "请选择撤销房型", Toast.LENGTH_SHORT).show()
                 }else{
 
                     // 二次确认弹框
                     RoomCancelHintDialog(
-                        getActivity(),
+                        activity,
                         okCallback = {
                             // 提交批量撤销价格
                             submitRoomPriceLogCancelSet(canCancelList){
@@ -231,17 +231,17 @@ class RoomPriceLogActivity : BaseActivity() {
     private fun showPopup(view: View) {
         // The popup width is twice the anchor's measured width, with a height of 500dp.
         val popup = QMUIPopups.listPopup(
-            getActivity(),
+            activity,
             view.measuredWidth*2,
-            QMUIDisplayHelper.dp2px(getActivity(), 500),
+            QMUIDisplayHelper.dp2px(activity, 500),
             roomsSelectAdapter,
             popupListener
         )
         popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
             .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
             .shadow(true)
-            .offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))
-            .skinManager(QMUISkinManager.defaultInstance(getActivity()))
+            .offsetYIfTop(QMUIDisplayHelper.dp2px(activity, 5))
+            .skinManager(QMUISkinManager.defaultInstance(activity))
             .show(view)
         // The popup is kept so the item listener can dismiss it after a selection.
         this.popup = popup
@@ -294,7 +294,7 @@ class RoomPriceLogActivity : BaseActivity() {
      */
     private fun initCalendarPicker(){
 
-        val calendarPicker = CalendarPicker(getActivity())
+        val calendarPicker = CalendarPicker(activity)
         val currentDate = Date(System.currentTimeMillis())
 
         // Selectable range runs from the last day of the month twelve months back to the last day

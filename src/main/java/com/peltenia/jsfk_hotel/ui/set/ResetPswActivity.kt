@@ -31,8 +31,8 @@ class ResetPswActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
         getMineInfo()
 
@@ -88,7 +88,7 @@ class ResetPswActivity : BaseActivity() {
                 ContextUtils.toast(this, "新密码不一致")
                 return@setOnNoDoubleClickListener
             }
-            QMUIDialog.MessageDialogBuilder(getActivity())
+            QMUIDialog.MessageDialogBuilder(activity)
                 .setTitle("温馨提示")
                 .setMessage("确认修改？")
                 .addAction("取消") { dialog, _ -> dialog.cancel() }

@@ -73,7 +73,7 @@ class SaveTimeDetailActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         ViewUtils.paddingWithStatusBar(binding.rlHead)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
@@ -104,7 +104,7 @@ class SaveTimeDetailActivity : BaseActivity() {
             }
         }
         binding.btnLogs.setOnNoDoubleClickListener {
-            SaveTimeLogDialog(getActivity(), timeAndRoomViewModel, userId).show()
+            SaveTimeLogDialog(activity, timeAndRoomViewModel, userId).show()
         }
         getUserSaveTimeDetail()
     }
@@ -164,7 +164,7 @@ class SaveTimeDetailActivity : BaseActivity() {
             return
         }
 
-        QMUIDialog.MessageDialogBuilder(getActivity())
+        QMUIDialog.MessageDialogBuilder(activity)
             .setMessage("确认操作？")
             .addAction(
                 "确认"

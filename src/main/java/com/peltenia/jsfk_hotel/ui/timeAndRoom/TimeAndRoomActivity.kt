@@ -29,7 +29,7 @@ class TimeAndRoomActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
 
         binding.ivBack.setOnNoDoubleClickListener {
             finish()

@@ -37,7 +37,7 @@ class UserRoomDetailActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
         }

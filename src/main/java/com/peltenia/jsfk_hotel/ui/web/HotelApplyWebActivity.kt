@@ -108,12 +108,12 @@ class HotelApplyWebActivity : BaseActivity() {
                 }else{
                     arrayOf(Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_VIDEO,Manifest.permission.CAMERA)
                 }
-                if (CommUtils.permissionHintDialogShow(getActivity(),permissions!!,"相机，存储(相册)权限使用说明：\n用于上传酒店认证资料")){
+                if (CommUtils.permissionHintDialogShow(activity,permissions!!,"相机，存储(相册)权限使用说明：\n用于上传酒店认证资料")){
                     filePathCallback?.onReceiveValue(null)
                     // 申请相机、读写内存卡
                     registerForActivityResult.launch(permissions!!)
                 }else{
-                    ObtainImageHelper(getActivity(), 10*1024, object : ObtainImageHelper.ObtainImageListener {
+                    ObtainImageHelper(activity, 10*1024, object : ObtainImageHelper.ObtainImageListener {
                         override fun onObtainImageAll(
                             localMedia: ArrayList<LocalMedia>?,
                             path: MutableList<String>?
@@ -186,7 +186,7 @@ class HotelApplyWebActivity : BaseActivity() {
 
     val registerForActivityResult = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        CommUtils.permissionGrantedDialog(getActivity(), permissions!!,result,"请求相机、存储(相册)权限被禁止,无法上传酒店资料，是否允许？"){
+        CommUtils.permissionGrantedDialog(activity, permissions!!,result,"请求相机、存储(相册)权限被禁止,无法上传酒店资料，是否允许？"){
         }
 
     }

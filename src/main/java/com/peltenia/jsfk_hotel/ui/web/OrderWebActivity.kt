@@ -119,7 +119,7 @@ class OrderWebActivity : BaseActivity() {
             }
         }
         val webUrl =
-            "$url?token=${helper.loadToken()}&order_no=${orderNo}&orderNo=${orderNo}&order_type=${orderType}&h_token=${getHelper().loadHotelToken()}&date=${System.currentTimeMillis()}"
+            "$url?token=${helper.loadToken()}&order_no=${orderNo}&orderNo=${orderNo}&order_type=${orderType}&h_token=${helper.loadHotelToken()}&date=${System.currentTimeMillis()}"
         binding.webView.loadUrl(webUrl)
         Log.d("H5_URL", url)
     }

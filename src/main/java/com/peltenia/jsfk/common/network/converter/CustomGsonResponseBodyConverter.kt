@@ -41,7 +41,7 @@ internal class CustomGsonResponseBodyConverter<T>(
             // A plain substring test, so "code":-1 anywhere in the text, even inside a nested
             // object, sends the user to login; "code": -1 with a space does not match.
             if (response.trim().contains("\"code\":-1")) {
-                val currentActivity = ActivityManager.instance.getCurrentActivity()
+                val currentActivity = ActivityManager.getInstance().currentActivity
                 // Clearing storage, showing a toast and starting an activity all run on the UI
                 // thread; with no current activity nothing is cleared, yet parsing below still
                 // goes on.
@@ -49,7 +49,7 @@ internal class CustomGsonResponseBodyConverter<T>(
                     val context = currentActivity
                     SPUtils.getSp(context, "user").clear()
                     StaticDataHelper.instance.userInfo = null
-                    val activityClass = ActivityManager.instance.loginActivityClass
+                    val activityClass = ActivityManager.getInstance().loginActivityClass
                     val json = JSONObject(response)
                     // JSONObject.get throws when "msg" is absent; that throw happens inside the
                     // UI-thread block, not inside this try.

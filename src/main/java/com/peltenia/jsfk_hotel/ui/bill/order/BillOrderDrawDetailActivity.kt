@@ -31,8 +31,8 @@ class BillOrderDrawDetailActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
 
         binding.refreshLayout.apply {
@@ -55,7 +55,7 @@ class BillOrderDrawDetailActivity : BaseActivity() {
                     null,
                     null,
                     ContextCompat.getDrawable(
-                        getActivity(),
+                        activity,
                         if (binding.llInfo.visibility == View.VISIBLE) R.mipmap.ic_room_up else R.mipmap.ic_room_down
                     ),
                     null
@@ -111,23 +111,23 @@ class BillOrderDrawDetailActivity : BaseActivity() {
                         // shown.
                         binding.tvLishiShengyuJiaofuFeeTip.setOnNoDoubleClickListener {
                             val lishiTip = resp.data?.historyDebtMoneyTip?: ""
-                            CommUtils.showHintDialog(getActivity(), lishiTip, true)
+                            CommUtils.showHintDialog(activity, lishiTip, true)
                         }
                         binding.tvBendanWeiJiaofuFeeTip.setOnNoDoubleClickListener {
                             val thisDebtMoneyTip = resp.data?.thisDebtMoneyTip?: ""
-                            CommUtils.showHintDialog(getActivity(), thisDebtMoneyTip, true)
+                            CommUtils.showHintDialog(activity, thisDebtMoneyTip, true)
                         }
                         binding.tvBendanKeJisofuFeeTip.setOnNoDoubleClickListener {
                             val thisCanGiveMoneyTip = resp.data?.thisCanGiveMoneyTip?: ""
-                            CommUtils.showHintDialog(getActivity(), thisCanGiveMoneyTip, true)
+                            CommUtils.showHintDialog(activity, thisCanGiveMoneyTip, true)
                         }
                         binding.tvShengyuJiaofuFeeTip.setOnNoDoubleClickListener {
                             val residueGiveTip = resp.data?.residueGiveTip?: ""
-                            CommUtils.showHintDialog(getActivity(), residueGiveTip, true)
+                            CommUtils.showHintDialog(activity, residueGiveTip, true)
                         }
                         binding.tvBendanKeDrawMoneyTip.setOnNoDoubleClickListener {
                             val thisCanWithdrawalMoneyTip = resp.data?.thisCanWithdrawalMoneyTip?: ""
-                            CommUtils.showHintDialog(getActivity(), thisCanWithdrawalMoneyTip, true)
+                            CommUtils.showHintDialog(activity, thisCanWithdrawalMoneyTip, true)
                         }
                         // Refresh replaces the whole list, while load-more below appends, so the
                         // page counter and adapter contents stay in step.

@@ -40,8 +40,8 @@ class OrderCollectionDetailActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
 
         // An absent extra becomes an empty string. Gson parses that as null instead of throwing,
         // so json may be null and the picker then stays empty.
@@ -53,7 +53,7 @@ class OrderCollectionDetailActivity : BaseActivity() {
         }
 
         binding.rlSelOrderNo.setOnNoDoubleClickListener {
-            OptionPicker(getActivity()).apply {
+            OptionPicker(activity).apply {
                 setTitle("请选择")
                 setData(pickerList)
                 setDefaultPosition(selOrderNoPos)
@@ -128,19 +128,19 @@ class OrderCollectionDetailActivity : BaseActivity() {
                     // lambda captures that response, so a dialog always shows the tips from the
                     // latest refresh.
                     binding.tvLishiShengyuJiaofuFeeTip.setOnNoDoubleClickListener {
-                        CommUtils.showHintDialog(getActivity(), resp.data?.historyDebtMoneyTip ?: "", true)
+                        CommUtils.showHintDialog(activity, resp.data?.historyDebtMoneyTip ?: "", true)
                     }
                     binding.tvBendanWeiJiaofuFeeTip.setOnNoDoubleClickListener {
-                        CommUtils.showHintDialog(getActivity(), resp.data?.thisDebtMoneyTip ?: "", true)
+                        CommUtils.showHintDialog(activity, resp.data?.thisDebtMoneyTip ?: "", true)
                     }
                     binding.tvBendanKeJisofuFeeTip.setOnNoDoubleClickListener {
-                        CommUtils.showHintDialog(getActivity(), resp.data?.thisCanGiveMoneyTip ?: "", true)
+                        CommUtils.showHintDialog(activity, resp.data?.thisCanGiveMoneyTip ?: "", true)
                     }
                     binding.tvShengyuJiaofuFeeTip.setOnNoDoubleClickListener {
-                        CommUtils.showHintDialog(getActivity(), resp.data?.residueGiveTip ?: "", true)
+                        CommUtils.showHintDialog(activity, resp.data?.residueGiveTip ?: "", true)
                     }
                     binding.tvBendanKeDrawMoneyTip.setOnNoDoubleClickListener {
-                        CommUtils.showHintDialog(getActivity(), resp.data?.thisCanWithdrawalMoneyTip ?: "", true)
+                        CommUtils.showHintDialog(activity, resp.data?.thisCanWithdrawalMoneyTip ?: "", true)
                     }
 
                     // setList replaces all rows on refresh, while addData appends rows on

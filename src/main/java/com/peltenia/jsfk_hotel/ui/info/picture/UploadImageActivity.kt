@@ -97,7 +97,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = getActivity().getColor(R.color.primary)
+                ds.color = activity.getColor(R.color.primary)
                 ds.isUnderlineText = false
             }
 
@@ -106,7 +106,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 clickableRule = true
 
                 ShowRuleDialog(
-                    getActivity(), "图片上传声明", "为了维护平台的良好秩序及消费者的合法权益，在此特别通知贵方：" +
+                    activity, "图片上传声明", "为了维护平台的良好秩序及消费者的合法权益，在此特别通知贵方：" +
                             "由贵方提供的素材（包括但不限于图片、视频、影像等）须确保均由贵方或贵方委托的第三方独立完成创作，或拥有完整版权，" +
                             "且不存在任何瑕疵、不会违反国家法律、法规、政策、公共道德准则，不会侵犯任何第三方的合法权益，并授权示例平台在" + "其关联公司网站和合作/联盟" +
                             "网站的页面上以其它合理方式无偿使用上述信息。否则由于贵方提供的素材违法违规或者侵权等原因导致的任何损失，" +
@@ -173,7 +173,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 }
 
                 CommUtils.permissionHintDialogShow(
-                    getActivity(), permissions.toTypedArray(), "相机，存储(相册)权限使用说明：\n用于上传酒店图片"
+                    activity, permissions.toTypedArray(), "相机，存储(相册)权限使用说明：\n用于上传酒店图片"
                 )
 
                 registerForActivityResult.launch(permissions.toTypedArray())
@@ -197,7 +197,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
         ActivityResultContracts.RequestMultiplePermissions()
     ) { map ->
         CommUtils.permissionGrantedDialog(
-            getActivity() as ComponentActivity,
+            activity as ComponentActivity,
             permissions.toTypedArray(),
             map,
             "请求相机、存储(相册)权限被禁止,无法上传酒店图片，是否允许？"
@@ -259,7 +259,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
 
                     // Other screens listening for this broadcast can reload the hotel pictures;
                     // the activity closes only after a successful save.
-                    getActivity().sendBroadcastSimple("BROADCAST_PICTURE")
+                    activity.sendBroadcastSimple("BROADCAST_PICTURE")
 
                     finishAfterTransition()
                 }
@@ -289,7 +289,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
 
                 if (data != null){
                     // The upload token from the server configures the client before each upload.
-                    TencentCOSUtils.getInstance()?.init(getActivity(), data)
+                    TencentCOSUtils.getInstance()?.init(activity, data)
 
                     TencentCOSUtils.getInstance()?.uploadImage(
                         file,

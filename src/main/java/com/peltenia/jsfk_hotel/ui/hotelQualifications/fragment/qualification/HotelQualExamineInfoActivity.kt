@@ -47,7 +47,7 @@ class HotelQualExamineInfoActivity : BaseActivity() {
 
     private fun initView() {
         // 设置状态栏 - 透明化
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         ViewUtils.paddingWithStatusBar(binding.rlBar)
 
         binding.ivBack.setOnNoDoubleClickListener {
@@ -418,7 +418,7 @@ class HotelQualExamineInfoActivity : BaseActivity() {
     }
 
     private fun previewImage(imgList: List<String>) {
-        ImageWatch.previewImage(getActivity(), imgList, 0)
+        ImageWatch.previewImage(activity, imgList, 0)
     }
 
     private fun View.commAnimator(bool: Boolean) {
