@@ -157,7 +157,7 @@ class PictureWatchDialog<T> private constructor(context: Context, loadImage: (Im
     private fun setIndicatorValue(current: Int) {
         // Positions are zero-based, so the first of three pictures passes 1 and 3 to the indicator
         // string.
-        binding.indicator.text = context.getString(R.string.indicator, current + 1, bannerAdapter.getListSize())
+        binding.indicator.text = context.getString(R.string.indicator, current + 1, bannerAdapter.listSize)
     }
 
     /**

@@ -143,7 +143,7 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
     }
 
 
-    fun getList(): List<D> = this.mDataList
+    val list: List<D> get() = this.mDataList
 
 
     class BaseViewHolder<V: View>(val view: V) : RecyclerView.ViewHolder(view) {

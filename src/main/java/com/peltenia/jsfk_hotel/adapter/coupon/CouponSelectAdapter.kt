@@ -23,7 +23,7 @@ class CouponSelectAdapter : BaseAdapter() {
     /**
      * Returns the live backing list, so later setData calls change what a held reference sees.
      */
-    fun getData(): List<CouponSelect> = dataList
+    val data: List<CouponSelect> get() = dataList
 
     override fun getCount(): Int = dataList.size
 

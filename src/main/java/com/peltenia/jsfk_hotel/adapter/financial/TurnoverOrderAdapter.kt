@@ -29,5 +29,5 @@ class TurnoverOrderAdapter : BindingPagingAdapter<TurnoverOrder, ItemTurnoverOrd
      * Only rows already loaded count; null placeholders are skipped, and a null id would become
      * the string "null".
      */
-    fun getSelectedIds() = List(itemCount) { getItem(it) }.filter { it?.selected == true }.map { it?.id.toString() }
+    val selectedIds get() = List(itemCount) { getItem(it) }.filter { it?.selected == true }.map { it?.id.toString() }
 }

@@ -35,7 +35,7 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
             callback(
                 mapOf(data.list[index].key to data.list[index].switch),
                 ){ b ->
-                if(!b) item.data = data
+                if(!b) item.setData(data)
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }
@@ -54,7 +54,7 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
             // Every line's key goes into one map, so a single callback covers the whole block.
             for(it in data.list) { map[it.key] = it.switch}
             callback(map){ b ->
-                if(!b) item.data = data
+                if(!b) item.setData(data)
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }

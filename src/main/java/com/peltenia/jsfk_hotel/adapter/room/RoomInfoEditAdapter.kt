@@ -98,7 +98,7 @@ class RoomInfoEditAdapter(
      * Returns the ids of enabled items in list order; an empty result marks the block as an error
      * in the parent.
      */
-    fun getStringList(): MutableList<String> {
+    val stringList: MutableList<String> get() {
         val result = mutableListOf<String>()
         mDataList.filter { it.enable }.forEach {
             result.add(it.id)

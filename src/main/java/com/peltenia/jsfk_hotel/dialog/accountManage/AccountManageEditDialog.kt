@@ -114,7 +114,7 @@ class AccountManageEditDialog(
         val popupWidth = QMUIDisplayHelper.dp2px(context, 360)
         val popupHeight = QMUIDisplayHelper.dp2px(context, 600)
         // The list is reset from roleSelectList on every open. A null list shows an empty popup.
-        roleSelectAdapter.setData(roleSelectList ?: mutableListOf())
+        roleSelectAdapter.data = roleSelectList ?: mutableListOf()
         val listPopup =
             QMUIPopups.listPopup(context,
                 popupWidth,

@@ -32,17 +32,17 @@ class OrderDrawbackDialog(
 
         // Any isSave() other than 4, including a null orderList, defaults to way 2. Only 4
         // defaults to full refund.
-        drawbackWay = if (orderList?.isSave() != 4) 2 else 1
+        drawbackWay = if (orderList?.isSave != 4) 2 else 1
 
         when {
-            orderList?.isSave() != 4 -> binding.rbOrderDrawbackMax.isChecked = true
+            orderList?.isSave != 4 -> binding.rbOrderDrawbackMax.isChecked = true
             else -> binding.rbOrderDrawbackAll.isChecked = true
         }
 
         // When isSave() is 4, the max-discount option is hidden, leaving full refund as the only
         // choice.
         binding.rbOrderDrawbackMax.visibility = when {
-            orderList?.isSave() != 4 -> View.VISIBLE
+            orderList?.isSave != 4 -> View.VISIBLE
             else -> View.GONE
         }
 
@@ -52,7 +52,7 @@ class OrderDrawbackDialog(
         }
         // The option label comes from saveTextStr for 3 and branchText for 2. Any other value
         // leaves it blank.
-        binding.rbOrderDrawbackMax.text = when (orderList?.isSave()) {
+        binding.rbOrderDrawbackMax.text = when (orderList?.isSave) {
             3 -> orderList?.saveTextStr
             2 -> orderList?.branchText
             else -> ""
@@ -60,7 +60,7 @@ class OrderDrawbackDialog(
 
         // For isSave() 4 the amount is in hours, e.g. saveTimeText 3 gives " 3小时". Otherwise it is
         // in yuan, e.g. payPriceText 88 gives "88元". A missing value shows 0.
-        val timePrice = when (orderList?.isSave()) {
+        val timePrice = when (orderList?.isSave) {
             4 -> " ${orderList?.saveTimeText ?: 0}小时"
             else -> "${orderList?.payPriceText ?: 0}元"
         }

@@ -147,7 +147,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                 override fun afterTextChanged(s: Editable?) {
                     // Uses the holder's current position instead of the bound position, so typing
                     // after rows were added or removed writes into the right slot.
-                    this@NumberAddAdapter.getMDataList()[holder.absoluteAdapterPosition] = s?.toString()
+                    this@NumberAddAdapter.mDataList[holder.absoluteAdapterPosition] = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -159,7 +159,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
         fun getNumberList(): String {
             // The numbers go out as a JSON array string, including any empty or null entries still
             // in the list.
-            return Gson().toJson(this.getMDataList())
+            return Gson().toJson(this.mDataList)
         }
 
         override fun getLayoutId(viewType: Int): Int {

@@ -30,7 +30,7 @@ class RoomAddBedDialog(
     }
 
     init {
-        bedTypeAdapter.setTypeList(activity.dataParams?.bedType)
+        bedTypeAdapter.typeList = activity.dataParams?.bedType
 
         binding.breakfastList.adapter = bedTypeAdapter
         binding.breakfastList.itemAnimator = null
@@ -89,7 +89,7 @@ class RoomAddBedDialog(
     fun show(list: List<BedType>) {
         bedTypeAdapter.clear()
         bedTypeAdapter.putAll(list)
-        bedTypeAdapter.setEdit(activity.binding.edit == true)
+        bedTypeAdapter.edit = activity.binding.edit == true
         show()
     }
 }

@@ -29,7 +29,7 @@ class RoomBreakfastEditDialog(
         binding.confirm.setOnClickListener {
             // Hands back the adapter's current rows, including unsaved edits, and only on confirm;
             // cancel drops them.
-            callback.invoke(roomBreakfastPriceAdapter.getList())
+            callback.invoke(roomBreakfastPriceAdapter.list)
             dismiss()
         }
     }

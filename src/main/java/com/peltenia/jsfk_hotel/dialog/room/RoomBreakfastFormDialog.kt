@@ -88,7 +88,7 @@ class RoomBreakfastFormDialog(
 
 
         binding.save.setOnClickListener {
-            val mPrice = if (binding.form.getSelectTag() == "1") {
+            val mPrice = if (binding.form.selectTag == "1") {
                 binding.priceGd
             } else {
                 binding.priceZz
@@ -100,12 +100,12 @@ class RoomBreakfastFormDialog(
                 it.show()
                 activity.lifecycleScope.launch {
                     val result =
-                        roomViewModel.setHotelBreakfast(binding.form.getSelectTag(), priceStr)
+                        roomViewModel.setHotelBreakfast(binding.form.selectTag, priceStr)
                     it.cancel()
                     if (result.success()) {
                         // The callback gets the selected form tag only after the server accepts
                         // it; on failure the dialog stays open with the server message.
-                        callback.invoke(binding.form.getSelectTag())
+                        callback.invoke(binding.form.selectTag)
                         dismiss()
                         ContextUtils.toast(activity, "修改成功")
                     } else {

@@ -84,7 +84,7 @@ class AccountManageAddActivity : BaseActivity() {
         }
         // The adapter is refilled from roleSelectList on every open, so a list replaced by a later
         // getRoleSelect appears the next time the popup shows.
-        roleSelectAdapter.setData(roleSelectList)
+        roleSelectAdapter.data = roleSelectList
         // The popup matches the width of tvRole and is at most 500dp tall; the new instance
         // replaces the reference that popupListener dismisses.
         popup = QMUIPopups

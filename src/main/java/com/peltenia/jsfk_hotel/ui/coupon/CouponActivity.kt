@@ -124,7 +124,7 @@ class CouponActivity : BaseActivity() {
         binding.tvCancel.visibility = if (status == 1) View.VISIBLE else View.GONE
         binding.ivBack.visibility = if (status != 1) View.VISIBLE else View.GONE
         couponRoomsAdapter.data.forEach { couponRooms ->
-            couponRooms.setEdit(status)
+            couponRooms.isEdit = status
         }
         couponRoomsAdapter.notifyItemRangeChanged(0, couponRoomsAdapter.data.size)
     }
@@ -243,13 +243,13 @@ class CouponActivity : BaseActivity() {
                     // Preselects the item the server flagged as checked, falling back to the first
                     // item; with an empty list the previous id and text are kept.
                     if (saveTitleList.isNotEmpty()) {
-                        val targetSaveTitle = saveTitleList.filter { it.isCheck() == 1 }
+                        val targetSaveTitle = saveTitleList.filter { it.isCheck == 1 }
                         val item = if (targetSaveTitle.isEmpty()) saveTitleList[0] else targetSaveTitle[0]
                         saveTitleId = item.id ?: 0
                         binding.tvSaveTitle.text = item.title
                     }
                     if (idenList.isNotEmpty()) {
-                        val targetSaveTitle = idenList.filter { it.isCheck() == 1 }
+                        val targetSaveTitle = idenList.filter { it.isCheck == 1 }
                         val item = if (targetSaveTitle.isEmpty()) idenList[0] else targetSaveTitle[0]
                         idenId = item.id ?: 0
                         binding.tvIden.text = item.title

@@ -131,9 +131,9 @@ class HomeFragment : BaseFragment() {
         binding.tvHotelName.text = userInfo?.hotelName ?: ""
         // Super users get the background image and the data block, and the header becomes
         // transparent. Others get a solid orange header and no data block.
-        binding.ivHotelInfoBg.visibility = if (userInfo?.isSuper() == "1") View.VISIBLE else View.GONE
-        binding.rlDataInfo.visibility = if (userInfo?.isSuper() == "1") View.VISIBLE else View.GONE
-        binding.llHotelInfo.setBackgroundColor(if (userInfo?.isSuper() == "1") Color.parseColor("#00FFFFFF") else Color.parseColor("#FE7437"))
+        binding.ivHotelInfoBg.visibility = if (userInfo?.isSuper == "1") View.VISIBLE else View.GONE
+        binding.rlDataInfo.visibility = if (userInfo?.isSuper == "1") View.VISIBLE else View.GONE
+        binding.llHotelInfo.setBackgroundColor(if (userInfo?.isSuper == "1") Color.parseColor("#00FFFFFF") else Color.parseColor("#FE7437"))
         binding.tvRole.text = userInfo?.roleText ?: ""
 
         //跳转设置门店基础信息
@@ -148,7 +148,7 @@ class HomeFragment : BaseFragment() {
             listOf(
                 HomeMenu.menuFinanceSettle, HomeMenu.menuTuokeProfit,
                 HomeMenu.menuSuokeProfit, HomeMenu.menuOrderProfit
-            ).filter { AccountUtils.getUserInfo(requireActivity())?.isSuper() == "1" || roleCheckUtils.checkRoleContains(it.role) })
+            ).filter { AccountUtils.getUserInfo(requireActivity())?.isSuper == "1" || roleCheckUtils.checkRoleContains(it.role) })
         financeAdapter.setCallback { item ->
             ContextJump.jump(requireActivity(), item.activity).put(item.intent).go()
         }

@@ -321,7 +321,7 @@ class InformationBasicActivity : BaseActivity() {
     private fun setHotelInfo(hotelInfo: HotelInfo) {
         // These derived fields are recomputed on every apply, including a cancel-restore, so they
         // always follow legalBusiness and logoImg. Only "business" counts as the legal type.
-        hotelInfo.isLegalType = hotelInfo.legalBusiness == "business"
+        hotelInfo.legalType = hotelInfo.legalBusiness == "business"
         hotelInfo.logo = hotelInfo.logoImg?.getOrNull(0)
         binding.totalRoom = hotelInfo.totalRoom
         binding.province = hotelInfo.province

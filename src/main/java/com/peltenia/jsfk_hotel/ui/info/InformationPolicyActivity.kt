@@ -593,7 +593,7 @@ class InformationPolicyActivity : BaseActivity() {
     }
 
     private fun initBlock5() {
-        binding.breakfastStyle.setSingleSelector(false)
+        binding.breakfastStyle.singleSelector = false
         binding.breakfastTime.setOnChangeListener {
             binding.breakfastEverydayTime.visibility = if (it == "1") VISIBLE else GONE
             binding.breakfastOftenTime.visibility = if (it == "2") VISIBLE else GONE
@@ -617,8 +617,8 @@ class InformationPolicyActivity : BaseActivity() {
 
             }
         }
-        binding.breakfastForm.setCanCancel(true)
-        binding.breakfastTime.setCanCancel(true)
+        binding.breakfastForm.canCancel = true
+        binding.breakfastTime.canCancel = true
         binding.breakfastForm.setOnChangeListener {
             if (binding.edit5 == true) {
                 if (it == "1") {

@@ -27,7 +27,7 @@ internal class CheckInDialogAction(
                     fragment.binding.tvLoadingTitle.text = "操作中..."
                     val loading = fragment.binding.llLoading
                     loading.visibility = View.VISIBLE
-                    val response = fragment.getOrderViewModel().submitOrderCheckIn(params)
+                    val response = fragment.orderViewModel.submitOrderCheckIn(params)
                     loading.visibility = View.GONE
                     if (response.success()) {
                         // On success the server message is shown and the list is reloaded; on

@@ -25,7 +25,7 @@ internal class CheckOutAction(
                     "type" to "2",
                     "order_no" to (item?.orderno ?: "")
                 )
-                val response = fragment.getOrderViewModel().submitOrderCheckOut(params)
+                val response = fragment.orderViewModel.submitOrderCheckOut(params)
                 // The overlay is hidden before the result is checked, so it clears on both success
                 // and failure.
                 visibility = View.GONE

@@ -17,7 +17,7 @@ internal class CheckOutSubmitAction(
             fragment.binding.tvLoadingTitle.text = "操作中..."
             val loading = fragment.binding.llLoading
             loading.visibility = View.VISIBLE
-            val response = fragment.getOrderViewModel().submitOrderCheckOut(params)
+            val response = fragment.orderViewModel.submitOrderCheckOut(params)
             loading.visibility = View.GONE
             if (response.success()) {
                 // Success also shows the server message before reloading the list, while

@@ -589,7 +589,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         binding.header.setTitle(if (addMode) "添加房型" else "编辑房型")
         binding.edit = addMode
         roomBlockEditAdapter.setEditMode(addMode)
-        bedTypeAdapter.setEdit(addMode)
+        bedTypeAdapter.edit = addMode
         breakfastEditAdapter.setEdit(addMode)
         setHeaderAction(addMode)
     }
@@ -619,7 +619,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         binding.edit = true
         logoImageAdapter.changeHasDel(true)
         roomBlockEditAdapter.setEditMode(true)
-        bedTypeAdapter.setEdit(true)
+        bedTypeAdapter.edit = true
         breakfastEditAdapter.setEdit(true)
     }
 
@@ -629,7 +629,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         binding.edit = false
         logoImageAdapter.changeHasDel(false)
         roomBlockEditAdapter.setEditMode(false)
-        bedTypeAdapter.setEdit(false)
+        bedTypeAdapter.edit = false
         breakfastEditAdapter.setEdit(false)
     }
 
@@ -753,7 +753,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
 
 
     private fun initBedList(it: RoomParams) {
-        bedTypeAdapter.setTypeList(it.bedType)
+        bedTypeAdapter.typeList = it.bedType
         binding.bedInfo.setOnNoDoubleClickListener {
             //弹出床型编辑弹窗
             RoomAddBedDialog(this) {
@@ -944,9 +944,9 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
      */
     private fun getOptionData() {
         binding.formBody?.img = logoImageAdapter.list
-        val roomOptions = roomBlockEditAdapter.getRoomOptions()
+        val roomOptions = roomBlockEditAdapter.roomOptions
         binding.formBody?.roomOption = roomOptions
-        binding.formBody?.giveService = roomBlockEditAdapter.getGiveService()
+        binding.formBody?.giveService = roomBlockEditAdapter.giveService
         binding.formBody?.bedType = bedTypeAdapter.list //房间床型
     }
 

@@ -40,7 +40,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
         (activity as LifecycleOwner).lifecycleScope.launch {
             // The flag only alternates between "1" and "2"; any value other than "1", including
             // null, is sent as "1".
-            var isOn = if (data.isOn() == "1"){
+            var isOn = if (data.isOn == "1"){
                 "2"
             }else{
                 "1"

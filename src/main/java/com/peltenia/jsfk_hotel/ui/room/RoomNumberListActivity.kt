@@ -60,7 +60,7 @@ class RoomNumberListActivity : BaseActivity() {
 
     private fun initAdapter() {
 
-        roomNumberAdapter.setChangeIsOn { item, callback ->
+        roomNumberAdapter.changeIsOn = { item, callback ->
             lifecycleScope.launch {
                 val loading = LoadingDialogManager(this@RoomNumberListActivity, "修改中").apply {
                     show()
@@ -82,7 +82,7 @@ class RoomNumberListActivity : BaseActivity() {
         }
 
 
-        roomNumberAdapter.setRemoveItem { item ->
+        roomNumberAdapter.removeItem = { item ->
             lifecycleScope.launch {
                 val loading = LoadingDialogManager(this@RoomNumberListActivity, "删除中").apply {
                     show()

@@ -163,7 +163,7 @@ class RoomPriceLogActivity : BaseActivity() {
                     R.id.btn_cancel -> {
                         // Only rows whose revoke flag is "0" open the confirm dialog; rows already
                         // revoked ignore the tap.
-                        if (roomPriceLogAdapter.data[position].isRevoke() == "0"){
+                        if (roomPriceLogAdapter.data[position].isRevoke == "0"){
                             RoomCancelHintDialog(
                                 activity,
                                 okCallback = {

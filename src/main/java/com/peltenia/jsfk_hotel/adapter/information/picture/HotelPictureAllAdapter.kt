@@ -163,7 +163,7 @@ class HotelPictureAllAdapter : BindingAdapter<HotelImageItem, ItemHotelPictureAl
      * The stored position is not cleared by reloadState or by data changes, so it can point at a
      * different item than the one picked.
      */
-    fun getAloneSelect(): HotelImageItem? {
+    val aloneSelect: HotelImageItem? get() {
         if (aloneCurrentPosition < 0) return null
         return mDataList[aloneCurrentPosition]
     }

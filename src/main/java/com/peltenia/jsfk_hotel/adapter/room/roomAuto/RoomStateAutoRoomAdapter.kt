@@ -51,7 +51,7 @@ class RoomStateAutoRoomAdapter(private var edit: Boolean = false) : BindingAdapt
      * Rooms with a null id are left out, so the string can be shorter than the list; an empty list
      * gives an empty string.
      */
-    fun getRoomIdStr(): String {
+    val roomIdStr: String get() {
         return mDataList.map { it.id }.filterNotNull().joinToString(",")
     }
 

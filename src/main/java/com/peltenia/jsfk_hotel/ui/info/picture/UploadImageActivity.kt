@@ -140,7 +140,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
             // The remaining quota is recomputed on every tap from the server limit minus the
             // images already previewed. maxUploadCount stays 0 until the rule request succeeds, so
             // uploads are refused before then.
-            canUpload = maxUploadCount - hotelPictureUploadPreviewAdapter.getListSize()
+            canUpload = maxUploadCount - hotelPictureUploadPreviewAdapter.listSize
             if (canUpload <= 0) {
                 ContextUtils.toast(this@UploadImageActivity, "上传图片数量已到上限")
                 return@setOnClickListener
@@ -240,7 +240,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
     private fun submitUpload() {
         binding.submit.setOnClickListener {
 
-            val list = hotelPictureUploadPreviewAdapter.getList()
+            val list = hotelPictureUploadPreviewAdapter.list
             if (list.isEmpty()) {
                 ContextUtils.toast(this@UploadImageActivity, "请先上传图片")
                 return@setOnClickListener
