@@ -733,13 +733,13 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         if (info != null && dataParams != null) {
             dataParams?.optionList?.forEach { item ->
                 item.option?.forEach {
-                    it.setEnable(null != info.roomOption?.find { used -> used == it.id })
+                    it.enable = null != info.roomOption?.find { used -> used == it.id }
                 }
             }
             dataParams?.giveServiceList?.forEach {
                 val find = info.giveService?.find { find -> find.id == it.id }
-                it.setEnable(find != null)
-                it.setValue(find?.value)
+                it.enable = find != null
+                it.value = find?.value
             }
         }
         // 额外加入赠送服务

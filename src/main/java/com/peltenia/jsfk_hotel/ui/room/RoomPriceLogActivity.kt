@@ -176,7 +176,7 @@ class RoomPriceLogActivity : BaseActivity() {
                                         // The position captured at click time is reused after the
                                         // request returns; the row is marked "1" locally instead
                                         // of reloading the page.
-                                        roomPriceLogAdapter.data[position].setRevoke("1")
+                                        roomPriceLogAdapter.data[position].isRevoke = "1"
                                         roomPriceLogAdapter.notifyItemChanged(position)
                                     }
                                 }
@@ -214,7 +214,7 @@ class RoomPriceLogActivity : BaseActivity() {
                                 roomPriceLogAdapter.data.forEachIndexed { index, item ->
 
                                     if (item.checked){
-                                        item.setRevoke("1")
+                                        item.isRevoke = "1"
                                         roomPriceLogAdapter.notifyItemChanged(index)
                                     }
                                 }

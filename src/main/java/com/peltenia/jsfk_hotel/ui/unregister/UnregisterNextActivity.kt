@@ -8,6 +8,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.utils.ContextUtils
+import com.peltenia.jsfk.common.utils.ContextUtils.createViewModel
 import com.peltenia.jsfk.common.utils.SPUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.databinding.ActivityUnregisterNextBinding
