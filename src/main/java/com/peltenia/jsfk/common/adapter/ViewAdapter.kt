@@ -97,11 +97,9 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
     val listSize
         get() = this.mDataList.size
 
-    val isEmpty
-        get() = this.mDataList.isEmpty()
+    fun isEmpty() = this.mDataList.isEmpty()
 
-    val isNotEmpty
-        get() = this.mDataList.isNotEmpty()
+    fun isNotEmpty() = this.mDataList.isNotEmpty()
 
     /**
      * abs means a negative offset also adds rows, but needListOffset treats it as zero, so those

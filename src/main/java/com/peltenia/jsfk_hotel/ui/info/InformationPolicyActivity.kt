@@ -798,7 +798,7 @@ class InformationPolicyActivity : BaseActivity() {
         // The first entry covers every weekday, later ones start with none selected
         hotelBreakfastApplyTimeAdapter.put(
             BreakfastApplyTime(
-                if (hotelBreakfastApplyTimeAdapter.isEmpty)
+                if (hotelBreakfastApplyTimeAdapter.isEmpty())
                     mutableListOf("1", "2", "3", "4", "5", "6", "0")
                 else ArrayList<String>(),
                 mutableListOf("07:00", "10:00")
