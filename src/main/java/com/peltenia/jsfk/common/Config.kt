@@ -8,32 +8,34 @@ object Config {
     private val server = (System.getProperty("jsfk.server") ?: "http://127.0.0.1:8085").trimEnd('/')
 
     /** 默认接口 */
-    val baseUrl = "$server/"
+    @JvmField val baseUrl = "$server/"
 
     /** OA系统接口（客服） */
-    val baseUrlOA = "$server/oa/"
+    @JvmField val baseUrlOA = "$server/oa/"
 
     /** 消息MSG系统接口 */
-    val baseUrlMSG = "$server/msg/"
+    @JvmField val baseUrlMSG = "$server/msg/"
 
     /** 文件上传凭证接口 */
-    val BASE_API_URL_COS = "$server/cos/"
+    @JvmField val BASE_API_URL_COS = "$server/cos/"
 
     /** 长连接凭证接口 */
-    val BASE_API_URL_WEBSOCKET = "$server/ws/"
+    @JvmField val BASE_API_URL_WEBSOCKET = "$server/ws/"
 
     /** H5页面 */
-    val H5_WEB_URL = "$server/h5"
+    @JvmField val H5_WEB_URL = "$server/h5"
 
     /** 酒店入驻H5 */
-    val H5_HOTEL_IN_URL = "$server/h5/hotelIn.html"
+    @JvmField val H5_HOTEL_IN_URL = "$server/h5/hotelIn.html"
 
     /** 酒店信息H5 */
-    val H5_HOTEL_INFO_URL = "$server/h5/hotelInfo.html"
+    @JvmField val H5_HOTEL_INFO_URL = "$server/h5/hotelInfo.html"
 
     /** 在线客服H5 */
-    val IM_URL = "$server/h5/im.html"
+    @JvmField val IM_URL = "$server/h5/im.html"
 
+    /** 同上（另一种写法） */
+    /** 同上：调用处也写作 h5_ 开头 */
     val h5_WEB_URL get() = H5_WEB_URL
     val h5_HOTEL_IN_URL get() = H5_HOTEL_IN_URL
     val h5_HOTEL_INFO_URL get() = H5_HOTEL_INFO_URL

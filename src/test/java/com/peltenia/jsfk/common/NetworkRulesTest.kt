@@ -1,7 +1,7 @@
 package com.peltenia.jsfk.common
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.GsonBuilder
 import com.peltenia.jsfk.common.network.BaseRequest
 import com.peltenia.jsfk.common.network.adapter.DoubleTypeAdapter
@@ -22,10 +22,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config as RobolectricConfig
 import retrofit2.http.GET
 
 /** The request/response rules of the common network layer, through BaseRequest as the app uses it. */
 @RunWith(RobolectricTestRunner::class)
+@RobolectricConfig(application = Application::class)
 class NetworkRulesTest {
 
     data class Amounts(val count: Int, val total: Long, val rate: Float, val price: Double)
@@ -61,7 +63,7 @@ class NetworkRulesTest {
     @Before
     fun setUp() {
         server.address
-        app = ApplicationProvider.getApplicationContext()
+        app = RuntimeEnvironment.getApplication()
         ActivityManager.initManger(android.app.Activity::class.java)
         StaticDataHelper.init(app, "login_token")
         StaticDataHelper.setVersionName("3.1.2")
@@ -112,12 +114,13 @@ class NetworkRulesTest {
 
     @Test
     fun lenientNumberAdaptersTurnBlankTextIntoZero() {
-        val gson = GsonBuilder()
-            .registerTypeAdapter(Int::class.javaObjectType, IntTypeAdapter())
-            .registerTypeAdapter(Long::class.javaObjectType, LongTypeAdapter())
-            .registerTypeAdapter(Float::class.javaObjectType, FloatTypeAdapter())
-            .registerTypeAdapter(Double::class.javaObjectType, DoubleTypeAdapter())
-            .create()
+        val builder = GsonBuilder()
+        listOf(Int::class, Long::class, Float::class, Double::class)
+            .zip(listOf(IntTypeAdapter(), LongTypeAdapter(), FloatTypeAdapter(), DoubleTypeAdapter()))
+            .forEach { (type, adapter) ->
+                builder.registerTypeAdapter(type.javaPrimitiveType, adapter).registerTypeAdapter(type.javaObjectType, adapter)
+            }
+        val gson = builder.create()
         val parsed = gson.fromJson("""{"count":"false","total":"  ","rate":"1.5","price":7}""", Amounts::class.java)
         assertEquals(Amounts(0, 0, 1.5f, 7.0), parsed)
         assertEquals(0, gson.fromJson("\"null\"", Int::class.javaObjectType))
