@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
+import com.peltenia.jsfk.common.utils.NumberUtils.numberFormat
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -17,7 +18,6 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.NumberUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.common.CommSelectAdapter
 import com.peltenia.jsfk_hotel.adapter.hotelEquip.HotelEquipAdapter
@@ -73,7 +73,7 @@ class InformationFacilityActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
         binding.ivBack.setOnNoDoubleClickListener { finish() }
         binding.tvCancel.setOnNoDoubleClickListener {
             // Cancel leaves edit mode and reloads from the server, which throws away unsaved local
@@ -132,17 +132,17 @@ class InformationFacilityActivity : BaseActivity() {
         // The popup is as wide as the title bar and at most 500dp high. It lists the current
         // category titles.
         val popup = QMUIPopups.listPopup(
-            getActivity(),
+            activity,
             binding.rlHotelEquipTitle.measuredWidth,
-            QMUIDisplayHelper.dp2px(getActivity(), 500),
+            QMUIDisplayHelper.dp2px(activity, 500),
             commSelectAdapter.apply { setData(hotelEquipTitles) },
             popupListener
         )
         popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
         popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
         popup.shadow(true)
-        popup.offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))
-        popup.skinManager(QMUISkinManager.defaultInstance(getActivity()))
+        popup.offsetYIfTop(QMUIDisplayHelper.dp2px(activity, 5))
+        popup.skinManager(QMUISkinManager.defaultInstance(activity))
         popup.show(binding.rlHotelEquipTitle)
         // The popup is kept so the item listener can dismiss it after a pick.
         this.popup = popup
@@ -237,7 +237,7 @@ class InformationFacilityActivity : BaseActivity() {
                             // index of a label is the picker position, so the entry for hour 8 is
                             // position 8.
                             for (i in 0..23) {
-                                add(NumberUtils.numberFormat(i) + ":00")
+                                add(i.numberFormat() + ":00")
                             }
                         }
                         // A start or end time that matches no label leaves its position unchanged.
@@ -334,7 +334,7 @@ class InformationFacilityActivity : BaseActivity() {
             return
         }
 
-        QMUIDialog.MessageDialogBuilder(getActivity()).apply {
+        QMUIDialog.MessageDialogBuilder(activity).apply {
             this.setMessage("确认操作？")
             addAction(
                 "取消"
