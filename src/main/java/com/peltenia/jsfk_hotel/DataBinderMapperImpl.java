@@ -3263,11 +3263,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The order here is the order these mappers are added for lookup. Layouts that this module
-        // returns null for can then be resolved by the base adapters, the adapter library, or the
-        // common module.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        // returns null for can then be resolved by the base adapters or the common module.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.peltenia.jsfk.common.DataBinderMapperImpl());
         return result;
     }
