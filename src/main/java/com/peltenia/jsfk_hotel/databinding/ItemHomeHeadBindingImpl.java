@@ -37,7 +37,7 @@ public class ItemHomeHeadBindingImpl extends ItemHomeHeadBinding {
     }
     // views
     @NonNull
-    private final LLC mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public ItemHomeHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class ItemHomeHeadBindingImpl extends ItemHomeHeadBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (LLC) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -155,6 +155,11 @@ public class ItemHotelPictureAllBindingImpl extends ItemHotelPictureAllBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Taking a snapshot of the flags and zeroing them under the lock lets setters keep running
         // while the views update from this copy.

@@ -74,6 +74,11 @@ public class ItemHotelPictureTagBindingImpl extends ItemHotelPictureTagBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared together under the lock, so a setText made while binding
         // runs marks another pass.

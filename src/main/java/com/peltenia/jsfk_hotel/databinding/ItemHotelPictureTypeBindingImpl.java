@@ -57,6 +57,11 @@ public class ItemHotelPictureTypeBindingImpl extends ItemHotelPictureTypeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags, since there are no expressions to evaluate.
         synchronized(this) {

@@ -66,6 +66,11 @@ public class ItemHotelQualCompanyInfoBindingImpl extends ItemHotelQualCompanyInf
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the refresh flag, since no view gets a bound value.
         synchronized(this) {
