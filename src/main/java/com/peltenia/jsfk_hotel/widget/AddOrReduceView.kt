@@ -7,42 +7,41 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.peltenia.jsfk_hotel.databinding.ViewAddOrReduceBinding
 
 /**
- * Stepper of reduce button, value and add button; the value changes only while computing is
- * enabled, and every change is reported to the listener.
+ * Stepper of a reduce button, the value and an add button (view_add_or_reduce); the value never
+ * goes below 0 and every step is reported to the listener.
  */
-class AddOrReduceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayoutCompat(context, attrs) {
+class AddOrReduceView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : LinearLayoutCompat(context, attrs) {
 
     private val binding = ViewAddOrReduceBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var value = 0
-    private var compute = true
-    private var listener: (Int) -> Unit = {}
+
+    private var listener: ((Int) -> Unit)? = null
 
     init {
         binding.tvValue.text = value.toString()
-        binding.ivReduce.setOnClickListener {
-            if (compute && value > 0) changeValue(value - 1)
-        }
-        binding.ivAdd.setOnClickListener {
-            if (compute) changeValue(value + 1)
-        }
+        binding.ivAdd.setOnClickListener { change(value + 1) }
+        binding.ivReduce.setOnClickListener { change(value - 1) }
     }
 
-    private fun changeValue(newValue: Int) {
-        value = newValue
+    private fun change(newValue: Int) {
+        value = maxOf(0, newValue)
         binding.tvValue.text = value.toString()
-        listener(value)
+        listener?.invoke(value)
     }
 
     /**
-     * Enables or disables the stepper; with reset the value also goes back to 0.
+     * Turns the buttons on or off; with reset the shown value goes back to 0.
      */
-    fun setNotCompute(compute: Boolean, reset: Boolean = false) {
-        this.compute = compute
-        binding.ivReduce.isEnabled = compute
-        binding.ivAdd.isEnabled = compute
-        if (reset) changeValue(0)
+    fun setNotCompute(enable: Boolean, reset: Boolean = false) {
+        binding.ivAdd.isEnabled = enable
+        binding.ivReduce.isEnabled = enable
+        if (reset) {
+            value = 0
+            binding.tvValue.text = value.toString()
+        }
     }
 
     fun setOnAddOrReduceValueListener(listener: (Int) -> Unit) {

@@ -1,17 +1,20 @@
 package com.peltenia.jsfk_hotel.widget
 
 import android.content.Context
-import android.graphics.Typeface
+import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * TextView drawn in the medium font weight, between normal and bold; used for titles and figures.
+ * TextView drawn in a medium weight: the paint's stroke is thickened a little, between regular
+ * and bold.
  */
-class MediumTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatTextView(context, attrs) {
+class MediumTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : AppCompatTextView(context, attrs) {
 
     init {
-        typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
+        paint.style = Paint.Style.FILL_AND_STROKE
+        paint.strokeWidth = 0.6f
     }
 }
