@@ -1,0 +1,76 @@
+package com.peltenia.jsfk_hotel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.peltenia.jsfk_hotel.R;
+
+/**
+ * Binding for R.layout.fragment_user_room; exposes the views with ids; it has no variables.
+ */
+public abstract class FragmentUserRoomBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected FragmentUserRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, SmartRefreshLayout refreshLayout, RecyclerView rvList, TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.refreshLayout = refreshLayout;
+    this.rvList = rvList;
+    this.tvSearch = tvSearch;
+  }
+
+  @NonNull
+  public static FragmentUserRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUserRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserRoomBinding>inflateInternal(inflater, R.layout.fragment_user_room, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserRoomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUserRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserRoomBinding>inflateInternal(inflater, R.layout.fragment_user_room, null, false, component);
+  }
+
+  public static FragmentUserRoomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUserRoomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUserRoomBinding)bind(component, view, R.layout.fragment_user_room);
+  }
+}
