@@ -1,8 +1,8 @@
 package com.peltenia.jsfk_hotel.generated.callback;
 
 /**
- * Click listener that the binding classes create for layout click expressions; it hands the click
- * back to the binding together with the id of the expression that owns it.
+ * Click listener the data-binding layouts create for @{() -> ...} handlers; it forwards the click
+ * with its source id to the binding, which runs the matching handler.
  */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
