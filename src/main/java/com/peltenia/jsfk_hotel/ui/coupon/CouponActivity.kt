@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.coupon.CouponRoomsAdapter
 import com.peltenia.jsfk_hotel.adapter.coupon.CouponSelectAdapter
@@ -49,7 +49,7 @@ class CouponActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(this.getActivity())
+        QMUIStatusBarHelper.translucent(this.activity)
 
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
@@ -103,11 +103,11 @@ class CouponActivity : BaseActivity() {
             // make toInt throw.
             val hasTimeData = couponRoomsAdapter.data.filter { (it.time ?: "0").toInt() > 0 }
             if (hasTimeData.isNotEmpty()) {
-                CouponsObtainDialog(this.getActivity(),
+                CouponsObtainDialog(this.activity,
                     hasTimeData[0].name ?: "",
                     hasTimeData[0].time ?: "").show()
             } else {
-                this.toast("请编辑房型存时")
+                ContextUtils.toast(this, "请编辑房型存时")
             }
         }
         getCouponInfo()
@@ -124,7 +124,7 @@ class CouponActivity : BaseActivity() {
         binding.tvCancel.visibility = if (status == 1) View.VISIBLE else View.GONE
         binding.ivBack.visibility = if (status != 1) View.VISIBLE else View.GONE
         couponRoomsAdapter.data.forEach { couponRooms ->
-            couponRooms.setEdit(status)
+            couponRooms.isEdit = status
         }
         couponRoomsAdapter.notifyItemRangeChanged(0, couponRoomsAdapter.data.size)
     }
@@ -192,8 +192,8 @@ class CouponActivity : BaseActivity() {
         // an iden.
         selectType = type
         val width = anchor.measuredWidth
-        val height = QMUIDisplayHelper.dp2px(this.getActivity(), 600f.toInt())
-        val customizedPopup = this.getActivity()?.let {
+        val height = QMUIDisplayHelper.dp2px(this.activity, 600f.toInt())
+        val customizedPopup = this.activity?.let {
             QMUIPopups.listPopup(it,
                 width,
                 height,
@@ -201,8 +201,8 @@ class CouponActivity : BaseActivity() {
                 popupListener)
         }
         customizedPopup?.animStyle(3)?.preferredDirection(1)
-            ?.shadow(true)?.offsetYIfTop(QMUIDisplayHelper.dp2px(this.getActivity(), 5.5f.toInt()))
-            ?.skinManager(QMUISkinManager.defaultInstance(this.getActivity()))
+            ?.shadow(true)?.offsetYIfTop(QMUIDisplayHelper.dp2px(this.activity, 5.5f.toInt()))
+            ?.skinManager(QMUISkinManager.defaultInstance(this.activity))
         customizedPopup?.show(anchor)
         popup = customizedPopup
     }
@@ -243,20 +243,20 @@ class CouponActivity : BaseActivity() {
                     // Preselects the item the server flagged as checked, falling back to the first
                     // item; with an empty list the previous id and text are kept.
                     if (saveTitleList.isNotEmpty()) {
-                        val targetSaveTitle = saveTitleList.filter { it.isCheck() == 1 }
+                        val targetSaveTitle = saveTitleList.filter { it.isCheck == 1 }
                         val item = if (targetSaveTitle.isEmpty()) saveTitleList[0] else targetSaveTitle[0]
                         saveTitleId = item.id ?: 0
                         binding.tvSaveTitle.text = item.title
                     }
                     if (idenList.isNotEmpty()) {
-                        val targetSaveTitle = idenList.filter { it.isCheck() == 1 }
+                        val targetSaveTitle = idenList.filter { it.isCheck == 1 }
                         val item = if (targetSaveTitle.isEmpty()) idenList[0] else targetSaveTitle[0]
                         idenId = item.id ?: 0
                         binding.tvIden.text = item.title
                     }
                 }
             } else {
-                this@CouponActivity.toast(couponInfo.msg)
+                ContextUtils.toast(this@CouponActivity, couponInfo.msg)
             }
         }
     }
@@ -273,15 +273,15 @@ class CouponActivity : BaseActivity() {
         // Saving requires at least one room with a positive time and a non-blank quantity; each
         // missing value shows its own prompt instead of a request.
         if (roomIdTime.isBlank()) {
-            this@CouponActivity.toast("请编辑房型存时")
+            ContextUtils.toast(this@CouponActivity, "请编辑房型存时")
             return
         }
 
         if (binding.etCouponNum.text.toString().trim().isBlank()) {
-            this@CouponActivity.toast("请输入发放数量")
+            ContextUtils.toast(this@CouponActivity, "请输入发放数量")
             return
         }
-        QMUIDialog.MessageDialogBuilder(this.getActivity())
+        QMUIDialog.MessageDialogBuilder(this.activity)
             .setMessage("确认操作？")
             .addAction("确认") { dialog, _ ->
                 dialog.cancel()
@@ -292,7 +292,7 @@ class CouponActivity : BaseActivity() {
                         binding.etCouponNum.text.toString().trim(),
                         roomIdTime, "1", "$idenId", couponId)
                     loading.dismiss()
-                    this@CouponActivity.toast(result.msg)
+                    ContextUtils.toast(this@CouponActivity, result.msg)
                     // Edit mode is left only when the server reports success; on failure the
                     // message is shown and the edits stay in place for a retry.
                     if (result.success()) {
