@@ -265,7 +265,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                             val holdDialog = QMUIDialog.CheckableDialogBuilder(this@HotelIdentificationInfoEditFragment.requireActivity())
                                 .setSkinManager(QMUISkinManager.defaultInstance(this@HotelIdentificationInfoEditFragment.requireActivity()))
                             for (i in templateList.indices) {
-                                holdDialog.addItem(templateList[i].templateName)
+                                holdDialog.addItems(arrayOf(templateList[i].templateName), null)
                             }
                             holdDialog.addAction("取消") { dialog, _ -> dialog.dismiss() }
                                 .addAction("确定") { dialog, index ->

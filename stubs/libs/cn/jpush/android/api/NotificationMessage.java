@@ -1,0 +1,17 @@
+// Stand-in for JPush (cn.jiguang.sdk:jpush, not served): a notification message.
+package cn.jpush.android.api;
+
+public class NotificationMessage {
+    public String msgId;
+    public int notificationId;
+    public String notificationTitle;
+    public String notificationContent;
+    public String notificationExtras;
+
+    @Override
+    public String toString() {
+        return "NotificationMessage{msgId='" + msgId + "', notificationId=" + notificationId
+                + ", notificationTitle='" + notificationTitle + "', notificationContent='" + notificationContent
+                + "', notificationExtras='" + notificationExtras + "'}";
+    }
+}

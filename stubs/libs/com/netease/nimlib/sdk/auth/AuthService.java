@@ -1,0 +1,11 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib; the served 3.2.0 lacks this API): log in and
+// out.
+package com.netease.nimlib.sdk.auth;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+
+public interface AuthService {
+    InvocationFuture<LoginInfo> login(LoginInfo info);
+
+    void logout();
+}

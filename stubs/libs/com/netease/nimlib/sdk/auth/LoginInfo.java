@@ -1,0 +1,41 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib; the served 3.2.0 lacks this API): account
+// and token to log in with.
+package com.netease.nimlib.sdk.auth;
+
+import java.io.Serializable;
+
+public class LoginInfo implements Serializable {
+    private final String account;
+    private final String token;
+
+    private LoginInfo(String account, String token) {
+        this.account = account;
+        this.token = token;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public static class LoginInfoBuilder {
+        private final String account;
+        private final String token;
+
+        private LoginInfoBuilder(String account, String token) {
+            this.account = account;
+            this.token = token;
+        }
+
+        public static LoginInfoBuilder loginInfoDefault(String account, String token) {
+            return new LoginInfoBuilder(account, token);
+        }
+
+        public LoginInfo build() {
+            return new LoginInfo(account, token);
+        }
+    }
+}
