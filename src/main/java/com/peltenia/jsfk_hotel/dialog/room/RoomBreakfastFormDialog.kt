@@ -5,6 +5,7 @@ import android.text.InputFilter
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.peltenia.jsfk.common.utils.ContextUtils
+import com.peltenia.jsfk.common.utils.ContextUtils.createViewModel
 import com.peltenia.jsfk_hotel.databinding.DialogRoomBreakfastFormBinding
 import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.model.RoomViewModel
@@ -19,7 +20,7 @@ class RoomBreakfastFormDialog(
     val callback: (String) -> Unit,
 ) : CommonDialog(activity) {
     val binding = DialogRoomBreakfastFormBinding.inflate(layoutInflater)
-    private val roomViewModel: RoomViewModel by ContextUtils.createViewModel(activity, RoomViewModel::class.java)
+    private val roomViewModel: RoomViewModel by activity.createViewModel(RoomViewModel::class.java)
 
     init {
         // Loads the saved form and price; on failure the fields keep their defaults. The price
@@ -87,7 +88,7 @@ class RoomBreakfastFormDialog(
 
 
         binding.save.setOnClickListener {
-            val mPrice = if (binding.form.getSelectTag() == "1") {
+            val mPrice = if (binding.form.selectTag == "1") {
                 binding.priceGd
             } else {
                 binding.priceZz
@@ -99,12 +100,12 @@ class RoomBreakfastFormDialog(
                 it.show()
                 activity.lifecycleScope.launch {
                     val result =
-                        roomViewModel.setHotelBreakfast(binding.form.getSelectTag(), priceStr)
+                        roomViewModel.setHotelBreakfast(binding.form.selectTag, priceStr)
                     it.cancel()
                     if (result.success()) {
                         // The callback gets the selected form tag only after the server accepts
                         // it; on failure the dialog stays open with the server message.
-                        callback.invoke(binding.form.getSelectTag())
+                        callback.invoke(binding.form.selectTag)
                         dismiss()
                         ContextUtils.toast(activity, "修改成功")
                     } else {

@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.gzuliyujiang.calendarpicker.CalendarPicker
 import com.google.gson.Gson
+import com.peltenia.jsfk.common.utils.DateUtils.getMonth
+import com.peltenia.jsfk.common.utils.DateUtils.getYear
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -126,9 +128,9 @@ class RoomChangeLogActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
 
-        binding.header.bindBackAction(getActivity())
+        binding.header.bindBackAction(activity)
 
         binding.refreshLayout.run {
             setOnRefreshListener {
@@ -144,7 +146,7 @@ class RoomChangeLogActivity : BaseActivity() {
         // The initial range is a single day, today to today. Months are not zero-padded here,
         // while days below 10 are.
         val startTime =
-            DateUtils.getYear(calendar).toString() + "-" + (DateUtils.getMonth(calendar) + 1) + "-" + if (DateUtils.getDay(calendar) < 10) "0" + DateUtils.getDay(calendar) else DateUtils.getDay(calendar)
+            calendar.getYear().toString() + "-" + (calendar.getMonth() + 1) + "-" + if (DateUtils.getDay(calendar) < 10) "0" + DateUtils.getDay(calendar) else DateUtils.getDay(calendar)
         val endTime = startTime
         binding.tvSetDate.text = "$startTime~$endTime"
         // The server takes the range as a JSON array string of two dates, start and end.
@@ -181,7 +183,7 @@ class RoomChangeLogActivity : BaseActivity() {
     private fun showPopup(_type: Int, _view: View) {
         selectType = _type
         val width = _view.measuredWidth
-        val height = QMUIDisplayHelper.dp2px(getActivity(), 500)
+        val height = QMUIDisplayHelper.dp2px(activity, 500)
 
         val adapter = roomsSelectAdapter
         val data = when (_type) {
@@ -192,7 +194,7 @@ class RoomChangeLogActivity : BaseActivity() {
         }
         adapter.setData(data)
         popup = QMUIPopups.listPopup(
-            getActivity(),
+            activity,
             width,
             height,
             adapter,
@@ -200,8 +202,8 @@ class RoomChangeLogActivity : BaseActivity() {
         ).animStyle(3)
             .preferredDirection(1)
             .shadow(true)
-            .offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))
-            .skinManager(QMUISkinManager.defaultInstance(getActivity()))
+            .offsetYIfTop(QMUIDisplayHelper.dp2px(activity, 5))
+            .skinManager(QMUISkinManager.defaultInstance(activity))
             .show(_view)
     }
 
@@ -217,7 +219,7 @@ class RoomChangeLogActivity : BaseActivity() {
                 roomSelectList.add(RoomSelect("", "全部"))
                 roomSelectList.addAll(resp.data.toMutableList())
             } else {
-                ContextUtils.run { this@RoomChangeLogActivity.toast(resp.msg) }
+                ContextUtils.toast(this@RoomChangeLogActivity, resp.msg)
             }
         }
     }
@@ -230,7 +232,7 @@ class RoomChangeLogActivity : BaseActivity() {
      * the month 12 months ahead.
      */
     private fun initCalendarPicker() {
-        val calendarPicker = CalendarPicker(getActivity())
+        val calendarPicker = CalendarPicker(activity)
         val date = Date(System.currentTimeMillis())
         val minCalendar = com.github.gzuliyujiang.calendarpicker.core.DateUtils.calendar(date)
         minCalendar.add(Calendar.MONTH, -12)
