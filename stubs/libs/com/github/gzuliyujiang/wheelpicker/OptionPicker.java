@@ -35,6 +35,10 @@ public class OptionPicker extends ModalDialog {
         wheelLayout.getWheelView().setDefaultPosition(position);
     }
 
+    public int getDefaultPosition() {
+        return wheelLayout.getWheelView().getDefaultPosition();
+    }
+
     public void setDefaultValue(Object value) {
         wheelLayout.getWheelView().setDefaultValue(value);
     }

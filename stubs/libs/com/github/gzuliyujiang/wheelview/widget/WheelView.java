@@ -61,6 +61,10 @@ public class WheelView extends android.widget.NumberPicker {
         selectPosition(position);
     }
 
+    public int getDefaultPosition() {
+        return defaultPosition;
+    }
+
     public void setDefaultValue(Object value) {
         defaultValue = value;
         defaultPosition = -1;
