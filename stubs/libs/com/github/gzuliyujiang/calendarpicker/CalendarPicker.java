@@ -1,7 +1,8 @@
 // Stand-in for AndroidPicker's CalendarPicker (com.github.gzu-liyujiang.AndroidPicker, JitPack only):
 // a dialog with a month grid (previous/next month) limited to the range the caller sets. Single
 // mode (setOnSingleDatePickListener) picks one day; range mode (the default,
-// setOnRangeDatePickListener) picks a first and a last day, marked with the interval notes. Ok
+// setOnRangeDatePickListener) picks a first and a last day (each opening starts a new pick: first
+// tap the first day, second tap the last), marked with the interval notes. Ok
 // passes the picked days (each at 00:00) to the listener; in range mode a lone first day is also
 // the last. Each day cell's content description is its date, yyyy-MM-dd.
 package com.github.gzuliyujiang.calendarpicker;
@@ -35,6 +36,7 @@ public class CalendarPicker extends ModalDialog {
     private String startNote = "";
     private String endNote = "";
     private boolean singleMode;
+    private boolean awaitingEnd;
     private OnSingleDatePickListener onSingleDatePickListener;
     private OnRangeDatePickListener onRangeDatePickListener;
 
@@ -120,6 +122,7 @@ public class CalendarPicker extends ModalDialog {
         }
         shownMonth.setTime(shown);
         shownMonth.set(Calendar.DAY_OF_MONTH, 1);
+        awaitingEnd = false;
         render();
         super.show();
     }
@@ -142,11 +145,13 @@ public class CalendarPicker extends ModalDialog {
         if (day == null || day.before(minDate) || day.after(maxDate)) {
             return;
         }
-        if (singleMode || startDate == null || endDate != null || day.before(startDate)) {
+        if (singleMode || !awaitingEnd || day.before(startDate)) {
             startDate = day;
             endDate = null;
+            awaitingEnd = !singleMode;
         } else {
             endDate = day;
+            awaitingEnd = false;
         }
         render();
     }
