@@ -60,8 +60,8 @@ class SelectBankListActivity : BaseActivity() {
     }
 
     private fun initView(){
-        QMUIStatusBarHelper.translucent(getActivity())
-        binding.header.bindBackAction(getActivity())
+        QMUIStatusBarHelper.translucent(activity)
+        binding.header.bindBackAction(activity)
         binding.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -107,7 +107,7 @@ class SelectBankListActivity : BaseActivity() {
                     // On failure the list and empty view are left as they were and only the
                     // message is shown.
                     with(ContextUtils) {
-                        this@SelectBankListActivity.toast(it.msg)
+                        toast(this@SelectBankListActivity, it.msg)
                     }
                 }
             }

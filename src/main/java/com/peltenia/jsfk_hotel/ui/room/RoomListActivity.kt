@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
@@ -39,7 +40,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
         (activity as LifecycleOwner).lifecycleScope.launch {
             // The flag only alternates between "1" and "2"; any value other than "1", including
             // null, is sent as "1".
-            var isOn = if (data.isOn() == "1"){
+            var isOn = if (data.isOn == "1"){
                 "2"
             }else{
                 "1"
@@ -86,7 +87,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
             // Pull-to-refresh does not reload directly; it broadcasts, and the receiver registered
             // below does the reload, so other screens sending the same broadcast refresh this list
             // as well.
-            BroadcastUtils.sendBroadcastSimple(this,"BROADCAST_ROOM_LIST")
+            sendBroadcastSimple("BROADCAST_ROOM_LIST")
         }
 
         binding.dataList.layoutManager = LinearLayoutManager(this)
