@@ -51,7 +51,7 @@ class MemberListActivity : BaseActivity() {
                     if (resp.success()) {
                         //刷新列表
                         getMemberList(1)
-                        jump(MemberInfoActivity::class.java).put("id", res.id).go()
+                        jump(this@MemberListActivity, MemberInfoActivity::class.java).put("id", res.id).go()
                     }
                     // Shown whether or not the request succeeded, so the user sees the server's
                     // message either way.

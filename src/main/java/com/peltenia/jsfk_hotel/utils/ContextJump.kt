@@ -25,8 +25,8 @@ class ContextJump(private val context: Context) {
          * @param activity 跳转的目标Activity
          * @return 当前的跳转实例对象
          */
-        fun Context.jump(activity: Class<out BaseActivity>): ContextJump {
-            return ContextJump(this).jump(activity)
+        fun jump(context: Context, activity: Class<out BaseActivity>): ContextJump {
+            return ContextJump(context).jump(activity)
         }
 
         /**

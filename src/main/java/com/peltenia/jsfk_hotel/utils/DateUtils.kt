@@ -24,13 +24,13 @@ object DateUtils {
     /**
      * The date part must still be present even though only the time is kept.
      */
-    fun String.toTimeEntity(): TimeEntity? =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE).parse(this)?.run {
+    fun toTimeEntity(dateTime: String): TimeEntity? =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE).parse(dateTime)?.run {
             TimeEntity.target(this)
         }
 
-    fun String.toDateEntity(): DateEntity? =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE).parse(this)?.run {
+    fun toDateEntity(dateTime: String): DateEntity? =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE).parse(dateTime)?.run {
             DateEntity.target(this)
         }
 }

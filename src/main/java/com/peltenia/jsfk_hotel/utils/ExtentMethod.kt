@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
@@ -219,4 +220,31 @@ fun TextView.setFontColor(arg: Boolean, colorNormal: String, colorSelect:String)
     val color = if(arg) colorSelect else colorNormal
     // Color.parseColor throws on a string it cannot parse, such as a missing '#'.
     setTextColor(Color.parseColor(color))
+}
+
+/**
+ * 一次设置RecyclerView的适配器、布局管理器和间距
+ * */
+fun RecyclerView.init(
+    adapter: RecyclerView.Adapter<*>,
+    layoutManager: RecyclerView.LayoutManager,
+    decoration: RecyclerView.ItemDecoration
+) {
+    this.layoutManager = layoutManager
+    addItemDecoration(decoration)
+    this.adapter = adapter
+}
+
+/**
+ * 当前页面的线性布局管理器（默认纵向）
+ * */
+fun Fragment.linearLayoutManager(): LinearLayoutManager = LinearLayoutManager(requireContext())
+
+/**
+ * 横向列表的默认间距
+ * */
+fun horizontalDecoration(): RecyclerView.ItemDecoration = HorizontalItemDecoration()
+
+fun View.visible() {
+    visibility = View.VISIBLE
 }

@@ -158,6 +158,11 @@ class ShareHelper(private val activity: Activity) {
          * Shared across all instances; the last assignment wins.
          */
         var callback: (success: Boolean) -> Unit = {}
+            private set
+
+        fun setCallback(callback: (success: Boolean) -> Unit) {
+            this.callback = callback
+        }
 
         /**
          * 目标场景值

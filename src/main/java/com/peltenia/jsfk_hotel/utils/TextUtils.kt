@@ -6,7 +6,7 @@ object TextUtils {
     /**
      * Pads to two digits: 5 -> "05", 12 -> "12", null -> "00". Negatives come out as "0-3".
      */
-    fun Int?.formatNumber() = if (this == null) "00" else if (this > 9) this.toString() else "0$this"
+    fun formatNumber(number: Int?) = if (number == null) "00" else if (number > 9) number.toString() else "0$number"
     fun String?.orDefault(default: String): String {
         return this?.ifEmpty {
             default

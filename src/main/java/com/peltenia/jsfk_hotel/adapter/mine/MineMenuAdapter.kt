@@ -57,7 +57,7 @@ class MineMenuAdapter(
                         return@setOnItemClickListener
                     }
                 }
-                adapter.data[position].cls?.let { context.jump(it).go() }
+                adapter.data[position].cls?.let { jump(context, it).go() }
             }
         }
     }

@@ -64,7 +64,7 @@ class HourRoomAdapter(private val changeIsOn: (HourRoomInfo,Function1<Int,Unit>)
 
             //编辑详情
             binding.container.setOnClickListener { v ->
-                v.context.jump(HourRoomEditActivity::class.java)
+                jump(v.context, HourRoomEditActivity::class.java)
                     .put("fromType", 2)
                     .put("roomId", it.id)
                     .go()
@@ -74,7 +74,7 @@ class HourRoomAdapter(private val changeIsOn: (HourRoomInfo,Function1<Int,Unit>)
                 v.ifHasRole("room_hour_room_edit") {
                     // fromType 1 opens the editor for editing, while a tap on the row itself
                     // passes 2.
-                    v.context.jump(HourRoomEditActivity::class.java)
+                    jump(v.context, HourRoomEditActivity::class.java)
                         .put("fromType", 1)
                         .put("roomId", it.id)
                         .go()

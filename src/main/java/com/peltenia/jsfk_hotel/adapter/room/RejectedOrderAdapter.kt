@@ -51,7 +51,7 @@ class RejectedOrderAdapter() :
 
             //查看
             binding.llContent.setOnClickListener { v ->
-                v.context.jump(OrderWebActivity::class.java)
+                jump(v.context, OrderWebActivity::class.java)
                     .put("ORDER_NO", it.orderno ?: "")
                     .put("WEB_URL",Config.h5_WEB_URL+"/index.html")
                     .go()

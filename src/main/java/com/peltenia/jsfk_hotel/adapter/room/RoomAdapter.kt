@@ -61,7 +61,7 @@ class RoomAdapter(
                 v.ifHasRole("room_room_edit") {
                     // Rooms under review cannot be opened for editing even with the edit role.
                     if (data.status != "0") {
-                        v.context.jump(RoomEditActivity::class.java)
+                        jump(v.context, RoomEditActivity::class.java)
                             .put("roomId", data.roomId)
                             .go()
                     }

@@ -18,9 +18,9 @@ class ExpandIncomeList(private val activity: FinancialPromoteActivity) :
     private val expandIncomeAdapter: PromoteIncomeAdapter = PromoteIncomeAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
-    override fun getId(): Int = 2
+    override val id: Int = 2
 
-    override fun getType(): Int = 0
+    override val type: Int = 0
 
 
     override fun loadData(

@@ -18,9 +18,9 @@ class ExpandWithdrawalList(private val activity: FinancialPromoteActivity) :
     private val expandWithdrawalAdapter: PromoteWithdrawalAdapter = PromoteWithdrawalAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
-    override fun getType(): Int = 1
+    override val type: Int = 1
 
 
     override fun loadData(
