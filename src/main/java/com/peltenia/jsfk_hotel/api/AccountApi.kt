@@ -31,9 +31,9 @@ interface AccountApi {
     @POST("login/loginCode")
     @FormUrlEncoded
     suspend fun codeLogin(
-        @Field("phone") username: String,
-        @Field("code") code: String,
-        @Field("cid") cid: String,
+        @Field("phone") username: String?,
+        @Field("code") code: String?,
+        @Field("cid") cid: String?,
         @Field("type") type: String = "12",
         @Field("v") v_code: String = "4.0.0",
     ): DataResp<UserInfo>
@@ -41,8 +41,8 @@ interface AccountApi {
     @POST("common/send_sms_code")
     @FormUrlEncoded
     suspend fun sendCode(
-        @Field("phone") username: String,
-        @Field("type") type: String,
+        @Field("phone") username: String?,
+        @Field("type") type: String?,
         @Field("v") v_code: String = "4.0.0"
     ): MessageResp
 
@@ -52,9 +52,9 @@ interface AccountApi {
     @POST("login/loginAccount")
     @FormUrlEncoded
     suspend fun passwordLogin(
-        @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("cid") cid: String,
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("cid") cid: String?,
         @Field("isAuto") isAuto: String = "1",
         @Field("v") v_code: String = "4.0.0"
     ): DataResp<UserInfo>
@@ -64,11 +64,11 @@ interface AccountApi {
      */
     @POST("login/checkPhone")
     @FormUrlEncoded
-    suspend fun checkPhoneBind(@FieldMap body: Map<String, Any>): DataResp<Any>
+    suspend fun checkPhoneBind(@FieldMap body: Map<String, Any?>?): DataResp<Any>
 
     @POST("user_set/bind_phone")
     @FormUrlEncoded
-    suspend fun bindPhone(@FieldMap body: Map<String, Any>): DataResp<Any>
+    suspend fun bindPhone(@FieldMap body: Map<String, Any?>?): DataResp<Any>
 
     /**
      * The default v here is "1.1.0", unlike the "4.0.0" the other login calls send.
@@ -76,10 +76,10 @@ interface AccountApi {
     @POST("Login/checkHotelLogin")
     @FormUrlEncoded
     suspend fun nextLogin(
-        @Field("login_key") login_key: String,
-        @Field("hotel_id") hotel_id: String,
-        @Field("type") type: String,
-        @Field("cid") cid: String,
+        @Field("login_key") login_key: String?,
+        @Field("hotel_id") hotel_id: String?,
+        @Field("type") type: String?,
+        @Field("cid") cid: String?,
         @Field("v") v_code: String = "1.1.0"
     ): DataResp<UserInfo>
 
@@ -87,11 +87,11 @@ interface AccountApi {
     suspend fun refreshToken(): DataResp<TokenInfo>
 
     @GET("v1/manage.conntoken")
-    suspend fun getWebsocketToken(@QueryMap body: Map<String, Any>): DataResp<TokenInfo>
+    suspend fun getWebsocketToken(@QueryMap body: Map<String, Any?>?): DataResp<TokenInfo>
 
     @POST("set/closeAccount")
     @FormUrlEncoded
-    suspend fun unregister(@FieldMap body: Map<String, Any>): DataResp<Any>
+    suspend fun unregister(@FieldMap body: Map<String, Any?>?): DataResp<Any>
 
     @POST("login/login_out")
     @FormUrlEncoded
@@ -103,15 +103,15 @@ interface AccountApi {
      */
     @POST("set/changePassword")
     @FormUrlEncoded
-    suspend fun resetPsw(@FieldMap body: Map<String, Any>): DataResp<Any>
+    suspend fun resetPsw(@FieldMap body: Map<String, Any?>?): DataResp<Any>
     // 忘記密碼重設密碼
     @POST("login/forget")
     @FormUrlEncoded
-    suspend fun forgotPswHotel(@FieldMap body: Map<String, Any>): DataResp<Any>
+    suspend fun forgotPswHotel(@FieldMap body: Map<String, Any?>?): DataResp<Any>
     // 確認重設密碼
     @POST("login/forget")
     @FormUrlEncoded
-    suspend fun submitForgotPswHotel(@FieldMap body:Map<String,Any>): DataResp<Any>
+    suspend fun submitForgotPswHotel(@FieldMap body:Map<String, Any?>?): DataResp<Any>
     // 用戶信息
     @GET("hoteluser/getUserInfo")
     suspend fun getUserInfo(): DataResp<UserInfo>
@@ -120,13 +120,13 @@ interface AccountApi {
     suspend fun getMineInfo(): DataResp<MineInfo>
     // 金石明細
     @GET("member/userJinshi")
-    suspend fun getUserGoldList(@QueryMap body: Map<String, Any>): DataResp<Gold>
+    suspend fun getUserGoldList(@QueryMap body: Map<String, Any?>?): DataResp<Gold>
 
     /**
      * Returns the same Gold shape as getUserGoldList, so one parser serves both lists.
      */
     @GET("member/orderJinshi")
-    suspend fun getOrderGoldList(@QueryMap body: Map<String, Any>): DataResp<Gold>
+    suspend fun getOrderGoldList(@QueryMap body: Map<String, Any?>?): DataResp<Gold>
 //    锁托
     @GET("recommend/selectCount")
     suspend fun getSuoTuoInfo(): DataResp<SuoTuoInfo>
@@ -135,7 +135,7 @@ interface AccountApi {
      * Paged calls return PageResp; page parameters travel in the query map.
      */
     @GET("recommend/index")
-    suspend fun getSuoTuoList(@QueryMap body: Map<String, Any>): PageResp<SuoTuo>
+    suspend fun getSuoTuoList(@QueryMap body: Map<String, Any?>?): PageResp<SuoTuo>
     //    分享
     @GET("share/share")
     suspend fun getQrCode(): DataResp<QrCodeInfo>
@@ -144,30 +144,30 @@ interface AccountApi {
     suspend fun getMemberConfig(): DataResp<MemberConfigRes>
 
     @GET("vip_member/view")
-    suspend fun getMemberInfo(@QueryMap body:Map<String,Any>): DataResp<MemberInfoRes>
+    suspend fun getMemberInfo(@QueryMap body:Map<String, Any?>?): DataResp<MemberInfoRes>
 
     @GET("vip_member/lists")
-    suspend fun getMemberList(@QueryMap body:Map<String,Any>): PageResp<MemberRes>
+    suspend fun getMemberList(@QueryMap body:Map<String, Any?>?): PageResp<MemberRes>
 
     @GET("vip_member/orders")
-    suspend fun getMemberOrderList(@QueryMap body:Map<String,Any>): PageResp<MemberOrderRes>
+    suspend fun getMemberOrderList(@QueryMap body:Map<String, Any?>?): PageResp<MemberOrderRes>
 
     @POST("vip_member/remark")
     @FormUrlEncoded
-    suspend fun setMemberRemark(@FieldMap params:Map<String,Any>): DataResp<Any>
+    suspend fun setMemberRemark(@FieldMap params:Map<String, Any?>?): DataResp<Any>
     //意见反馈
     @GET("feedback/catalog")
-    suspend fun getFeedbackType(@QueryMap parmas:Map<String,Any>): ListResp<FeedbackType>
+    suspend fun getFeedbackType(@QueryMap parmas:Map<String,Any>?): ListResp<FeedbackType>
 
     @POST("feedback/add")
     @FormUrlEncoded
     suspend fun dealFeedback(
         @Field("v") version: String = "4.5.0",
-        @Field("catalog_id") cataLogId: Int?,
-        @Field("content") content: String,
-        @Field("images") cover: String,
-        @Field("mobile") mobile: String,
-        @Field("order_no") orderNo: String
+        @Field("catalog_id") type: Int?,
+        @Field("content") content: String?,
+        @Field("images") images: String,
+        @Field("mobile") phone: String?,
+        @Field("order_no") orderNo: String?
     ): MessageResp
 
 

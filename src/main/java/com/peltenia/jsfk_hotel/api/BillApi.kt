@@ -36,7 +36,7 @@ interface BillApi {
      * 用户账单
      */
     @GET("bill/getBillList")
-    suspend fun getBillRecord(@QueryMap body: MutableMap<String, Any>): DataResp<BillRecord>
+    suspend fun getBillRecord(@QueryMap body: Map<String, Any>): DataResp<BillRecord>
 
     /**
      * Sends "v" as a query parameter; when the caller passes nothing, the default "1.2.0" is sent,
@@ -49,74 +49,74 @@ interface BillApi {
      *  提现详情
      */
     @GET("bill/getWithdrawnList")
-    suspend fun getBillWithdrawDetail(@QueryMap body: MutableMap<String, Any>): ListResp<BillDetailList>
+    suspend fun getBillWithdrawDetail(@QueryMap body: Map<String, Any>): ListResp<BillDetailList>
 
     /**
      *  提现申请提交
      */
     @FormUrlEncoded
     @POST("bill/withdraw")
-    suspend fun submitDraw(@FieldMap params:MutableMap<String, Any>):DataResp<Any>
+    suspend fun submitDraw(@FieldMap params:Map<String, Any>):DataResp<Any>
 
     /**
      *  可交换房列表
      */
     @GET("bill/getExchangeRoomList")
-    suspend fun getBillExchangeList(@QueryMap body: MutableMap<String, Any>): ListResp<BillExchangeList>
+    suspend fun getBillExchangeList(@QueryMap body: Map<String, Any>): ListResp<BillExchangeList>
 
     /**
      *  订单详情
      */
     @GET("debt/order_detailed")
-    suspend fun getBillOrderDetail(@QueryMap body: MutableMap<String, Any>): DataResp<BillOrderDetail>
+    suspend fun getBillOrderDetail(@QueryMap body: Map<String, Any>): DataResp<BillOrderDetail>
 
     /**
      * Shares the "debt/" prefix with the order detail and order withdraw calls, and returns a
      * single BillOrderDraw object rather than a list response.
      */
     @GET("debt/getList")
-    suspend fun getBillOrderDraw(@QueryMap body: MutableMap<String, Any>): DataResp<BillOrderDraw>
+    suspend fun getBillOrderDraw(@QueryMap body: Map<String, Any>): DataResp<BillOrderDraw>
 
     /**
      * Same path name as bill/getExchangeRoomList but under "debt/", and it returns DataResp rather
      * than ListResp, so the two responses are parsed differently.
      */
     @GET("debt/getExchangeRoomList")
-    suspend fun getBillOrderExchangeDetail(@QueryMap body: MutableMap<String, Any>): DataResp<BillOrderExchangeDetail>
+    suspend fun getBillOrderExchangeDetail(@QueryMap body: Map<String, Any>): DataResp<BillOrderExchangeDetail>
 
     /**
      * 计费列表
      */
     @GET("bill/getBillDetailList")
-    suspend fun getBillDetailList(@QueryMap body: MutableMap<String, Any>): DataResp<BillDetailList>
+    suspend fun getBillDetailList(@QueryMap body: Map<String, Any>): DataResp<BillDetailList>
 
     /**
      * Payment list for the bill side; getOrderCollectionRecord calls the "debt/" variant, which
      * returns a different type.
      */
     @GET("bill/getPaymentList")
-    suspend fun getCollectionRecord(@QueryMap body: MutableMap<String, Any>): DataResp<CollectionRecord>
+    suspend fun getCollectionRecord(@QueryMap body: Map<String, Any>): DataResp<CollectionRecord>
 
     /**
      * Reuses BillDetailList as its response type, the same type getBillDetailList returns, so
      * changing that bean changes both calls.
      */
     @GET("bill/getPaymentDetailList")
-    suspend fun getBillCollectDetailList(@QueryMap body: MutableMap<String, Any>): DataResp<BillDetailList>
+    suspend fun getBillCollectDetailList(@QueryMap body: Map<String, Any>): DataResp<BillDetailList>
 
 
     /**
      * {"a":"order_list","user_id":"284","withdrawn_status":"2","is_preview":"1","order_id":"23988033"}
      */
     @GET("debt/getDetailList")
-    suspend fun getBillOrderDrawDetail(@QueryMap body: MutableMap<String, Any>): DataResp<BillOrderDrawDetail>
+    suspend fun getBillOrderDrawDetail(@QueryMap body: Map<String, Any>): DataResp<BillOrderDrawDetail>
 
     /**
      * 提现申请
      */
     @FormUrlEncoded
     @POST("debt/withdraw")
-    suspend fun submitDrawOrder(@FieldMap params:MutableMap<String, Any>):DataResp<Any>
+    suspend fun submitDrawOrder(@FieldMap params:Map<String, Any>):DataResp<Any>
 
     /**
      *计费订单1收款记录，
@@ -127,7 +127,7 @@ interface BillApi {
      */
 
     @GET("debt/getPaymentList")
-    suspend fun getOrderCollectionRecord(@QueryMap body: MutableMap<String, Any>): DataResp<OrderCollectionRecord>
+    suspend fun getOrderCollectionRecord(@QueryMap body: Map<String, Any>): DataResp<OrderCollectionRecord>
 
     /**
      *计费订单
@@ -143,7 +143,7 @@ interface BillApi {
      *         pay_time  收款时间
      */
     @GET("debt/getPaymentDetailList")
-    suspend fun getOrderCollectionDetail(@QueryMap body: MutableMap<String, Any>): DataResp<OrderCollectionDetail>
+    suspend fun getOrderCollectionDetail(@QueryMap body: Map<String, Any>): DataResp<OrderCollectionDetail>
 
     /**
      * 计费 退补记录
@@ -163,7 +163,7 @@ interface BillApi {
      *count 0
      */
     @GET("linen_subsidy/index")
-    suspend fun getBuCaoRecord(@QueryMap body: MutableMap<String, Any>): ListResp<BuCaoRecord>
+    suspend fun getBuCaoRecord(@QueryMap body: Map<String, Any>): ListResp<BuCaoRecord>
 
     /**
      * 当前可退补金额
@@ -174,7 +174,7 @@ interface BillApi {
     sum   退补总额
      */
     @GET("linen_subsidy/stat")
-    suspend fun getBuCaoInfo(@QueryMap body: MutableMap<String, Any>): DataResp<BuCaoInfo>
+    suspend fun getBuCaoInfo(@QueryMap body: Map<String, Any>): DataResp<BuCaoInfo>
 
 
     /**
@@ -188,7 +188,7 @@ interface BillApi {
      * amount   金额
      */
     @GET("linen_subsidy/detail_list")
-    suspend fun getBuCaoRecordDetail(@QueryMap body: MutableMap<String, Any>): DataResp<BuCaoRecordDetail>
+    suspend fun getBuCaoRecordDetail(@QueryMap body: Map<String, Any>): DataResp<BuCaoRecordDetail>
 
     /**
      * 当前每小时忙闲情况，返回给客户端情况 noon 0到11点钟的 afternoon 12到24点钟的  值的含义 0 闲  1忙  （两天，24小时）
@@ -199,12 +199,12 @@ interface BillApi {
      *      afternoon  12-24点，同上
      */
     @GET("hotel/get_hour_busy_idle")
-    suspend fun getHourBusyIdle(@QueryMap body: MutableMap<String, Any>): DataResp<HourBusyIdle>
+    suspend fun getHourBusyIdle(@QueryMap body: Map<String, Any>): DataResp<HourBusyIdle>
 
     /**
      * 设置对应点钟忙闲情况
      */
     @FormUrlEncoded
     @POST("hotel/set_hour")
-    suspend fun setHour(@FieldMap params: MutableMap<String, Any>): DataResp<Any>
+    suspend fun setHour(@FieldMap params: Map<String, Any>): DataResp<Any>
 }

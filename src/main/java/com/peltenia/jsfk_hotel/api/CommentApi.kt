@@ -57,13 +57,13 @@ interface CommentApi {
     }
      */
     @GET("evaluate/index")
-    suspend fun getCommentList(@QueryMap body: MutableMap<String, Any>): PageResp<Comment>
+    suspend fun getCommentList(@QueryMap body: Map<String, Any>): PageResp<Comment>
 
     /**
      * 评论上报
      */
     @GET("evaluate/report")
-    suspend fun commentReport(@QueryMap body: MutableMap<String, Any>): DataResp<Any>
+    suspend fun commentReport(@QueryMap body: Map<String, Any>): DataResp<Any>
 
     /**
      * 评论回复
@@ -71,5 +71,5 @@ interface CommentApi {
      *  status : 1  1是未回复 2是已回复
      */
     @GET("evaluate/reply")
-    suspend fun commentReply(@QueryMap body: MutableMap<String, Any>): DataResp<Any>
+    suspend fun commentReply(@QueryMap body: Map<String, Any>): DataResp<Any>
 }

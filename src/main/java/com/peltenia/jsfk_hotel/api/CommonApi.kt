@@ -46,7 +46,7 @@ interface CommonApi {
      * 获取支行名称{keyword=山西忻州支行}/{keyword=临汾朔州支行}
      */
     @GET("common/getBankBranch")
-    suspend fun getBankBranchList(@QueryMap body: MutableMap<String, Any>):ListResp<BankInfo>
+    suspend fun getBankBranchList(@QueryMap body: Map<String, Any>):ListResp<BankInfo>
 
     /**
      * 图片上传
@@ -70,7 +70,7 @@ interface CommonApi {
      */
     @FormUrlEncoded
     @POST("login/creationToken")
-    suspend fun getUserIdToToken(@FieldMap params:MutableMap<String, Any>):DataResp<CommData>
+    suspend fun getUserIdToToken(@FieldMap params:Map<String, Any>):DataResp<CommData>
 
     /**
      * keyword 酒店中文名称
@@ -83,7 +83,7 @@ interface CommonApi {
      * 待审核/待复核/驳回申请列表
      */
     @GET("platform/get_list")
-    suspend fun getHotelList(@QueryMap body: MutableMap<String, Any>): PageResp<HotelList>
+    suspend fun getHotelList(@QueryMap body: Map<String, Any>): PageResp<HotelList>
 
     /**
      * 入住平台状态数据
@@ -97,7 +97,7 @@ interface CommonApi {
      */
     @FormUrlEncoded
     @POST("platform/delete_draft")
-    suspend fun hotelListDelApply(@FieldMap params: MutableMap<String, Any>): DataResp<Any>
+    suspend fun hotelListDelApply(@FieldMap params: Map<String, Any>): DataResp<Any>
 
     /**
      * 版本更新信息

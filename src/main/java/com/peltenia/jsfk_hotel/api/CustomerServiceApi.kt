@@ -53,7 +53,7 @@ interface CustomerServiceApi {
      */
 
     @GET("order/chatOrder")
-    suspend fun getChatOrder(@QueryMap body: MutableMap<String,Any>): ListResp<ChatOrder>
+    suspend fun getChatOrder(@QueryMap body: Map<String, Any>): ListResp<ChatOrder>
 
 
     /**

@@ -35,45 +35,45 @@ interface DataCenterApi{
      * hour 1 今日 4 昨日 7 七天 30 一个月 90  三个月
      */
     @GET("datacenter/sales")
-    suspend fun getProfitYu(@QueryMap body: MutableMap<String,Any>): DataResp<DataCenterYu>
+    suspend fun getProfitYu(@QueryMap body: Map<String, Any>): DataResp<DataCenterYu>
 
     /**
      *
      *day 1 今天 2 昨天 周 7 月 30
      */
     @GET("datacenter/flow_visitor_app")
-    suspend fun getChartAppLookData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterAppAndMini>
+    suspend fun getChartAppLookData(@QueryMap body: Map<String, Any>): ListResp<DataCenterAppAndMini>
 
     /**
      *既是 App也是 微信小程序
      *day 1 七 日, 2 三 十 日
      */
     @GET("datacenter/flow_change_app")
-    suspend fun getAppLookRateData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterAppAndMiniRate>
+    suspend fun getAppLookRateData(@QueryMap body: Map<String, Any>): ListResp<DataCenterAppAndMiniRate>
 
     /**
      *day 1 七 日, 2 三 十 日
      */
     @GET("datacenter/flow_visitor_wechat")
-    suspend fun getChartMiniProgramData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterAppAndMini>
+    suspend fun getChartMiniProgramData(@QueryMap body: Map<String, Any>): ListResp<DataCenterAppAndMini>
 
     /**
      *day 1 七 日, 2 三 十 日
      */
     @GET("datacenter/flow_change_wechat")
-    suspend fun getMiniProgramRateData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterAppAndMiniRate>
+    suspend fun getMiniProgramRateData(@QueryMap body: Map<String, Any>): ListResp<DataCenterAppAndMiniRate>
 
     /**
      * 图表 01 开锁前统计
      */
     @GET("datacenter/open")
-    suspend fun getChartTuoData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterTuoSuo>
+    suspend fun getChartTuoData(@QueryMap body: Map<String, Any>): ListResp<DataCenterTuoSuo>
 
     /**
      * 图表 02 锁门后统计
      */
     @GET("datacenter/lock")
-    suspend fun getChartSuoData(@QueryMap body: MutableMap<String,Any>): ListResp<DataCenterTuoSuo>
+    suspend fun getChartSuoData(@QueryMap body: Map<String, Any>): ListResp<DataCenterTuoSuo>
 
 
 }

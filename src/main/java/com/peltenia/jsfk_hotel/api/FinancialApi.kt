@@ -104,8 +104,8 @@ interface FinancialApi {
      */
     @GET("reward/lock")
     suspend fun getRewardLock(
-        @Query("search") search: String,
-        @Query("time") time: String,
+        @Query("search") search: String?,
+        @Query("time") time: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
     ): PageResp<IncomeItem>
@@ -117,8 +117,8 @@ interface FinancialApi {
     suspend fun getRewardLockWithdrawal(
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("search") search: String,
-        @Query("time") time: String,
+        @Query("search") search: String?,
+        @Query("time") time: String?,
         @Query("v") v: String = "4.3.0"
     ): PageResp<WithdrawalItem>
 
@@ -131,8 +131,8 @@ interface FinancialApi {
      */
     @GET("reward/open")
     suspend fun getRewardOpen(
-        @Query("search") search: String,
-        @Query("time") time: String,
+        @Query("search") search: String?,
+        @Query("time") time: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
     ): PageResp<IncomeItem>
@@ -144,8 +144,8 @@ interface FinancialApi {
     suspend fun getRewardOpenWithdrawal(
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("search") search: String,
-        @Query("time") time: String,
+        @Query("search") search: String?,
+        @Query("time") time: String?,
         @Query("v") v: String = "4.3.0"
     ): PageResp<WithdrawalItem>
 

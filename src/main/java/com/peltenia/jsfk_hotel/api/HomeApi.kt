@@ -46,14 +46,14 @@ interface HomeApi {
      */
     @GET("index/getMyOrder")
     @JvmSuppressWildcards
-    suspend fun getHomeOrderList(@QueryMap body: Map<String, Any>): PageResp<HomeOrder>
+    suspend fun getHomeOrderList(@QueryMap body: Map<String, Any?>): PageResp<HomeOrder>
 
     /**
      * 订单(完成)
      */
     @GET("index/getMyCommission")
     @JvmSuppressWildcards
-    suspend fun getHomeDealList(@QueryMap body: Map<String, Any>): PageResp<Comment>
+    suspend fun getHomeDealList(@QueryMap body: Map<String, Any?>): PageResp<Comment>
 
 
     /**
@@ -67,7 +67,7 @@ interface HomeApi {
      */
     @FormUrlEncoded
     @POST("index/updateSet")
-    suspend fun updateSet(@FieldMap map: Map<String, Int>): MessageResp
+    suspend fun updateSet(@FieldMap map: Map<String, Int?>): MessageResp
 
     /**
      * 查询跟进，监听

@@ -20,14 +20,14 @@ interface HotelContactApi {
      */
     @GET("maintain/list")
     @JvmSuppressWildcards
-    suspend fun getHotelContactList(@QueryMap body: Map<String, Any>): PageResp<HotelContact>
+    suspend fun getHotelContactList(@QueryMap body: Map<String, Any?>): PageResp<HotelContact>
 
     /**
      * 删除酒店联系人
      */
     @GET("maintain/del")
     @JvmSuppressWildcards
-    suspend fun delHotelContact(@QueryMap body: Map<String, Any>): DataResp<Any>
+    suspend fun delHotelContact(@QueryMap body: Map<String, Any?>): DataResp<Any>
 
     /**
      * 添加酒店联系人
@@ -35,7 +35,7 @@ interface HotelContactApi {
     @FormUrlEncoded
     @POST("maintain/add")
     @JvmSuppressWildcards
-    suspend fun addHotelContact(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun addHotelContact(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
 
     /**
@@ -44,6 +44,6 @@ interface HotelContactApi {
     @FormUrlEncoded
     @POST("maintain/edit")
     @JvmSuppressWildcards
-    suspend fun editHotelContact(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun editHotelContact(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
 }

@@ -17,28 +17,28 @@ interface MessageApi {
      * 获取消息列表
      */
     @GET("message/read/appMsgTypeList")
-    suspend fun getMsgList(@QueryMap body: Map<String, Any>): DataResp<MessageCenter>
+    suspend fun getMsgList(@QueryMap body: Map<String, Any?>): DataResp<MessageCenter>
 
 
     /**
      * 获取消息子列表
      */
     @GET("message/read/appMsgList")
-    suspend fun getMsgChildList(@QueryMap body: Map<String, Any>): DataResp<MessageCenter>
+    suspend fun getMsgChildList(@QueryMap body: Map<String, Any?>): DataResp<MessageCenter>
 
     /**
      * 消息已读
      */
     @POST("message/read/readMsg")
     @FormUrlEncoded
-    suspend fun readMsg(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun readMsg(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
     /**
      * 消息全部已读
      */
     @POST("message/read/allReadMsg")
     @FormUrlEncoded
-    suspend fun readMsgAll(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun readMsgAll(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
 
     /**
@@ -46,14 +46,14 @@ interface MessageApi {
      */
     @POST("message/read/allDelMsg")
     @FormUrlEncoded
-    suspend fun delMsgAll(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun delMsgAll(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
     /**
      * 获取消息通知token
      */
     @POST("user/auth/getToken")
     @FormUrlEncoded
-    suspend fun getMsgToken(@FieldMap params: Map<String, Any>): DataResp<Any>
+    suspend fun getMsgToken(@FieldMap params: Map<String, Any?>): DataResp<Any>
 
 
 }

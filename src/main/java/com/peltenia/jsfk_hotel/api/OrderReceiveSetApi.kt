@@ -25,10 +25,10 @@ interface OrderReceiveSetApi {
      * The query map is sent as-is, so an empty map sends no filter parameters.
      */
     @GET("hotelset/getUserList")
-    suspend fun getOrderReceiveSetAcc(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): ListResp<PickerData>
+    suspend fun getOrderReceiveSetAcc(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): ListResp<PickerData>
 
     @GET("hotel/order_contact_users")
-    suspend fun getOrderReceiveSetAccAndPhone(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): ListResp<PickerGroupData>
+    suspend fun getOrderReceiveSetAccAndPhone(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): ListResp<PickerGroupData>
 
     /**
      * The params must be non-empty, because Retrofit rejects a form-encoded request that has no
@@ -36,6 +36,6 @@ interface OrderReceiveSetApi {
      */
     @FormUrlEncoded
     @POST("hotelset/edit")
-    suspend fun orderReceiveSetSave(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): DataResp<Any>
+    suspend fun orderReceiveSetSave(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): DataResp<Any>
 
 }

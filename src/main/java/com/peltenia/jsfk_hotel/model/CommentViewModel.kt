@@ -20,7 +20,7 @@ class CommentViewModel(app: Application) : BaseViewModel(app) {
 
     private val api = BaseRequest.create(CommentApi::class.java)
 
-    fun getCommentPagingData(params: Map<String, Any>) : Flow<PagingData<Comment>> {
+    fun getCommentPagingData(params: MutableMap<String, Any>) : Flow<PagingData<Comment>> {
         val pagingSource = Pager(config = PagingConfig(
             pageSize = 10,
             initialLoadSize = 10

@@ -35,10 +35,10 @@ class CommonViewModel(app: Application) : BaseViewModel(app) {
     private val api: CommonApi = BaseRequest.create(CommonApi::class.java)
     //文件上传接口
     private val cos_api: CommonUploadApi =
-        BaseRequest.create(CommonUploadApi::class.java, tokenType = 3)
+        BaseRequest.create(CommonUploadApi::class.java, apiMode = 3)
 
     //饭店列表
-    suspend fun getHotelList(params: Map<String, Any>): PageResp<HotelList?> {
+    suspend fun getHotelList(params: Map<String, Any>): PageResp<HotelList> {
         // requestPage wraps the call into a PageResp; requestData and requestList below do the
         // same for single objects and lists.
         return requestPage {
@@ -47,14 +47,14 @@ class CommonViewModel(app: Application) : BaseViewModel(app) {
     }
 
     //饭店删除申请
-    suspend fun hotelListDelApply(params: Map<String, Any>): DataResp<Any?> {
+    suspend fun hotelListDelApply(params: Map<String, Any>): DataResp<Any> {
         return requestData {
             api.hotelListDelApply(params)
         }
     }
 
     //地址
-    suspend fun getAddressRegion(): ListResp<Region?> {
+    suspend fun getAddressRegion(): ListResp<Region> {
         return requestList {
             api.getAddressRegion()
         }

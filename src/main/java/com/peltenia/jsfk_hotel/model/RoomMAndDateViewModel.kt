@@ -52,7 +52,7 @@ class RoomMAndDateViewModel(app: Application) : BaseViewModel(app) {
 
     // 提交房态管理设置 - 房型设置
     suspend fun submitRoomSet(params: Map<String, Any>) = requestData {
-        api.submitRoomSet(params)
+        api.submitRoomDateSet(params)
     }
 
     // 提交房态管理设置 - 日期设置

@@ -47,7 +47,7 @@ object AccountUtils {
     /**
      * 缓存登录用户的基本信息
      */
-    fun cacheLoginResult(context: Context, result: DataResp<UserInfo?>) {
+    fun cacheLoginResult(context: Context, result: DataResp<UserInfo>) {
         val sp = SPUtils.getSp(context, "user")
         if (result.success()) {
             result.data?.let { userInfo ->

@@ -93,7 +93,7 @@ object DataBindingAdapter {
     @BindingAdapter("setLineIsMust")
     @JvmStatic
     fun setLineIsMust(view: FormLabelView, must: Boolean) {
-        view.must = must
+        view.setMust(must)
     }
 
     @BindingAdapter("form_line_text")

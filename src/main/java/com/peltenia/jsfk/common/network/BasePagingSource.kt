@@ -12,10 +12,10 @@ abstract class BasePagingSource<D : Any> : PagingSource<Int, D>() {
     private var init = true
     abstract suspend fun getResult(params: LoadParams<Int>): LoadResult<Int, D>
 
-    fun hasData(list: List<D>, page: Int): LoadResult<Int, D> {
+    fun List<D>.hasData(page: Int): LoadResult<Int, D> {
         // An empty list ends paging by giving no next key; a non-empty one asks for page + 1.
         // There is never a previous key, so paging only goes forward.
-        return LoadResult.Page(list, null, if (list.isNotEmpty()) page + 1 else null)
+        return LoadResult.Page(this, null, if (isNotEmpty()) page + 1 else null)
     }
 
     override fun getRefreshKey(state: PagingState<Int, D>): Int? {

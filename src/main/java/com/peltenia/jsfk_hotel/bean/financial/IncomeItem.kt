@@ -11,7 +11,7 @@ import com.peltenia.jsfk.common.model.BaseResponse
 data class IncomeItem (
     val avatar: String?=null,  // 用户头像
     @SerializedName("hotel_id") val hotelId: Int?=null,
-    override val id: Int?=null,
+    val id: Int?=null,
     @SerializedName("is_save") val isSave: Int?=null,
     @SerializedName("is_save_text") val isSaveText: String?=null,
     @SerializedName("ld_hx_time") val ldHxTime: String?=null,

@@ -31,4 +31,4 @@ data class TurnoverWithdrawal(
     val type: Int? = null,
     @SerializedName("type_text")
     val typeText: String? = null
-) : BaseResponse<Int>(id)
+) : BaseResponse(id)

@@ -19,7 +19,7 @@ class HourRoomPagingSource(
             // s_state and k_room_name may be null and are passed on unchanged.
             val response = api.getHourRoomList(s_state, k_room_name, currentPage, params.loadSize)
             if (response.success()) {
-                return hasData(response.data, currentPage)
+                return response.data.hasData(currentPage)
             } else
                 LoadResult.Error(Exception(response.msg))
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ class RejectedOrderPagingSource(
             val response = api.getRejectedOrderList(currentPage, params.loadSize)
             // Only a successful response gives a Page. Otherwise msg becomes the error text.
             if (response.success()) {
-                return hasData(response.data, currentPage)
+                return response.data.hasData(currentPage)
             } else
                 LoadResult.Error(Exception(response.msg))
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ class RoomNumberPagingSource(
                 // including later pages and refreshes, so listeners may see the same page more
                 // than once.
                 callback(currentPage, response.data)
-                return hasData(response.data, currentPage)
+                return response.data.hasData(currentPage)
             } else
                 LoadResult.Error(Exception(response.msg))
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ class RoomPagingSource(
             val currentPage = params.key ?: 1
             val response = api.getRoomList(tab, keyword, currentPage, params.loadSize)
             if (response.success()) {
-                return hasData(response.data, currentPage)
+                return response.data.hasData(currentPage)
             } else
                 LoadResult.Error(Exception(response.msg))
         } catch (e: Exception) {
