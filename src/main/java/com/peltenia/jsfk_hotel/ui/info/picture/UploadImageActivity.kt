@@ -21,7 +21,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.information.picture.HotelPictureUploadPreviewAdapter
@@ -97,7 +97,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = getActivity().getColor(R.color.primary)
+                ds.color = activity.getColor(R.color.primary)
                 ds.isUnderlineText = false
             }
 
@@ -106,7 +106,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 clickableRule = true
 
                 ShowRuleDialog(
-                    getActivity(), "图片上传声明", "为了维护平台的良好秩序及消费者的合法权益，在此特别通知贵方：" +
+                    activity, "图片上传声明", "为了维护平台的良好秩序及消费者的合法权益，在此特别通知贵方：" +
                             "由贵方提供的素材（包括但不限于图片、视频、影像等）须确保均由贵方或贵方委托的第三方独立完成创作，或拥有完整版权，" +
                             "且不存在任何瑕疵、不会违反国家法律、法规、政策、公共道德准则，不会侵犯任何第三方的合法权益，并授权示例平台在" + "其关联公司网站和合作/联盟" +
                             "网站的页面上以其它合理方式无偿使用上述信息。否则由于贵方提供的素材违法违规或者侵权等原因导致的任何损失，" +
@@ -140,9 +140,9 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
             // The remaining quota is recomputed on every tap from the server limit minus the
             // images already previewed. maxUploadCount stays 0 until the rule request succeeds, so
             // uploads are refused before then.
-            canUpload = maxUploadCount - hotelPictureUploadPreviewAdapter.getListSize()
+            canUpload = maxUploadCount - hotelPictureUploadPreviewAdapter.listSize
             if (canUpload <= 0) {
-                toast("上传图片数量已到上限")
+                ContextUtils.toast(this@UploadImageActivity, "上传图片数量已到上限")
                 return@setOnClickListener
             }
 
@@ -173,7 +173,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 }
 
                 CommUtils.permissionHintDialogShow(
-                    getActivity(), permissions.toTypedArray(), "相机，存储(相册)权限使用说明：\n用于上传酒店图片"
+                    activity, permissions.toTypedArray(), "相机，存储(相册)权限使用说明：\n用于上传酒店图片"
                 )
 
                 registerForActivityResult.launch(permissions.toTypedArray())
@@ -197,7 +197,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
         ActivityResultContracts.RequestMultiplePermissions()
     ) { map ->
         CommUtils.permissionGrantedDialog(
-            getActivity() as ComponentActivity,
+            activity as ComponentActivity,
             permissions.toTypedArray(),
             map,
             "请求相机、存储(相册)权限被禁止,无法上传酒店图片，是否允许？"
@@ -240,13 +240,13 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
     private fun submitUpload() {
         binding.submit.setOnClickListener {
 
-            val list = hotelPictureUploadPreviewAdapter.getList()
+            val list = hotelPictureUploadPreviewAdapter.list
             if (list.isEmpty()) {
-                toast("请先上传图片")
+                ContextUtils.toast(this@UploadImageActivity, "请先上传图片")
                 return@setOnClickListener
             }
             if (!binding.protocol.isSelected) {
-                toast("请先阅读并同意上传声明")
+                ContextUtils.toast(this@UploadImageActivity, "请先阅读并同意上传声明")
                 return@setOnClickListener
             }
 
@@ -254,12 +254,12 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                 // The preview list is sent to the server as a single JSON array.
                 val json = Gson().toJson(list)
                 val resp = informationViewModel.setHotelImage(this@UploadImageActivity.type, json)
-                toast(resp.msg)
+                ContextUtils.toast(this@UploadImageActivity, resp.msg)
                 if (resp.success()) {
 
                     // Other screens listening for this broadcast can reload the hotel pictures;
                     // the activity closes only after a successful save.
-                    getActivity().sendBroadcastSimple("BROADCAST_PICTURE")
+                    activity.sendBroadcastSimple("BROADCAST_PICTURE")
 
                     finishAfterTransition()
                 }
@@ -289,7 +289,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
 
                 if (data != null){
                     // The upload token from the server configures the client before each upload.
-                    TencentCOSUtils.getInstance()?.init(getActivity(), data)
+                    TencentCOSUtils.getInstance()?.init(activity, data)
 
                     TencentCOSUtils.getInstance()?.uploadImage(
                         file,
@@ -308,7 +308,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
                             override fun onFail(errorMsg: String?) {
                                 runOnUiThread{
                                     loadingDialogManager.cancel()
-                                    this@UploadImageActivity.toast("上传失败：${errorMsg}")
+                                    ContextUtils.toast(this@UploadImageActivity, "上传失败：${errorMsg}")
                                 }
                             }
 
