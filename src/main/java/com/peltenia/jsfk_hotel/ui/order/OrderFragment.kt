@@ -58,12 +58,12 @@ class OrderFragment : BaseFragment() {
         "android.permission.CALL_PHONE"
     )
     var isLoadList = true
-    private val registerForActivityResult =
+    val registerForActivityResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             PhoneUtils.showPhoneListAndCall(requireActivity(), perms, it, arrayOf(phone))
         }
 
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == 2000) {
                 updateData()

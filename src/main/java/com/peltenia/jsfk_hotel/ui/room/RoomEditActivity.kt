@@ -53,7 +53,6 @@ import com.peltenia.jsfk_hotel.utils.CommUtils
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.image.ObtainImageHelper
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
-import com.peltenia.jsfk_hotel.widget.ColorSpan
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -671,7 +670,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                 append("其中包含")
                 append(holidayName ?: "")
                 append("价格，请留意，若需要修改，请至")
-                append("“房态”", ColorSpan(Color.parseColor("#F85012")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                append("“房态”", RoomEditActivityThirtyDateSpan(Color.parseColor("#F85012")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             binding.dateScopeTip.setOnClickListener {
                 //跳转到房态左侧菜单

@@ -6,7 +6,7 @@ import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.peltenia.jsfk_hotel.bean.order.orderlist.OrderList
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadPageCollector(
+class OrderPagingCollector(
     private val fragment: OrderFragment,
     private val llLoading: QMUILinearLayout
 ) : FlowCollector<PagingData<OrderList>> {
