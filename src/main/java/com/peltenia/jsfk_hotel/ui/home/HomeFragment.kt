@@ -210,7 +210,7 @@ class HomeFragment : BaseFragment() {
                 addChildClickViewIds(R.id.btn_reply, R.id.tv_content)
                 setOnItemChildClickListener { _, view, i ->
                     when (view.id) {
-                        R.id.btn_reply -> CommentInputDialog(requireContext(), createCommentCallback(this@HomeFragment, this@apply, i)).show()
+                        R.id.btn_reply -> CommentInputDialog(requireContext(), DealReplyAction(this@HomeFragment, this@apply, i)).show()
                         R.id.tv_content -> {
                             val item = data[i]
                             // This toggles open between 0 and 1. Any other value becomes 0.
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment() {
                 roomMAndDateViewModel.autoSetHolidayTip().also { resp ->
                     if (resp.success()) {
                         resp.data?.let { data ->
-                            autoConfirmDialog.setInfo(data, autoSetCallback(this@HomeFragment))
+                            autoConfirmDialog.setInfo(data, FtzdxjtjrCallback(this@HomeFragment))
                             autoConfirmDialog.show()
                         }
                     }

@@ -56,7 +56,7 @@ class RoomStatusSetActivity : BaseActivity() {
     private val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private var sdfPrice = DecimalFormat("0.00")
 
-    private lateinit var binding: ActivityRoomStatusSetBinding
+    lateinit var binding: ActivityRoomStatusSetBinding
 
     private var roomNum = 0
     private var roomNumYu = 0
@@ -131,7 +131,7 @@ class RoomStatusSetActivity : BaseActivity() {
     }
 
     private val jsonData by loadString("JSON_DATA") //加载预设数据
-    private val weekList: List<RoomSetTime> by lazy { createWeekList() }
+    private val weekList: List<RoomSetTime> by lazy { RoomStatusSetActivityWeekList() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -482,7 +482,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 if (dataResp.data?.state == 3) {
                     //切换房态到启用
                     lifecycleScope.launch {
-                        switchToRoomStatusOn(this@RoomStatusSetActivity)
+                        loadDayRoomStatus()
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.peltenia.jsfk_hotel.ui.room
 
 import com.peltenia.jsfk_hotel.bean.roomMAndDate.roomSet.RoomSetTime
 
-private object RoomStatusSetActivityWeekList : () -> List<RoomSetTime> {
+internal object RoomStatusSetActivityWeekList : () -> List<RoomSetTime> {
 
     override fun invoke(): List<RoomSetTime> {
         val list = mutableListOf<RoomSetTime>()

@@ -45,7 +45,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                         // recognition request.
                         when (fragment.uploadIdenType) {
                             1 -> {
-                                fragment.lifecycleScope.launch { identifyImageType1(fragment, fileUrl) }
+                                fragment.lifecycleScope.launch { UploadZhengImageTask(fragment, fileUrl)() }
                             }
 
                             2 -> {
@@ -89,7 +89,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                                 fragment.binding.ivCloseOther.visibility = View.VISIBLE
                                 // The image is shown before recognition runs, so it stays visible
                                 // whatever the result.
-                                fragment.lifecycleScope.launch { identifyImageType5(fragment, fileUrl) }
+                                fragment.lifecycleScope.launch { UploadImageTask(fragment, fileUrl)() }
                             }
                         }
                     }

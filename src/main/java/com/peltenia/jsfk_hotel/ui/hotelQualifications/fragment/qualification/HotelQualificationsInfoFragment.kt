@@ -27,7 +27,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
     /**
      * Shared view model that supplies the qualification request used by getHotelQualifications.
      */
-    private val informationViewModel by createViewModel(InformationViewModel::class.java)
+    internal val informationViewModel by createViewModel(InformationViewModel::class.java)
 
     lateinit var binding: FragmentHotelQualInfoBinding
 
@@ -174,7 +174,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivBusinessImg.setOnNoDoubleClickListener {
-                        businessLicensePreview(hotelQualifications)
+                        BusinessLicensePreviewClick(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -183,7 +183,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivBusinessDescImg.setOnNoDoubleClickListener {
-                        businessDescriptionPreview(hotelQualifications)
+                        BusinessLicenseDescriptionClick(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
                 }
                 // business group
@@ -205,7 +205,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivManageImg.setOnNoDoubleClickListener {
-                        manageLicensePreview(hotelQualifications)
+                        BusinessLicensePreviewListener(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -214,7 +214,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivManageDescImg.setOnNoDoubleClickListener {
-                        manageDescriptionPreview(hotelQualifications)
+                        BusinessDescriptionPreviewListener(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
                 }
                 // lease
@@ -230,7 +230,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivZuLinImg.setOnNoDoubleClickListener {
-                        leasePreview(hotelQualifications)
+                        LeaseDocumentPreviewListener(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -239,7 +239,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivZuLinDescImg.setOnNoDoubleClickListener {
-                        leaseDescriptionPreview(hotelQualifications)
+                        LeaseDescriptionPreviewListener(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
 
                     zuLinAdapter.setList(
@@ -268,7 +268,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                     binding.ivIdenZheng.setOnNoDoubleClickListener {
                         // The path is read again when tapped, so the preview receives the same
                         // image that was loaded, or an empty string.
-                        landlordIdentityPreview(landlordIdentityImgs?.getOrNull(0) ?: "")
+                        ImagePreviewClick(this@HotelQualificationsInfoFragment, landlordIdentityImgs?.getOrNull(0) ?: "")(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -277,7 +277,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_rectangle
                     )
                     binding.ivIdenFan.setOnNoDoubleClickListener {
-                        landlordIdentityBackPreview(landlordIdentityImgs?.getOrNull(1) ?: "")
+                        ImagePreviewClickAlt(this@HotelQualificationsInfoFragment, landlordIdentityImgs?.getOrNull(1) ?: "")(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -286,7 +286,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_rectangle
                     )
                     binding.ivIdenShou.setOnNoDoubleClickListener {
-                        landlordIdentityHandPreview(landlordIdentityImgs?.getOrNull(2) ?: "")
+                        ImagePreviewListener(this@HotelQualificationsInfoFragment, landlordIdentityImgs?.getOrNull(2) ?: "")(it)
                     }
                 }
                 // property
@@ -302,7 +302,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivFangChanImg.setOnNoDoubleClickListener {
-                        propertyPreview(hotelQualifications)
+                        PropertyDocumentClick(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
 
                     CustomViewUtils.loadImage(
@@ -311,7 +311,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         R.mipmap.ic_image_empty_square
                     )
                     binding.ivFangChanDescImg.setOnNoDoubleClickListener {
-                        propertyDescriptionPreview(hotelQualifications)
+                        PropertyDescriptionClick(this@HotelQualificationsInfoFragment, hotelQualifications)(it)
                     }
                 }
                 // measure each section once laid out, then apply the initial expanded state
@@ -440,12 +440,12 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                             View.GONE
                         }
                     binding.ivClose.setOnNoDoubleClickListener {
-                        closeInfo()
+                        StatusInfoHideClickListener(this@HotelQualificationsInfoFragment)(it)
                     }
 
                     binding.tvHint.text = it?.statusText ?: ""
                     binding.tvLook.setOnNoDoubleClickListener {
-                        lookDetail()
+                        ExamineInfoClickListener(this@HotelQualificationsInfoFragment)(it)
                     }
                     // Status 1 dims the edit label with a half-transparent alpha prefix; the
                     // button still responds to taps.
@@ -455,7 +455,7 @@ class HotelQualificationsInfoFragment : BaseFragment() {
                         )
                     )
                     binding.tvEdit.setOnNoDoubleClickListener {
-                        editInfo(hotelQualifications)
+                        QualificationEditClickListener(hotelQualifications, this@HotelQualificationsInfoFragment)(it)
                     }
                 }
             } else {
