@@ -126,16 +126,16 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         7 -> {
-                                            // Types 7 and 8 are handed to suspend functions on the
-                                            // fragment, so they need a new coroutine from this
-                                            // non-suspending callback.
+                                            // Types 7 and 8 are handed to suspend functions, so they
+                                            // need a new coroutine from this non-suspending
+                                            // callback.
                                             fragment.lifecycleScope.launch {
-                                                fragment.onUploadedType7(url)
+                                                fragment.uploadZuLinZhengImage(fragment, url)
                                             }
                                         }
                                         8 -> {
                                             fragment.lifecycleScope.launch {
-                                                fragment.onUploadedType8(url)
+                                                fragment.uploadZuLinFanImage(fragment, url)
                                             }
                                         }
                                         //承租双方商铺门头照
