@@ -8,6 +8,7 @@ import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk_hotel.adapter.VipHistoryAdapter
 import com.peltenia.jsfk_hotel.bean.MemberInfoRes
 import com.peltenia.jsfk_hotel.databinding.DialogMemberlistHistoryBinding
+import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.ui.MemberOrderListActivity
 import com.peltenia.jsfk_hotel.utils.ContextJump
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener

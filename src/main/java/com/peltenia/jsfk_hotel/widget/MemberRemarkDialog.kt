@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 
 import com.peltenia.jsfk_hotel.bean.MemberRes
 import com.peltenia.jsfk_hotel.databinding.DialogMemberlistRemarkBinding
+import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 
 /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ActivityManager
+import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.SPUtils
 import com.peltenia.jsfk_hotel.R
