@@ -54,7 +54,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                     }.create()
                 binding.roomNameText.setOnClickListener {
                     if (selectList.isEmpty()) {
-                        with(ContextUtils) { context.toast("暂无房型，请先添加房型") }
+                        ContextUtils.toast(context, "暂无房型，请先添加房型")
                     } else {
                         selectDialog.show()
                     }
@@ -102,7 +102,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                     // be corrected, while the toast shows the response message either way.
                     cancel()
                 }
-                with(ContextUtils) { activity.toast(resp.msg, resp.success()) }
+                ContextUtils.toast(activity, resp.msg, resp.success())
             }
         }
     }
@@ -147,7 +147,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
                 override fun afterTextChanged(s: Editable?) {
                     // Uses the holder's current position instead of the bound position, so typing
                     // after rows were added or removed writes into the right slot.
-                    this@NumberAddAdapter.getMDataList()[holder.absoluteAdapterPosition] = s?.toString()
+                    this@NumberAddAdapter.mDataList[holder.absoluteAdapterPosition] = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -159,7 +159,7 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
         fun getNumberList(): String {
             // The numbers go out as a JSON array string, including any empty or null entries still
             // in the list.
-            return Gson().toJson(this.getMDataList())
+            return Gson().toJson(this.mDataList)
         }
 
         override fun getLayoutId(viewType: Int): Int {
