@@ -173,8 +173,8 @@ class PictureWatchDialog<T> private constructor(context: Context, loadImage: (Im
 
         override fun getLayoutId(viewType: Int) = R.layout.item_picture
 
-        override fun onBindViewHolder(holder: BindingViewHolder<ItemPictureBinding>, binding: ItemPictureBinding, position: Int, item: T) {
-            loadImage.invoke(binding.picture, item)
+        override fun onBindViewHolder(holder: BindingViewHolder<ItemPictureBinding>, binding: ItemPictureBinding, position: Int, item: T?) {
+            loadImage.invoke(binding.picture, item ?: return)
             // Tapping any picture calls cancel rather than dismiss, so cancel listeners on the
             // dialog run too.
             binding.picture.setOnClickListener {

@@ -47,7 +47,7 @@ class HotelBreakfastApplyTimeAdapter(private val activity: Activity): BindingAda
     /**
      * Frees the removed row's weekdays so other rows can select them again.
      */
-    override fun remove(obj: BreakfastApplyTime?) {
+    override fun remove(obj: BreakfastApplyTime) {
         super.remove(obj)
         obj?.week?.forEach {
             it?.let {

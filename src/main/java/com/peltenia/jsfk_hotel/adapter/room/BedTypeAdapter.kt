@@ -165,7 +165,7 @@ class BedTypeAdapter(
         }
     }
 
-    override fun putAll(list: MutableList<BedType>?): ViewAdapter<BedType, BindingViewHolder<ItemBedTypeBinding>> {
+    override fun putAll(list: List<BedType>?): ViewAdapter<BedType, BindingViewHolder<ItemBedTypeBinding>> {
         val data = super.putAll(list)
         // 当数据超过2项，则显示可左右滑动提示
         activity.binding.apply {
@@ -175,7 +175,7 @@ class BedTypeAdapter(
         return data
     }
 
-    override fun put(item: BedType?) {
+    override fun put(item: BedType) {
         if (itemCount > 0)
             // Refreshes the existing first row before appending.
             notifyItemChanged(0)

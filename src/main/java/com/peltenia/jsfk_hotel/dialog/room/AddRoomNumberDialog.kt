@@ -119,12 +119,12 @@ class AddRoomNumberDialog(private val activity: BaseActivity, private val succes
     }
 
     class NumberAddAdapter(private val callback: (position: Int) -> Unit) :
-        BindingAdapter<String, ItemRoomNumberAddItemBinding>() {
+        BindingAdapter<String?, ItemRoomNumberAddItemBinding>() {
         override fun onBindViewHolder(
             holder: BindingViewHolder<ItemRoomNumberAddItemBinding>,
             binding: ItemRoomNumberAddItemBinding,
             position: Int,
-            item: String
+            item: String?
         ) {
             // A single row shows no index, so it looks like a plain field. Once a second row
             // exists every row is numbered from 0.
