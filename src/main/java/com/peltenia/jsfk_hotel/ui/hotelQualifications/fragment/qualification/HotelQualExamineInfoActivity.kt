@@ -1,6 +1,5 @@
 package com.peltenia.jsfk_hotel.ui.hotelQualifications.fragment.qualification
 
-import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -417,16 +416,11 @@ class HotelQualExamineInfoActivity : BaseActivity() {
         }
     }
 
-    private fun previewImage(imgList: List<String>) {
+    internal fun previewImage(imgList: List<String>) {
         ImageWatch.previewImage(activity, imgList, 0)
     }
 
-    private fun View.commAnimator(bool: Boolean) {
-        viewAnimator {
-            val commOper: ObjectAnimator =
-                ObjectAnimator.ofFloat(this, "rotation", 180f, 360f).setDuration(500)
-            commOper.start()
-            commOper
-        }
+    internal fun View.commAnimator(bool: Boolean) {
+        viewAnimator("rotation", floatArrayOf(180f, 360f), 500)
     }
 }

@@ -13,6 +13,6 @@ internal class LeaseToggleClick(val activity: HotelQualExamineInfoActivity) : (V
         activity.binding.llZuLinInfo.visibility =
             if (activity.openZuLin) View.VISIBLE else View.GONE
         activity.binding.ivZuLinOpen.isSelected = activity.openZuLin
-        activity.commAnimator(activity.binding.ivZuLinOpen, activity.openZuLin)
+        with(activity) { binding.ivZuLinOpen.commAnimator(openZuLin) }
     }
 }

@@ -13,6 +13,6 @@ internal class PropertyToggleClick(val activity: HotelQualExamineInfoActivity) :
         activity.binding.llFangChanInfo.visibility =
             if (activity.openFangChan) View.VISIBLE else View.GONE
         activity.binding.ivFangChanOpen.isSelected = activity.openFangChan
-        activity.commAnimator(activity.binding.ivFangChanOpen, activity.openFangChan)
+        with(activity) { binding.ivFangChanOpen.commAnimator(openFangChan) }
     }
 }
