@@ -24,7 +24,7 @@ class MemberOrderListActivity: BaseActivity() {
 
     private lateinit var binding: ActivityMemberorderListBinding
 
-    private val accountViewModel by createViewModel<AccountViewModel>()
+    private val accountViewModel by createViewModel(AccountViewModel::class.java)
 
     private val memberId by loadInt("id")
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class BuCaoAllowanceActivity: BaseActivity() {
 
     private lateinit var binding: ActivityBuCaoAllowanceBinding
-    private val billViewModel: BillViewModel by createViewModel()
+    private val billViewModel: BillViewModel by createViewModel(BillViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ class CommentActivity : BaseActivity() {
 
     lateinit var binding: ActivityCommentBinding
 
-    private val commentViewModel: CommentViewModel by createViewModel()
+    private val commentViewModel: CommentViewModel by createViewModel(CommentViewModel::class.java)
 
     private var commentStatus = ""
 

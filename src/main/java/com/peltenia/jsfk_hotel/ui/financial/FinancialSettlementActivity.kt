@@ -28,7 +28,7 @@ class FinancialSettlementActivity : BaseActivity() {
      */
     private var selectMode = 0 //选择模式 1 未提现 2 申请中 3 已提现
     lateinit var binding: ActivityFinancialSettlementBinding
-    private val financialViewModel: FinancialViewModel by createViewModel()
+    private val financialViewModel: FinancialViewModel by createViewModel(FinancialViewModel::class.java)
     val turnoverOrderAdapter = TurnoverOrderAdapter()
     val turnoverWithdrawalAdapter = TurnoverWithdrawalAdapter()
 

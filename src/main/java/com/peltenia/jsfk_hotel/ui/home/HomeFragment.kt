@@ -52,11 +52,11 @@ import java.util.Date
 class HomeFragment : BaseFragment() {
 
     lateinit var binding: FragmentHomeBinding
-    val homeViewModel by createViewModel<HomeViewModel>()
-    private val commentViewModel by createViewModel<CommentViewModel>()
+    val homeViewModel by createViewModel(HomeViewModel::class.java)
+    private val commentViewModel by createViewModel(CommentViewModel::class.java)
 
 
-    val roomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    val roomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
 
     var page = 1
     private var timeToday = ""

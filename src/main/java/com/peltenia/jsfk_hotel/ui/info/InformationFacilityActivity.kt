@@ -36,7 +36,7 @@ import org.json.JSONObject
 class InformationFacilityActivity : BaseActivity() {
 
     private lateinit var binding: ActivityInformationFacilityBinding
-    val informationViewModel by createViewModel<InformationViewModel>()
+    val informationViewModel by createViewModel(InformationViewModel::class.java)
     
     //编辑状态：0 查看，1 编辑
     private var editStatus = 0

@@ -56,9 +56,9 @@ class LoginActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLoginBinding
 
-    val accountViewModel by createViewModel<AccountViewModel>()
-    val roleViewModel by createViewModel<RoleViewModel>()
-    private val commonViewModel by createViewModel<CommonViewModel>()
+    val accountViewModel by createViewModel(AccountViewModel::class.java)
+    val roleViewModel by createViewModel(RoleViewModel::class.java)
+    private val commonViewModel by createViewModel(CommonViewModel::class.java)
 
     val perms =
         arrayOf(

@@ -47,7 +47,7 @@ import java.util.Locale
 class CancelPolicySetActivity : BaseActivity() {
 
     private lateinit var binding: ActivityCancelPolicySetBinding
-    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel()
+    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private var sdfPrice = DecimalFormat("0.00")
     private var calendarPicker: CalendarPicker? = null

@@ -27,7 +27,7 @@ import org.json.JSONArray
 
 class RoomDateSetActivity : BaseActivity(){
     private lateinit var binding: ActivityRoomSetDateBinding
-    private val roomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    private val roomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     private var roomId:String = ""
     private var roomDate:String = ""
     private var popup: QMUIPopup? = null

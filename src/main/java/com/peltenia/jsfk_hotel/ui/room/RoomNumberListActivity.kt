@@ -22,7 +22,7 @@ class RoomNumberListActivity : BaseActivity() {
 
     lateinit var binding: ActivityRoomNumberBinding
 
-    private val roomViewModel by createViewModel<RoomViewModel>()
+    private val roomViewModel by createViewModel(RoomViewModel::class.java)
 
 
     private val roomNumberAdapter by lazy { RoomNumberAdapter(activity) }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class RoomPriceLogActivity : BaseActivity() {
     lateinit var binding: ActivityRoomPriceLogBinding
-    internal val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel()
+    internal val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
 
     // 定义一个时间格式，用来显示输出日期
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")

@@ -26,7 +26,7 @@ class RoomPriceOrStatusActivity: BaseActivity() {
      * The view model is created through the base activity's createViewModel, so this screen does
      * not construct it itself.
      */
-    private val roomMAndDateViewModel :RoomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    private val roomMAndDateViewModel :RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
 
     /**
      * Read once from the intent extras. "status" and "policy" pick those modes, and any other

@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RoomPriceSetActivity : BaseActivity() {
-    private val roomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    private val roomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     private lateinit var binding: ActivityRoomPriceSetBinding
 
     /**

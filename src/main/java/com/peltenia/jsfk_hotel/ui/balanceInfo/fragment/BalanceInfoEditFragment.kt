@@ -33,9 +33,9 @@ class BalanceInfoEditFragment : BaseFragment() {
 
     lateinit var binding: FragmentBalanceInfoEditBinding
 
-    private val informationViewModel by createViewModel<InformationViewModel>()
+    private val informationViewModel by createViewModel(InformationViewModel::class.java)
 
-    private val commonViewModel by createViewModel<CommonViewModel>()
+    private val commonViewModel by createViewModel(CommonViewModel::class.java)
 
     private var balanceInfoId = ""
     private var bankId = ""

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class BillOrderDrawDetailActivity : BaseActivity() {
     private lateinit var binding: ActivityBillOrderDrawDetailBinding
-    private val billViewModel: BillViewModel by createViewModel()
+    private val billViewModel: BillViewModel by createViewModel(BillViewModel::class.java)
 
     private var page: Int = 1
 

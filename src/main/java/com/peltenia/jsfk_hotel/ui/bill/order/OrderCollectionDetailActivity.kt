@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class OrderCollectionDetailActivity : BaseActivity() {
     private lateinit var binding: ActivitylOrderCollectionDetailBinding
-    private val billViewModel by createViewModel<BillViewModel>()
+    private val billViewModel by createViewModel(BillViewModel::class.java)
     private var page = 1
 
     private val jsonId: String by loadString("INTENT_ID", "")

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class OrderCollectionRecordActivity : BaseActivity() {
     private lateinit var binding: ActivityOrderCollectionRecordBinding
-    private val billViewModel: BillViewModel by createViewModel()
+    private val billViewModel: BillViewModel by createViewModel(BillViewModel::class.java)
     private var isSearch = false
     private var paymentStatusPos = 0
     private var calendarPicker: CalendarPicker? = null

@@ -41,9 +41,9 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
 
     private val type: String? by loadString("PICTURE_TYPE")
 
-    private val informationViewModel: InformationViewModel by createViewModel()
+    private val informationViewModel: InformationViewModel by createViewModel(InformationViewModel::class.java)
 
-    private val commonViewModel: CommonViewModel by createViewModel()
+    private val commonViewModel: CommonViewModel by createViewModel(CommonViewModel::class.java)
 
     private val hotelPictureUploadPreviewAdapter: HotelPictureUploadPreviewAdapter =
         HotelPictureUploadPreviewAdapter()

@@ -29,8 +29,8 @@ import java.util.Date
 class RoomDateFragment : BaseFragment() {
 
     private lateinit var binding: FragmentRoomDateBinding
-    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel()
-    private val orderViewModel: OrderViewModel by createViewModel()
+    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
+    private val orderViewModel: OrderViewModel by createViewModel(OrderViewModel::class.java)
     private var roomDate: String = ""
     private var calendarPicker: CalendarPicker? = null
     private var isOpenAll: Int = 0

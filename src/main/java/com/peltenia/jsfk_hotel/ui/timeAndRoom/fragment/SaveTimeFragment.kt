@@ -26,7 +26,7 @@ class SaveTimeFragment : BaseFragment() {
     }
 
     lateinit var binding: FragmentSaveTimeBinding
-    private val timeAndRoomViewModel by createViewModel<TimeAndRoomViewModel>()
+    private val timeAndRoomViewModel by createViewModel(TimeAndRoomViewModel::class.java)
 
     private var searchKey: String = ""
 

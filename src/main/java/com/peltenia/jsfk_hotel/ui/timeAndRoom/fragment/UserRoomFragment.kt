@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class UserRoomFragment : BaseFragment() {
 
-    private val timeAndRoomViewModel: TimeAndRoomViewModel by createViewModel()
+    private val timeAndRoomViewModel: TimeAndRoomViewModel by createViewModel(TimeAndRoomViewModel::class.java)
 
     private var searchKey = ""
 

@@ -45,10 +45,10 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
     private val permissions = ArrayList<String>()
 
-    private val informationViewModel: InformationViewModel by createViewModel()
-    private val commonViewModel: CommonViewModel by createViewModel()
+    internal val informationViewModel: InformationViewModel by createViewModel(InformationViewModel::class.java)
+    internal val commonViewModel: CommonViewModel by createViewModel(CommonViewModel::class.java)
 
-    private var signTypeId = ""
+    internal var signTypeId = ""
     /**
      * Starts as IdCard so submission validates the ID-card layout until the server's saved type is
      * loaded.
@@ -56,7 +56,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
     private var identityTypeId = "IdCard"
 
     //默认图片
-    private var identityDefaultImg = -1
+    internal var identityDefaultImg = -1
 
     companion object {
         fun newInstance(): HotelIdentificationInfoEditFragment {
@@ -396,7 +396,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
                 binding.ivIdenOther.setOnNoDoubleClickListener {
                     if(uploadImgOtherUrl.isBlank())
-                        uploadImage(2)
+                        uploadImage(5)
                 }
 
                 binding.ivCloseOther.setOnNoDoubleClickListener {
@@ -407,7 +407,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
                 binding.ivIdenFan.setOnNoDoubleClickListener {
                     if(uploadImgFanUrl.isBlank())
-                        uploadImage(3)
+                        uploadImage(2)
                 }
 
                 binding.ivCloseFan.setOnNoDoubleClickListener {
@@ -418,7 +418,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
                 binding.ivIdenShou.setOnNoDoubleClickListener {
                     if(uploadImgShouUrl.isBlank())
-                        uploadImage(4)
+                        uploadImage(3)
                 }
 
                 binding.ivCloseShou.setOnNoDoubleClickListener {
@@ -429,7 +429,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
                 binding.ivIdenAuth.setOnNoDoubleClickListener {
                     if(uploadImgIdenAuthUrl.isBlank())
-                        uploadImage(5)
+                        uploadImage(4)
                 }
 
                 binding.ivCloseIdenAuth.setOnNoDoubleClickListener {
@@ -532,12 +532,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                     val loadingDialogManager = LoadingDialogManager(this@HotelIdentificationInfoEditFragment.requireActivity(), "操作中...")
 
                     lifecycleScope.launch {
-                        loadingDialogManager.show()
-                        val post = informationViewModel.submitHotelQualifications(params)
-                        loadingDialogManager.dismiss()
-                        // The server message is shown whether or not the save succeeded; this
-                        // screen is not closed or reloaded afterwards.
-                        toast(post.msg)
+                        SubmitIdenInfoTask(loadingDialogManager, this@HotelIdentificationInfoEditFragment, params)()
                     }
                 }
                 .show()
@@ -610,40 +605,37 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                     val loadingDialogManager = LoadingDialogManager(this@HotelIdentificationInfoEditFragment.requireActivity(), "操作中...")
 
                     lifecycleScope.launch {
-                        loadingDialogManager.show()
-                        val post = informationViewModel.submitHotelQualifications(params)
-                        loadingDialogManager.dismiss()
-                        toast(post.msg)
+                        SubmitIdenInfoTaskAlt(loadingDialogManager, this@HotelIdentificationInfoEditFragment, params)()
                     }
                 }
                 .show()
         }
     }
 
-    //当前上传图片类型  1.身份证正面照 2.其他证件 3.身份证反面照 4.手持证件照 5.授权证明
+    //当前上传图片类型  1.身份证正面照 2.身份证反面照 3.手持证件照 4.授权证明 5.其他证件
     var uploadIdenType = 1
 
     //存储上传成功后返回的图片Url
     //身份证正面照
-    private var uploadImgZhengUrl = ""
+    internal var uploadImgZhengUrl = ""
     //身份证反面照
-    private var uploadImgFanUrl = ""
+    internal var uploadImgFanUrl = ""
     //手持证件照
-    private var uploadImgShouUrl = ""
+    internal var uploadImgShouUrl = ""
     //授权证明
-    private var uploadImgIdenAuthUrl = ""
+    internal var uploadImgIdenAuthUrl = ""
     //其他
-    private var uploadImgOtherUrl = ""
+    internal var uploadImgOtherUrl = ""
     //图片类型，取非身份证时的证件类型id
-    private var identifyImgType = ""
+    internal var identifyImgType = ""
 
     /**
      * 自定义上传图片的dialog
      * */
     internal fun uploadImage(type: Int){
         // The chosen slot is remembered in a field because the upload callback runs later and has
-        // no other way to know which image it belongs to: 1 front, 2 other document, 3 back, 4
-        // hand-held, 5 authorisation.
+        // no other way to know which image it belongs to: 1 front, 2 back, 3 hand-held, 4
+        // authorisation, 5 other document.
         uploadIdenType = type
 
         QMUIDialog.MenuDialogBuilder(requireContext())
@@ -669,48 +661,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                             registerForActivityResult.launch(permissions.toTypedArray())
                         } else {
                             dialog.cancel()
-                            ObtainImageHelper(requireActivity(), null, object : ObtainImageHelper.ObtainImageListener {
-                                override fun onImageObtained(filePath: String) {
-                                    commonViewModel.uploadImg(filePath, requireActivity()){
-                                        // Only the first returned URL is used; an empty or null
-                                        // first entry is shown as an upload failure.
-                                        val urlOrNull = it.data.get(0)
-
-                                        if(!urlOrNull.isNullOrEmpty()){
-                                            // Each slot gets its own field and placeholder image,
-                                            // so the number set in uploadImage decides which
-                                            // preview is replaced.
-                                            when(uploadIdenType){
-                                                1 -> {
-                                                    uploadImgZhengUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenZheng, uploadImgZhengUrl, R.mipmap.ic_upload_iden_zheng)
-                                                }
-                                                2 -> {
-                                                    uploadImgOtherUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenOther, uploadImgOtherUrl, identityDefaultImg)
-                                                }
-                                                3 -> {
-                                                    uploadImgFanUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenFan, uploadImgFanUrl, R.mipmap.ic_upload_iden_fan)
-                                                }
-                                                4 -> {
-                                                    uploadImgShouUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenShou, uploadImgShouUrl, R.mipmap.ic_upload_iden_shou)
-                                                }
-                                                5 -> {
-                                                    uploadImgIdenAuthUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenAuth, uploadImgIdenAuthUrl, R.mipmap.ic_upload_image)
-                                                }
-                                            }
-
-                                            close()
-                                        }else{
-                                            toast("上传失败,请找售后处理")
-                                            close()
-                                        }
-                                    }
-                                }
-                            }).startImageObtain(true, 1, false, true)
+                            ObtainImageHelper(requireActivity(), null, UploadImageListener(this@HotelIdentificationInfoEditFragment)).startImageObtain(true, 1, false, true)
                         }
                     }
 
@@ -724,43 +675,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                             registerForActivityResult.launch(permissions.toTypedArray())
                         } else {
                             dialog.cancel()
-                            ObtainImageHelper(requireActivity(), null, object : ObtainImageHelper.ObtainImageListener {
-                                override fun onImageObtained(filePath: String) {
-                                    commonViewModel.uploadImg(filePath, requireActivity()){
-                                        val urlOrNull = it.data.get(0)
-
-                                        if(!urlOrNull.isNullOrEmpty()){
-                                            when(uploadIdenType){
-                                                1 -> {
-                                                    uploadImgZhengUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenZheng, uploadImgZhengUrl, R.mipmap.ic_upload_iden_zheng)
-                                                }
-                                                2 -> {
-                                                    uploadImgOtherUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenOther, uploadImgOtherUrl, identityDefaultImg)
-                                                }
-                                                3 -> {
-                                                    uploadImgFanUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenFan, uploadImgFanUrl, R.mipmap.ic_upload_iden_fan)
-                                                }
-                                                4 -> {
-                                                    uploadImgShouUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenShou, uploadImgShouUrl, R.mipmap.ic_upload_iden_shou)
-                                                }
-                                                5 -> {
-                                                    uploadImgIdenAuthUrl = urlOrNull!!
-                                                    CustomViewUtils.loadImage(binding.ivIdenAuth, uploadImgIdenAuthUrl, R.mipmap.ic_upload_image)
-                                                }
-                                            }
-
-                                            close()
-                                        }else{
-                                            toast("上传失败,请找售后处理")
-                                            close()
-                                        }
-                                    }
-                                }
-                            }).startImageObtain(false, 1, false, true)
+                            ObtainImageHelper(requireActivity(), null, UploadImageListener(this@HotelIdentificationInfoEditFragment)).startImageObtain(false, 1, false, true)
                         }
                     }
                 }
