@@ -63,7 +63,7 @@ class RoomNumberAdapter(val activity: BaseActivity) : BindingPagingAdapter<RoomN
             RoleCheckUtils.ifHasRole(it, "room_roomNumber_modify") {
                 changeIsOn(item) {
                     // The callback's Int becomes the item's empty flag before the row is redrawn.
-                    item.empty = it
+                    item.isEmpty = it
                     notifyItemChanged(holder.absoluteAdapterPosition)
                 }
             }

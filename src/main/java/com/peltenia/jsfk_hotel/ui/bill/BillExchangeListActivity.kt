@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.bill.BillExchangeListAdapter
 import com.peltenia.jsfk_hotel.databinding.ActivityBillExchangeBinding
@@ -71,7 +71,7 @@ class BillExchangeListActivity : BaseActivity() {
                 }
             } else {
                 if (refreshType == 2) page -= 1
-                toast(resp.msg)
+                ContextUtils.toast(this@BillExchangeListActivity, resp.msg)
             }
             binding.ivEmpty.visibility =
                 if (billExchangeListAdapter.data.isEmpty()) View.VISIBLE else View.GONE

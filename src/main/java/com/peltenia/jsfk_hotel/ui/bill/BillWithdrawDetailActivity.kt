@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.bill.BillWithdrawDetailAdapter
 import com.peltenia.jsfk_hotel.databinding.ActivityBillWithdrawDetailBinding
@@ -57,7 +57,7 @@ class BillWithdrawDetailActivity : BaseActivity() {
             if (resp.success()) {
                 billWithdrawDetailAdapter.setList(resp.data)
             } else {
-                toast(resp.msg)
+                ContextUtils.toast(this@BillWithdrawDetailActivity, resp.msg)
             }
         }
     }

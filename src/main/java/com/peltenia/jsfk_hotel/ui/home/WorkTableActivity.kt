@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.home.SwitchBlockAdapter
 import com.peltenia.jsfk_hotel.bean.home.WorkTableData
@@ -27,7 +27,7 @@ class WorkTableActivity : BaseActivity() {
         SwitchBlockAdapter { map, result ->
             lifecycleScope.launch {
                 val resp = homeViewModel.updateSet(map)
-                if (!resp.success()) toast(resp.msg)
+                if (!resp.success()) ContextUtils.toast(this@WorkTableActivity, resp.msg)
                 result(resp.success())
             }
         }.apply {
@@ -65,7 +65,7 @@ class WorkTableActivity : BaseActivity() {
                 switchBlockAdapter.putAll(list)
                 binding.notRole.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
             } else {
-                toast(resp.msg)
+                ContextUtils.toast(this@WorkTableActivity, resp.msg)
             }
         }
     }

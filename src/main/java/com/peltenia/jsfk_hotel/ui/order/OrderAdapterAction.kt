@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.Config
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.order.orderlist.OrderList
 import com.peltenia.jsfk_hotel.dialog.HintDialog
@@ -28,7 +28,7 @@ internal class OrderAdapterAction(
 
             R.id.btn_accept -> {
                 if (data?.canAccept == false) {
-                    fragment.requireContext().toast(data.canAcceptText)
+                    ContextUtils.toast(fragment.requireContext(), data.canAcceptText)
                     return
                 }
                 QMUIDialog.MessageDialogBuilder(fragment.activity)
@@ -51,7 +51,7 @@ internal class OrderAdapterAction(
 
             R.id.btn_early_out -> {
                 if (data?.canEarlyOut == false) {
-                    fragment.requireContext().toast(data.canEarlyOutText)
+                    ContextUtils.toast(fragment.requireContext(), data.canEarlyOutText)
                     return
                 }
                 HintDialog(
@@ -63,7 +63,7 @@ internal class OrderAdapterAction(
 
             R.id.btn_confirm_in, R.id.btn_has_confirm_in -> {
                 if (data?.canCheckIn == 2) {
-                    fragment.requireContext().toast(data.canCheckInText)
+                    ContextUtils.toast(fragment.requireContext(), data.canCheckInText)
                     return
                 }
                 OrderCheckInOrOutDialog(
@@ -102,7 +102,7 @@ internal class OrderAdapterAction(
 
             R.id.btn_write_off -> {
                 if (data?.canLeave == 1) {
-                    fragment.requireContext().toast("未到离店日期，不可操作离店")
+                    ContextUtils.toast(fragment.requireContext(), "未到离店日期，不可操作离店")
                     return
                 }
                 OrderCheckInOrOutDialog(

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.recycler.VerticalItemDecoration
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.ViewUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.order.OrderDrawbackAdapter
@@ -82,7 +82,7 @@ class OrderDrawbackActivity : BaseActivity() {
             if (resp.success()) {
                 orderDrawbackAdapter.setList(resp.data)
             } else {
-                toast(resp.msg)
+                ContextUtils.toast(this@OrderDrawbackActivity, resp.msg)
             }
             binding.tvEmptyTitle.visibility =
                 if (orderDrawbackAdapter.data.isEmpty()) View.VISIBLE else View.GONE
@@ -92,7 +92,7 @@ class OrderDrawbackActivity : BaseActivity() {
     private fun submit() {
         val childIds = orderDrawbackAdapter.data.filter { it.checked == 1 }.map { it.childId ?: "" }
         if (childIds.isEmpty()) {
-            toast("请选择退款房间")
+            ContextUtils.toast(this@OrderDrawbackActivity, "请选择退款房间")
             return
         }
         HintDialog(activity, "确认为所选房间全额退款？") {
@@ -108,7 +108,7 @@ class OrderDrawbackActivity : BaseActivity() {
                     )
                 )
                 loadingDialog.dismiss()
-                toast(resp.msg)
+                ContextUtils.toast(this@OrderDrawbackActivity, resp.msg)
                 if (resp.success()) {
                     setResult(2000)
                     finish()

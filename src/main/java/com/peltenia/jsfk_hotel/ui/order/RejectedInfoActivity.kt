@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.CustomViewUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.adapter.room.RejectedOrderAdapter
@@ -70,7 +70,7 @@ class RejectedInfoActivity : BaseActivity() {
                 binding.ivRule.visibility = if (info?.punish_rule_img.isNullOrBlank()) View.GONE else View.VISIBLE
                 CustomViewUtils.loadImage(binding.ivRule, info?.punish_rule_img)
             } else {
-                toast(resp.msg)
+                ContextUtils.toast(this@RejectedInfoActivity, resp.msg)
             }
         }
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltenia.jsfk.common.ui.BaseActivity
-import com.peltenia.jsfk.common.utils.BroadcastUtils
-import com.peltenia.jsfk.common.utils.ContextUtils.toast
+import com.peltenia.jsfk.common.utils.BroadcastUtils.sendBroadcastSimple
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.bean.room.HourRoomInfo
 import com.peltenia.jsfk_hotel.bean.room.params.ParamOptionItem
@@ -134,7 +134,7 @@ class HourRoomEditActivity : BaseActivity() {
                 hoursMax = response.data?.hours_max ?: 24
                 binding.roomHourNum.hint = "请输入${hoursMin}-${hoursMax}小时"
             } else {
-                toast(response.msg)
+                ContextUtils.toast(this@HourRoomEditActivity, response.msg)
             }
         }
     }
@@ -148,7 +148,7 @@ class HourRoomEditActivity : BaseActivity() {
             if (response.success()) {
                 response.data?.let { setInfo(it) }
             } else {
-                toast(response.msg)
+                ContextUtils.toast(this@HourRoomEditActivity, response.msg)
             }
         }
     }
@@ -194,11 +194,11 @@ class HourRoomEditActivity : BaseActivity() {
         val num = binding.roomCount.text.toString().trim().toIntOrNull()
         val limit = binding.rbTimeLimit.isChecked
         when {
-            selRoomId.isNullOrBlank() -> toast("请选择房型")
-            hours == null || !checkHours() -> toast("请输入${hoursMin}-${hoursMax}小时")
-            price == null -> toast("请输入价格")
-            num == null || num <= 0 -> toast("请输入房间数量")
-            limit && (timeStart.isBlank() || timeEnd.isBlank()) -> toast("请选择入住时间")
+            selRoomId.isNullOrBlank() -> ContextUtils.toast(this@HourRoomEditActivity, "请选择房型")
+            hours == null || !checkHours() -> ContextUtils.toast(this@HourRoomEditActivity, "请输入${hoursMin}-${hoursMax}小时")
+            price == null -> ContextUtils.toast(this@HourRoomEditActivity, "请输入价格")
+            num == null || num <= 0 -> ContextUtils.toast(this@HourRoomEditActivity, "请输入房间数量")
+            limit && (timeStart.isBlank() || timeEnd.isBlank()) -> ContextUtils.toast(this@HourRoomEditActivity, "请选择入住时间")
             else -> lifecycleScope.launch {
                 val loadingDialog = LoadingDialogManager(this@HourRoomEditActivity, "提交中")
                 loadingDialog.show()
@@ -208,9 +208,9 @@ class HourRoomEditActivity : BaseActivity() {
                     roomViewModel.updateHourRoom(roomId, if (limit) timeStart else "", if (limit) timeEnd else "", hours, num, price)
                 }
                 loadingDialog.cancel()
-                toast(response.msg, response.success())
+                ContextUtils.toast(this@HourRoomEditActivity, response.msg, response.success())
                 if (response.success()) {
-                    BroadcastUtils.sendBroadcastSimple(this@HourRoomEditActivity, "BROADCAST_ROOM_LIST")
+                    sendBroadcastSimple("BROADCAST_ROOM_LIST")
                     finish()
                 }
             }
