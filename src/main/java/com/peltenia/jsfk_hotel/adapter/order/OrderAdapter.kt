@@ -107,10 +107,10 @@ class OrderAdapter(val clickListener: (widgetId: Int, data: OrderList?, position
             btnConfirmIn.isVisible = status == 1
             btnEarlyOut.isVisible = status == 2
 
-            listOf(
+            listOf<View>(
                 llOrderInfo, tvUserName, btnRefuse, btnAccept, btnDrawback, btnConfirmIn, btnEarlyOut,
                 btnDrawbackWay, btnHasConfirmIn, btnWriteOff, btnMarkOut
-            ).forEach { view: View ->
+            ).forEach { view ->
                 view.setOnNoDoubleClickListener {
                     clickListener(view.id, bean, holder.absoluteAdapterPosition)
                 }

@@ -151,15 +151,15 @@ class InfoBasicEditFragment(parent: InfoBasicActivity) :
                     "${helper.userInfo?.userId}_${System.currentTimeMillis()}_" + file.name
                 )
                 if (resp.success() && resp.data != null) {
-                    TencentCOSUtils.instance?.init(requireActivity(), resp.data!!)
-                    TencentCOSUtils.instance?.uploadImage(
+                    TencentCOSUtils.getInstance()?.init(requireActivity(), resp.data!!)
+                    TencentCOSUtils.getInstance()?.uploadImage(
                         file,
                         object : TencentCOSUtils.OnUploadListener {
                             override fun onProgress(current: Long, total: Long) {
 
                             }
 
-                            override fun onSuccess(fileUrl: String) {
+                            override fun onSuccess(fileUrl: String?) {
                                 requireActivity().runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     binding.info?.storeImg = fileUrl
@@ -167,7 +167,7 @@ class InfoBasicEditFragment(parent: InfoBasicActivity) :
                                 }
                             }
 
-                            override fun onFail(errorMsg: String) {
+                            override fun onFail(errorMsg: String?) {
                                 requireActivity().runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     toast("上传失败：${errorMsg}")

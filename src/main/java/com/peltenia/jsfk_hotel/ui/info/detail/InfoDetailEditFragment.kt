@@ -330,7 +330,7 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
     override fun onObtainImage(localMedia: LocalMedia?, path: String?) {
         if (path != null) {
             lifecycleScope.launch {
-                parent.showTransparentLoading(1, text = "上传中")
+                parent.showTransparentLoading(1, hint = "上传中")
                 val file = File(path)
                 val resp = commonViewModel.getUploadToken(
                     "img",
@@ -342,15 +342,15 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                     val data = resp.data!!
                     // The uploader is initialised with the token from each response before every
                     // upload.
-                    TencentCOSUtils.instance?.init(requireActivity(), data)
-                    TencentCOSUtils.instance?.uploadImage(
+                    TencentCOSUtils.getInstance()?.init(requireActivity(), data)
+                    TencentCOSUtils.getInstance()?.uploadImage(
                         file,
                         object : TencentCOSUtils.OnUploadListener {
                             override fun onProgress(current: Long, total: Long) {
 
                             }
 
-                            override fun onSuccess(fileUrl: String) {
+                            override fun onSuccess(fileUrl: String?) {
                                 // Upload callbacks may arrive off the main thread, so UI and
                                 // binding updates are posted to it.
                                 requireActivity().runOnUiThread {
@@ -359,7 +359,7 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                                 }
                             }
 
-                            override fun onFail(errorMsg: String) {
+                            override fun onFail(errorMsg: String?) {
                                 requireActivity().runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     toast("上传失败：${errorMsg}")

@@ -22,7 +22,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
         // A null path means there is nothing to upload, so the loading dialog is never shown.
         if (filePath == null) return
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, msg = "上传中")
+            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
             val file = File(filePath)
             val uploadTokenInfo = fragment.commonViewModel.getUploadToken(
                 "img",

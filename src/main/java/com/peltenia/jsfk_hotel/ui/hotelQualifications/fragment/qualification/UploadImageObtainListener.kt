@@ -32,7 +32,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
         // The coroutine is tied to the fragment's lifecycle, so a token request still in flight is
         // cancelled when the fragment is destroyed.
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, msg = "上传中")
+            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
             val file = File(data)
             val userInfo = fragment.helper.userInfo
             // The object name joins the user id, the current millisecond time and the file name,
