@@ -10,30 +10,29 @@ import com.peltenia.jsfk_hotel.databinding.ItemCommSelectBinding
 
 class CommSelectAdapter : BaseAdapter() {
 
-    private val data:MutableList<CommonSelect> = arrayListOf()
+    private val dataList:MutableList<CommonSelect> = arrayListOf()
 
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list do
      * not show, but callers must still call notifyDataSetChanged themselves.
      */
     fun setData(_data:List<CommonSelect>){
-        data.clear()
-        data.addAll(_data)
+        dataList.clear()
+        dataList.addAll(_data)
     }
 
     /**
      * Returns the live backing list, not a copy; edits through it change what the adapter shows.
      */
-    fun getData():MutableList<CommonSelect>{
-        return data
-    }
+    val data: MutableList<CommonSelect>
+        get() = dataList
 
     override fun getCount(): Int {
-        return data.size
+        return dataList.size
     }
 
     override fun getItem(position: Int): CommonSelect {
-        return data[position]
+        return dataList[position]
     }
 
     override fun getItemId(position: Int): Long {
@@ -45,7 +44,7 @@ class CommSelectAdapter : BaseAdapter() {
      * must stay a ViewHolder.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val item:CommonSelect = data[position]
+        val item:CommonSelect = dataList[position]
         val view = if(convertView == null){
             val itemBinding = ItemCommSelectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
             val root  = itemBinding.root

@@ -100,7 +100,7 @@ class RoomDateSetActivity : BaseActivity(){
         val adapter = roomsSelectAdapter
         // The adapter shares roomSelectList, so if getRoomSelect has not finished the popup opens
         // empty.
-        adapter.data = roomSelectList
+        adapter.setData(roomSelectList)
         popup = QMUIPopups.listPopup(
             activity,
             binding.tvRoomName.measuredWidth,

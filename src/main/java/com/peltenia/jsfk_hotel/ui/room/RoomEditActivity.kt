@@ -909,7 +909,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     /**
      * 展示选择早餐编辑页面
      */
-    private fun showBreakfastEditDialog(
+    internal fun showBreakfastEditDialog(
         add: Boolean = false,
     ) {
         if (add) {

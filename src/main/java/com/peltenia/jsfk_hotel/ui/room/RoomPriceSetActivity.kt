@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 
 class RoomPriceSetActivity : BaseActivity() {
     private val roomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
-    private lateinit var binding: ActivityRoomPriceSetBinding
+    internal lateinit var binding: ActivityRoomPriceSetBinding
 
     /**
      * Batch mode and per-room-type mode (isSeparatePrice) exclude each other: turning either one
@@ -59,7 +59,7 @@ class RoomPriceSetActivity : BaseActivity() {
     private var isBatchPrice = false // 是否选择批量更改价格
     private var isSeparatePrice = false // 区分房型价格
     private var isCkZhou = false // 是否区分周末
-    private val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
+    internal val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     /**
      * Mode for the weekend batch price: 0 none, 1 set an exact price from etWeekendPrice, 2 raise
      * by weekendAddPrice, 3 lower by weekendReducePrice. The same codes are sent as
@@ -81,14 +81,14 @@ class RoomPriceSetActivity : BaseActivity() {
      * Weekdays chosen in RoomSetTimeDialog that count as the weekend. Only their timeId values are
      * sent, as "weekend".
      */
-    private var cks_zhou: List<RoomSetTime> = mutableListOf()
+    internal var cks_zhou: List<RoomSetTime> = mutableListOf()
     private var holidays: List<RoomConfigDate>? = null
     var minBasicPrice = 0
     /**
      * Index of the date row that setDateRange writes into. Set by a tap on a row's date or on one
      * of its quick-date tags, before the picker result arrives.
      */
-    private var curPos = 0
+    internal var curPos = 0
     private var curAdapter: RoomFastDateTagAdapter? = null
     private var checkAll = false
     private var calendarPicker: CalendarPicker? = null
@@ -619,7 +619,7 @@ class RoomPriceSetActivity : BaseActivity() {
     /**
      * 设置日期
      */
-    private fun setDateRange(
+    internal fun setDateRange(
         startDate: Date,
         endDate: Date,
         adapter: RoomFastDateTagAdapter? = null,

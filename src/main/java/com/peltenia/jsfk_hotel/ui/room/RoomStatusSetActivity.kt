@@ -52,7 +52,7 @@ class RoomStatusSetActivity : BaseActivity() {
     private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     val orderViewModel: OrderViewModel by createViewModel(OrderViewModel::class.java)
 
-    private val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
+    internal val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private var sdfPrice = DecimalFormat("0.00")
 
     lateinit var binding: ActivityRoomStatusSetBinding
@@ -61,7 +61,7 @@ class RoomStatusSetActivity : BaseActivity() {
     private var roomNumYu = 0
 
     private var calendarPicker: CalendarPicker? = null
-    private var curPos: Int = 0
+    internal var curPos: Int = 0
     private var curAdapter: RoomFastDateTagAdapter? = null
 
     private var checkAll = false

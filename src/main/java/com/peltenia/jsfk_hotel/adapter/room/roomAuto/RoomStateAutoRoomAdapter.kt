@@ -9,14 +9,15 @@ import com.peltenia.jsfk_hotel.databinding.ItemRoomStateAutoRoomBinding
 /**
  * Edit mode only gates the delete button; the room list itself can be changed in either mode.
  */
-class RoomStateAutoRoomAdapter(private var edit: Boolean = false) : BindingAdapter<AutoRoomListResult, ItemRoomStateAutoRoomBinding>() {
+class RoomStateAutoRoomAdapter(edit: Boolean = false) : BindingAdapter<AutoRoomListResult, ItemRoomStateAutoRoomBinding>() {
 
-    fun setEdit(edit: Boolean) {
-        this.edit = edit
-        // Passing false as the payload rebinds every row, so each delete listener picks up the new
-        // edit flag.
-        notifyItemRangeChanged(0, mDataList.size, false)
-    }
+    var edit: Boolean = edit
+        set(value) {
+            field = value
+            // Passing false as the payload rebinds every row, so each delete listener picks up the new
+            // edit flag.
+            notifyItemRangeChanged(0, mDataList.size, false)
+        }
 
     /**
      * Skips any room whose id is already listed, so adding the same room twice leaves one entry.

@@ -18,30 +18,29 @@ class RoomsSelectAdapter : BaseAdapter() {
     inner class ViewHolder(val binding: ItemRoomSelectBinding)
 
     // 数据
-    private val data: MutableList<RoomSelect> = mutableListOf()
+    private val dataList: MutableList<RoomSelect> = mutableListOf()
 
     /**
      * Replaces the contents of the list the adapter owns. It does not notify, so callers must call
      * notifyDataSetChanged afterwards.
      */
     fun setData(_data: List<RoomSelect>) {
-        this.data.clear()
-        this.data.addAll(_data)
+        this.dataList.clear()
+        this.dataList.addAll(_data)
     }
 
     /**
      * Returns the backing list itself, so flag changes made through it show on the next redraw.
      */
-    fun getData(): List<RoomSelect> {
-        return data
-    }
+    val data: List<RoomSelect>
+        get() = dataList
 
     override fun getCount(): Int {
-        return data.size
+        return dataList.size
     }
 
     override fun getItem(position: Int): RoomSelect {
-        return data[position]
+        return dataList[position]
     }
 
     /**
@@ -52,7 +51,7 @@ class RoomsSelectAdapter : BaseAdapter() {
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val item = data[position]
+        val item = dataList[position]
         val holder: ViewHolder
         val view: View
         if (convertView != null) {
