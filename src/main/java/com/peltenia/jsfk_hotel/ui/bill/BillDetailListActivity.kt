@@ -32,7 +32,7 @@ class BillDetailListActivity : BaseActivity() {
      */
     private val type: Int by loadInt("INTENT_TYPE")
 
-    private val id: String by loadString("INTENT_ID", "")
+    private val id: String? by loadString("INTENT_ID", "")
 
     /**
      * Built lazily so the RecyclerView is configured on first use, which must come after binding

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class HotelCollectionInfoActivity : BaseActivity(){
 
     private lateinit var binding: ActivityHotelCollectionInfoBinding
-    private val type:String by loadString("INTENT_TYPE","")
+    private val type:String? by loadString("INTENT_TYPE","")
 
     private val financialViewModel: FinancialViewModel by createViewModel(
         FinancialViewModel::class.java

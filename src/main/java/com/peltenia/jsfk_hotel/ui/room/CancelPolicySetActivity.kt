@@ -57,7 +57,7 @@ class CancelPolicySetActivity : BaseActivity() {
     private var checkAll = false
     private var holidays: List<RoomConfigDate>? = null
     private var haveReserved = 1
-    private val jsonData: String by loadString(key = "JSON_DATA")
+    private val jsonData: String? by loadString("JSON_DATA")
     private val weekList by lazy {
         mutableListOf(
             RoomSetTime("星期一", 1),

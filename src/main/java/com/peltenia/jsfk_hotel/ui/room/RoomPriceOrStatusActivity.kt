@@ -32,7 +32,7 @@ class RoomPriceOrStatusActivity: BaseActivity() {
      * Read once from the intent extras. "status" and "policy" pick those modes, and any other
      * value, including a missing one, falls back to the price mode.
      */
-    private val roomStatusOrPrice:String by loadString("ROOM_STATUS_OR_PRICE")
+    private val roomStatusOrPrice:String? by loadString("ROOM_STATUS_OR_PRICE")
     private var checkAll = false
 
     /**

@@ -27,9 +27,9 @@ import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 class OrderWebActivity : BaseActivity() {
 
     private lateinit var binding: ActivityOrderWebBinding
-    private val url: String by loadString("WEB_URL")
-    private val orderNo: String by loadString("ORDER_NO")
-    private val firstOrder: String by loadString("FIRST_ORDER")
+    private val url: String? by loadString("WEB_URL")
+    private val orderNo: String? by loadString("ORDER_NO")
+    private val firstOrder: String? by loadString("FIRST_ORDER")
     private val orderType: Int by loadInt("ORDER_TYPE", 0)
     private var phone = ""
 

@@ -17,7 +17,7 @@ class PrivacyWebActivity : BaseActivity() {
 
     private lateinit var binding: ActivityPrivacyWebBinding
     override var skipTokenCheck: Boolean = true
-    private val pageTitle: String by loadString("web_title")
+    private val pageTitle: String? by loadString("web_title")
     private val pageUrl: String? by loadString("WEB_URL")
     private val assetsMode: Boolean? by loadBoolean("assetsMode")
 

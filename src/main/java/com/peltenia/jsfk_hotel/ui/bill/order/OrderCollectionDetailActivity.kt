@@ -28,7 +28,7 @@ class OrderCollectionDetailActivity : BaseActivity() {
     private val billViewModel by createViewModel(BillViewModel::class.java)
     private var page = 1
 
-    private val jsonId: String by loadString("INTENT_ID", "")
+    private val jsonId: String? by loadString("INTENT_ID", "")
 
     private var selOrderNo = ""
     private var selOrderNoPos = 0
