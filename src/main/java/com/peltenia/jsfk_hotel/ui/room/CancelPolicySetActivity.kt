@@ -47,7 +47,7 @@ import java.util.Locale
 class CancelPolicySetActivity : BaseActivity() {
 
     private lateinit var binding: ActivityCancelPolicySetBinding
-    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel()
+    private val roomMAndDateViewModel: RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     val sdfCalendar = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private var sdfPrice = DecimalFormat("0.00")
     private var calendarPicker: CalendarPicker? = null
@@ -57,7 +57,7 @@ class CancelPolicySetActivity : BaseActivity() {
     private var checkAll = false
     private var holidays: List<RoomConfigDate>? = null
     private var haveReserved = 1
-    private val jsonData: String by loadString(key = "JSON_DATA")
+    private val jsonData: String? by loadString("JSON_DATA")
     private val weekList by lazy {
         mutableListOf(
             RoomSetTime("星期一", 1),

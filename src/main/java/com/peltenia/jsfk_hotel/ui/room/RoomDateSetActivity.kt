@@ -27,7 +27,7 @@ import org.json.JSONArray
 
 class RoomDateSetActivity : BaseActivity(){
     private lateinit var binding: ActivityRoomSetDateBinding
-    private val roomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    private val roomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
     private var roomId:String = ""
     private var roomDate:String = ""
     private var popup: QMUIPopup? = null
@@ -100,7 +100,7 @@ class RoomDateSetActivity : BaseActivity(){
         val adapter = roomsSelectAdapter
         // The adapter shares roomSelectList, so if getRoomSelect has not finished the popup opens
         // empty.
-        adapter.data = roomSelectList
+        adapter.setData(roomSelectList)
         popup = QMUIPopups.listPopup(
             activity,
             binding.tvRoomName.measuredWidth,

@@ -26,13 +26,13 @@ class RoomPriceOrStatusActivity: BaseActivity() {
      * The view model is created through the base activity's createViewModel, so this screen does
      * not construct it itself.
      */
-    private val roomMAndDateViewModel :RoomMAndDateViewModel by createViewModel<RoomMAndDateViewModel>()
+    private val roomMAndDateViewModel :RoomMAndDateViewModel by createViewModel(RoomMAndDateViewModel::class.java)
 
     /**
      * Read once from the intent extras. "status" and "policy" pick those modes, and any other
      * value, including a missing one, falls back to the price mode.
      */
-    private val roomStatusOrPrice:String by loadString("ROOM_STATUS_OR_PRICE")
+    private val roomStatusOrPrice:String? by loadString("ROOM_STATUS_OR_PRICE")
     private var checkAll = false
 
     /**

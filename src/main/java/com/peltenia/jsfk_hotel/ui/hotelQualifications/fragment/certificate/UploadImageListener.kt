@@ -22,7 +22,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
         // A null path means there is nothing to upload, so the loading dialog is never shown.
         if (filePath == null) return
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, msg = "上传中")
+            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
             val file = File(filePath)
             val uploadTokenInfo = fragment.commonViewModel.getUploadToken(
                 "img",
@@ -45,7 +45,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                         // recognition request.
                         when (fragment.uploadIdenType) {
                             1 -> {
-                                fragment.lifecycleScope.launch { identifyImageType1(fragment, fileUrl) }
+                                fragment.lifecycleScope.launch { UploadZhengImageTask(fragment, fileUrl)() }
                             }
 
                             2 -> {
@@ -89,7 +89,7 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                                 fragment.binding.ivCloseOther.visibility = View.VISIBLE
                                 // The image is shown before recognition runs, so it stays visible
                                 // whatever the result.
-                                fragment.lifecycleScope.launch { identifyImageType5(fragment, fileUrl) }
+                                fragment.lifecycleScope.launch { UploadImageTask(fragment, fileUrl)() }
                             }
                         }
                     }

@@ -32,7 +32,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
         // The coroutine is tied to the fragment's lifecycle, so a token request still in flight is
         // cancelled when the fragment is destroyed.
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, msg = "上传中")
+            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
             val file = File(data)
             val userInfo = fragment.helper.userInfo
             // The object name joins the user id, the current millisecond time and the file name,
@@ -126,16 +126,16 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         7 -> {
-                                            // Types 7 and 8 are handed to suspend functions on the
-                                            // fragment, so they need a new coroutine from this
-                                            // non-suspending callback.
+                                            // Types 7 and 8 are handed to suspend functions, so they
+                                            // need a new coroutine from this non-suspending
+                                            // callback.
                                             fragment.lifecycleScope.launch {
-                                                fragment.onUploadedType7(url)
+                                                fragment.uploadZuLinZhengImage(fragment, url)
                                             }
                                         }
                                         8 -> {
                                             fragment.lifecycleScope.launch {
-                                                fragment.onUploadedType8(url)
+                                                fragment.uploadZuLinFanImage(fragment, url)
                                             }
                                         }
                                         //承租双方商铺门头照
