@@ -3,6 +3,8 @@ package com.peltenia.jsfk_hotel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -10,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltenia.jsfk_hotel.R;
 
@@ -18,10 +21,19 @@ import com.peltenia.jsfk_hotel.R;
  */
 public abstract class ItemHotelOptBinding extends ViewDataBinding {
   @NonNull
+  public final EditText etChargeCost;
+
+  @NonNull
+  public final LinearLayout llOptSetting;
+
+  @NonNull
   public final RelativeLayout rlSelEndTime;
 
   @NonNull
   public final RelativeLayout rlSelStartTime;
+
+  @NonNull
+  public final RecyclerView rvWeek;
 
   @NonNull
   public final TextView tvApplyNo;
@@ -31,6 +43,9 @@ public abstract class ItemHotelOptBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvCkAll;
+
+  @NonNull
+  public final TextView tvEndTime;
 
   @NonNull
   public final TextView tvFeeNo;
@@ -44,20 +59,33 @@ public abstract class ItemHotelOptBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHotelOptYes;
 
+  @NonNull
+  public final TextView tvOptName;
+
+  @NonNull
+  public final TextView tvStartTime;
+
   protected ItemHotelOptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlSelEndTime, RelativeLayout rlSelStartTime, TextView tvApplyNo,
-      TextView tvApplyYes, TextView tvCkAll, TextView tvFeeNo, TextView tvFeeYes,
-      TextView tvHotelOptNot, TextView tvHotelOptYes) {
+      EditText etChargeCost, LinearLayout llOptSetting, RelativeLayout rlSelEndTime,
+      RelativeLayout rlSelStartTime, RecyclerView rvWeek, TextView tvApplyNo, TextView tvApplyYes,
+      TextView tvCkAll, TextView tvEndTime, TextView tvFeeNo, TextView tvFeeYes,
+      TextView tvHotelOptNot, TextView tvHotelOptYes, TextView tvOptName, TextView tvStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etChargeCost = etChargeCost;
+    this.llOptSetting = llOptSetting;
     this.rlSelEndTime = rlSelEndTime;
     this.rlSelStartTime = rlSelStartTime;
+    this.rvWeek = rvWeek;
     this.tvApplyNo = tvApplyNo;
     this.tvApplyYes = tvApplyYes;
     this.tvCkAll = tvCkAll;
+    this.tvEndTime = tvEndTime;
     this.tvFeeNo = tvFeeNo;
     this.tvFeeYes = tvFeeYes;
     this.tvHotelOptNot = tvHotelOptNot;
     this.tvHotelOptYes = tvHotelOptYes;
+    this.tvOptName = tvOptName;
+    this.tvStartTime = tvStartTime;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.peltenia.jsfk_hotel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.jsfk_hotel.R;
 
 /**
- * Binding for R.layout.item_room_price_separate; the layout holds only its root view.
+ * Binding for R.layout.item_room_price_separate.
  */
 public abstract class ItemRoomPriceSeparateBinding extends ViewDataBinding {
-  protected ItemRoomPriceSeparateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText etNormalPrice;
+
+  @NonNull
+  public final EditText etWeekendPrice;
+
+  @NonNull
+  public final TextView tvRoomName;
+
+  protected ItemRoomPriceSeparateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etNormalPrice, EditText etWeekendPrice, TextView tvRoomName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etNormalPrice = etNormalPrice;
+    this.etWeekendPrice = etWeekendPrice;
+    this.tvRoomName = tvRoomName;
   }
 
   @NonNull

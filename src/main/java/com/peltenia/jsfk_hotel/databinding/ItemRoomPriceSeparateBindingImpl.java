@@ -8,8 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenia.jsfk_hotel.R;
+
 /**
- * No variables and no views with ids; the root is the only slot.
+ * No variables; only maps the views and clears the dirty state.
  */
 public class ItemRoomPriceSeparateBindingImpl extends ItemRoomPriceSeparateBinding  {
 
@@ -19,17 +21,23 @@ public class ItemRoomPriceSeparateBindingImpl extends ItemRoomPriceSeparateBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_room_name, 1);
+        sViewsWithIds.put(R.id.et_normal_price, 2);
+        sViewsWithIds.put(R.id.et_weekend_price, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRoomPriceSeparateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRoomPriceSeparateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

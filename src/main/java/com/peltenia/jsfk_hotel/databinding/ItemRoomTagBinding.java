@@ -3,6 +3,7 @@ package com.peltenia.jsfk_hotel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.jsfk_hotel.R;
 
 /**
- * Binding for R.layout.item_room_tag; the layout holds only its root view.
+ * Binding for R.layout.item_room_tag.
  */
 public abstract class ItemRoomTagBinding extends ViewDataBinding {
-  protected ItemRoomTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTag;
+
+  protected ItemRoomTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTag = tvTag;
   }
 
   @NonNull
