@@ -105,13 +105,13 @@ object DataBindingAdapter {
     @BindingAdapter("form_line_input_type")
     @JvmStatic
     fun formLineInputType(view: FormLineView, type: Int?) {
-        view.inputType = type
+        view.setInputType(type)
     }
 
     @BindingAdapter("form_line_enable")
     @JvmStatic
     fun formLineEnable(view: FormLineView, enable: Boolean) {
-        view.enable = enable
+        view.setEnable(enable)
     }
 
     @BindingAdapter("selectedTag")
