@@ -28,6 +28,7 @@ public class Backend {
         Store store = Store.load(seed);
         Router router = new Router(store, uri.toString().replaceAll("/+$", ""));
         AccountRoutes.register(router);
+        InfoRoutes.register(router);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         server.createContext("/", router);
         server.start();
