@@ -30,6 +30,7 @@ public class Backend {
         AccountRoutes.register(router);
         RoomRoutes.register(router);
         RoomStateRoutes.register(router);
+        InfoRoutes.register(router);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         server.createContext("/", router);
         server.start();
