@@ -28,6 +28,8 @@ public class Backend {
         Store store = Store.load(seed);
         Router router = new Router(store, uri.toString().replaceAll("/+$", ""));
         AccountRoutes.register(router);
+        OrderRoutes.register(router);
+        HomeRoutes.register(router);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         server.createContext("/", router);
         server.start();
