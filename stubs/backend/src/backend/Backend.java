@@ -31,6 +31,8 @@ public class Backend {
         RoomRoutes.register(router);
         RoomStateRoutes.register(router);
         InfoRoutes.register(router);
+        OrderRoutes.register(router);
+        HomeRoutes.register(router);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         server.createContext("/", router);
         server.start();
