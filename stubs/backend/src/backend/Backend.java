@@ -16,10 +16,12 @@ import java.nio.file.Paths;
 public class Backend {
     private final HttpServer server;
     public final Store store;
+    private final MessageSocket socket;
 
-    private Backend(HttpServer server, Store store) {
+    private Backend(HttpServer server, Store store, MessageSocket socket) {
         this.server = server;
         this.store = store;
+        this.socket = socket;
     }
 
     /** Starts on the port of the one address setting, system property jsfk.server. */
@@ -28,15 +30,20 @@ public class Backend {
         Store store = Store.load(seed);
         Router router = new Router(store, uri.toString().replaceAll("/+$", ""));
         AccountRoutes.register(router);
+        FinanceRoutes.register(router);
+        MemberRoutes.register(router);
+        ReviewRoutes.register(router);
+        SupportRoutes.register(router);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         server.createContext("/", router);
         server.start();
         System.out.println("backend listening on " + uri);
-        return new Backend(server, store);
+        return new Backend(server, store, MessageSocket.start(store, uri.getPort() + 1));
     }
 
     public void stop() {
         server.stop(0);
+        socket.stop();
     }
 
     public static void main(String[] args) throws IOException {

@@ -24,6 +24,8 @@ public class Store {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Phone → the last SMS code "sent" to it. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** WebSocket token (ws/v1/manage.conntoken) → the session it was issued to; MessageSocket admits these. */
+    public final Map<String, Session> socketTokens = new ConcurrentHashMap<>();
     /** Upload key → bytes. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
