@@ -53,8 +53,9 @@ class LogoImageAdapter(private val firstIcon: Boolean = false) :
 
     override fun onBindViewHolder(
         holder: BindingViewHolder<ItemLogoImageBinding>,
-        binding: ItemLogoImageBinding, position: Int, item: String
+        binding: ItemLogoImageBinding, position: Int, item: String?
     ) {
+        item ?: return
         binding.isFirst = position == 0 && firstIcon
         binding.imageUrl = item
         binding.hasDel = hasDel
@@ -67,7 +68,6 @@ class LogoImageAdapter(private val firstIcon: Boolean = false) :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_logo_image
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_logo_image
 
 }

@@ -51,7 +51,7 @@ class PictureWatchDialog<T> private constructor(context: Context, loadImage: (Im
          * current is only stored as the start page and is applied when onCreate runs.
          */
         fun <T> stringMode(context: Context, current: Int, callback: (T) -> String): PictureWatchDialog<T> {
-            return instance(context) { img, item ->
+            return instance<T>(context) { img, item ->
                 CustomViewUtils.loadImage(img, callback(item))
             }.apply {
                 setCurrent(current)
@@ -183,7 +183,7 @@ class PictureWatchDialog<T> private constructor(context: Context, loadImage: (Im
         }
 
         fun getData(position: Int): T {
-            return getItem(position)
+            return getItem(position) as T
         }
     }
 }

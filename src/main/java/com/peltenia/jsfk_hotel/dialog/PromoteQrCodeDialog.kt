@@ -65,7 +65,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
                 QrCodeItem(R.mipmap.bg_promote_qr_code4, ContextCompat.getColor(context, R.color.text_primary))
             )
         )
-        binding.dot.addItemDecoration(HorizontalItemDecoration(spacing = 4))
+        binding.dot.addItemDecoration(HorizontalItemDecoration(size = 4))
         val dotAdapter = DotAdapter()
         binding.dot.adapter = dotAdapter
         binding.dot.layoutManager = LinearLayoutManager(binding.banner.context, RecyclerView.HORIZONTAL, false)

@@ -20,12 +20,10 @@ import com.peltenia.jsfk_hotel.databinding.WidgetHeadTitleBinding
  * Page header whose title, colors, back/cancel swap and extra actions come from XML attributes or
  * the setters below.
  */
-class TitleHeaderView : ConstraintLayout {
+class TitleHeaderView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
 
     constructor(context: Context) : this(context, null)
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     private var defaultTintColor = context.getColor(R.color.white)
     private var defaultBackgroundColor = Color.WHITE

@@ -17,7 +17,7 @@ class FeedbackImageAdapter(private val callback: MenuDialog.MenuDialogCallback) 
     BindingAdapter<String, ItemUserFeedbackImageUploadBinding>() {
 
     /**
-     * The offset of 1 reserves that leading add slot, so data index = position - 1.
+     * The getOffset() of 1 reserves that leading add slot, so data index = position - 1.
      */
     override fun getOffset(): Int {
         return 1
@@ -31,8 +31,8 @@ class FeedbackImageAdapter(private val callback: MenuDialog.MenuDialogCallback) 
      * Returns null for the add slot, which onBindViewHolder uses to tell it apart from images.
      */
     override fun getItem(position: Int): String? {
-        return if (position >= offset) {
-            mDataList[position - offset] as String
+        return if (position >= getOffset()) {
+            mDataList[position - getOffset()] as String
         } else {
             null
         }
@@ -47,9 +47,9 @@ class FeedbackImageAdapter(private val callback: MenuDialog.MenuDialogCallback) 
         if (item == null) {
             binding.image.setImageResource(R.mipmap.ic_feedback_image_select)
             binding.image.setOnClickListener {
-                // itemCount includes the add slot, so with offset 1 the menu opens only while
+                // itemCount includes the add slot, so with getOffset() 1 the menu opens only while
                 // fewer than 3 images exist.
-                if (itemCount < offset + 3) {
+                if (itemCount < getOffset() + 3) {
                     MenuDialog(it.context)
                         .putItem("拍照", "图库")
                         .setListener(callback)
@@ -71,6 +71,6 @@ class FeedbackImageAdapter(private val callback: MenuDialog.MenuDialogCallback) 
         }
 
         // The delete button shows only on image rows; the add slot gives -1 and stays hidden.
-        binding.delete.visibility = if (position - offset > -1) View.VISIBLE else View.GONE
+        binding.delete.visibility = if (position - getOffset() > -1) View.VISIBLE else View.GONE
     }
 }

@@ -16,7 +16,7 @@ class TurnoverOrderAdapter : BindingPagingAdapter<TurnoverOrder, ItemTurnoverOrd
             // selection survives rebinding only while the adapter holds that same object.
             binding.select.setOnClickListener { _ ->
                 it.selected = !it.selected
-                notifyItemChanged(holder)
+                notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }
     }

@@ -37,7 +37,7 @@ class HomeDealAdapter : BaseQuickAdapter<Comment, BaseViewHolder>(R.layout.item_
             recyclerView.itemAnimator = null
             // Decorations accumulate on a recycled RecyclerView, so the 8 spacing is added only
             // the first time this row view is bound.
-            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(HorizontalItemDecoration(space = 8))
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(HorizontalItemDecoration(size = 8))
         }
         recyclerView.adapter = adapter
         // A null image list becomes an empty list, which clears images left over from an earlier

@@ -24,7 +24,7 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
         item: WorkTableData?
     ) {
         if (item==null) return
-        binding.switchTitle.switch_(item.title.switch == 1)
+        binding.switchTitle.switch(item.title.switch == 1)
         val adapter = SwitchItemAdapter { index ->
             val data = item
             // The toggle is applied locally before the callback reports its result, so the switch
@@ -58,11 +58,11 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }
-        binding.switchTitle.title = item.title.title
+        binding.switchTitle.setTitle(item.title.title)
         item.title.icon?.also {
-            binding.switchTitle.icon = it
+            binding.switchTitle.setIcon(it)
         }
-        binding.switchTitle.switch_(item.title.switch == 1)
+        binding.switchTitle.switch(item.title.switch == 1)
         // A new inner adapter is built on every bind and holds only this item's lines.
         adapter.putAll(item.list)
         binding.itemList.adapter = adapter
@@ -91,9 +91,9 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
         override fun onBindViewHolder(holder: SwitchItemViewHolder, position: Int) {
             val item = getItem(position) ?: return
             holder.switchLineView.apply {
-                title = item.title
-                switchMode =2
-                switch_(item.switch == 1)
+                setTitle(item.title)
+                setSwitchMode(2)
+                switch(item.switch == 1)
                 setOnClickListener {
                     // The position is read at click time rather than captured at bind, so the
                     // index into the block's list stays right after rebinds; it is NO_POSITION

@@ -77,24 +77,24 @@ class HotelEquipAdapter(val activity: InformationFacilityActivity) : BaseQuickAd
                     // it uses empty values.
                     adapter.data[position].setting = adapter.data[position].defaultInfo?.setting?.copy() ?: HotelOpt()
                     adapter.data[position].weekList =
-                        adapter.data[position].defaultInfo?.weekList?.map { it.copy() } ?: ArrayList<RoomSetTime>()
+                        adapter.data[position].defaultInfo?.weekList?.map { it.copy() }?.toMutableList() ?: ArrayList<RoomSetTime>()
                     adapter.data[position].ckAllWeeks = adapter.data[position].defaultInfo?.ckAllWeeks ?: false
                     adapter.notifyItemChanged(position)
                 }
                 R.id.tv_fee_no -> {
-                    adapter.data[position].setting?.charge = 0
+                    adapter.data[position].setting?.isCharge = 0
                     adapter.notifyItemChanged(position)
                 }
                 R.id.tv_fee_yes -> {
-                    adapter.data[position].setting?.charge = 1
+                    adapter.data[position].setting?.isCharge = 1
                     adapter.notifyItemChanged(position)
                 }
                 R.id.tv_apply_yes -> {
-                    adapter.data[position].setting?.appointment = 1
+                    adapter.data[position].setting?.isAppointment = 1
                     adapter.notifyItemChanged(position)
                 }
                 R.id.tv_apply_no -> {
-                    adapter.data[position].setting?.appointment = 0
+                    adapter.data[position].setting?.isAppointment = 0
                     adapter.notifyItemChanged(position)
                 }
                 R.id.tv_ck_all -> {

@@ -162,16 +162,16 @@ class HotelBreakfastApplyTimeAdapter(private val activity: Activity): BindingAda
         }
     }
 
-    class HotelBreakfastApplyWeekAdapter(week:MutableList<String>,val edit:Boolean,private val callback:(data:String,isSelect:Boolean)->Boolean): BindingAdapter<String,ItemHotelBreakfastApplyWeekBinding>(){
+    class HotelBreakfastApplyWeekAdapter(week:MutableList<String?>,val edit:Boolean,private val callback:(data:String,isSelect:Boolean)->Boolean): BindingAdapter<String,ItemHotelBreakfastApplyWeekBinding>(){
 
         /**
          * Holds weekday codes, not the displayed labels, so lookups must go through exchangeData.
          */
-        private val selectWeek = mutableListOf<String>()
+        private val selectWeek = mutableListOf<String?>()
         init {
             selectWeek.addAll(week)
             // The seven fixed labels are the rows. Their order gives Monday first, Sunday last.
-            putAll(arrayOf("星期一","星期二","星期三","星期四","星期五","星期六","星期日"))
+            putAll(*arrayOf("星期一","星期二","星期三","星期四","星期五","星期六","星期日"))
         }
 
         override fun getLayoutId(viewType: Int): Int{

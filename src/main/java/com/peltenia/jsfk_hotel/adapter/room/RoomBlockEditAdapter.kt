@@ -69,7 +69,7 @@ class RoomBlockEditAdapter : BindingAdapter<ParamItem, ItemRoomBlockEditBinding>
      */
     val roomOptions
         get() = run {
-            val result = mutableListOf<String>()
+            val result = mutableListOf<String?>()
             // Every position except the last counts as room options, and the last one is read by
             // giveService instead. With 4 blocks, indices 0 to 2 are read here.
             for (index in 0 until adapterMap.size - 1) {
@@ -85,7 +85,7 @@ class RoomBlockEditAdapter : BindingAdapter<ParamItem, ItemRoomBlockEditBinding>
      */
     val giveService
         get() = run {
-            val result = mutableListOf<Map<String, String>>()
+            val result = mutableListOf<Map<String, String?>>()
             // The last stored block supplies the gifted services as id/value maps.
             val index = adapterMap.size - 1
             if (index in adapterMap) {

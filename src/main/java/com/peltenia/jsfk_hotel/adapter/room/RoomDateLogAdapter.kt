@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.peltenia.jsfk_hotel.R
 
 class RoomDateLogAdapter(
-    private val isCancel: String = ""
+    private val isCancel: String? = ""
 ) : BaseQuickAdapter<List<String>, BaseViewHolder>(R.layout.item_room_date_log) {
 
     /**

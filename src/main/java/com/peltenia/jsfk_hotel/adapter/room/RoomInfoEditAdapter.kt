@@ -98,16 +98,16 @@ class RoomInfoEditAdapter(
      * Returns the ids of enabled items in list order; an empty result marks the block as an error
      * in the parent.
      */
-    val stringList: MutableList<String> get() {
-        val result = mutableListOf<String>()
+    val stringList: MutableList<String?> get() {
+        val result = mutableListOf<String?>()
         mDataList.filter { it.enable }.forEach {
             result.add(it.id)
         }
         return result
     }
 
-    fun getMapList(): MutableList<Map<String, String>> {
-        val result = mutableListOf<Map<String, String>>()
+    val mapList: MutableList<Map<String, String?>> get() {
+        val result = mutableListOf<Map<String, String?>>()
         mDataList.filter { it.enable }.forEach {
             val map = mapOf("id" to it.id.toString(), "value" to it.value)
             result.add(map)

@@ -17,8 +17,7 @@ import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
  * grants the matching role.
  */
 class RoomNumberAdapter(val activity: BaseActivity) : BindingPagingAdapter<RoomNumber, ItemRoomNumberBinding>(PagingDiffCallback()) {
-    override val layoutId: Int
-        get() = R.layout.item_room_number
+    override fun getLayoutId(): Int = R.layout.item_room_number
 
     var changeIsOn: (RoomNumber, callback: (isOk: Int) -> Unit) -> Unit = { _, _ -> }
     var removeItem: (RoomNumber) -> Unit = {}

@@ -87,7 +87,7 @@ class BottomNavigationView @JvmOverloads constructor(context: Context, attrs: At
         setMeasuredDimension(width, height)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         // Recomputed on every draw so touch mapping uses the latest width; padding is excluded

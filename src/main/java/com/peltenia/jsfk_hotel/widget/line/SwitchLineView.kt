@@ -21,7 +21,7 @@ class SwitchLineView @JvmOverloads constructor(context: Context, attrs: Attribut
         val leftIcon = typedArray.getDrawable(R.styleable.SwitchLineView_left_icon)
         val text = typedArray.getString(R.styleable.SwitchLineView_text)
         val textBold = typedArray.getBoolean(R.styleable.SwitchLineView_text_bold, false)
-        val isSwitch = typedArray.getBoolean(R.styleable.SwitchLineView_switch, false)
+        val isSwitch = typedArray.getBoolean(R.styleable.SwitchLineView_switch_checked, false)
         // Mode 2 picks the selector drawable; any other value, including the default 1, picks the
         // switch drawable.
         val mode = typedArray.getInt(R.styleable.SwitchLineView_switch_mode, 1)

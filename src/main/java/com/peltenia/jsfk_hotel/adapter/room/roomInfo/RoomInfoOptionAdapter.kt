@@ -47,7 +47,7 @@ class RoomInfoOptionAdapter : BindingAdapter<OptionItem, ItemRoomInfoOptionBindi
     /**
      * Returns labels of selected items in list order; empty when nothing is selected.
      */
-    fun getSelectList(): List<String> {
+    fun getSelectList(): List<String?> {
         return mDataList.filter { it.select }.map { it.label }
     }
 }

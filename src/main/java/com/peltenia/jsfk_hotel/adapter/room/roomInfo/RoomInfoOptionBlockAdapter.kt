@@ -20,7 +20,7 @@ class RoomInfoOptionBlockAdapter : BindingAdapter<RoomOptionItem, ItemRoomInfoOp
     }
 
     // One option adapter per block name, kept across rebinds
-    private val adapterList: MutableMap<String, RoomInfoOptionAdapter> = mutableMapOf()
+    private val adapterList: MutableMap<String?, RoomInfoOptionAdapter> = mutableMapOf()
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_room_info_option_block
@@ -72,7 +72,7 @@ class RoomInfoOptionBlockAdapter : BindingAdapter<RoomOptionItem, ItemRoomInfoOp
     /**
      * Includes only blocks that have been bound at least once; unbound blocks are absent.
      */
-    fun getDataList(): Map<String, List<String>> {
+    fun getDataList(): Map<String?, List<String?>> {
         return buildMap {
             adapterList.forEach { (key, adapter) ->
                 put(key, adapter.getSelectList())

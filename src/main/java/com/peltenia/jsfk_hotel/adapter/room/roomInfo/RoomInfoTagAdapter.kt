@@ -51,7 +51,7 @@ class RoomInfoTagAdapter : BindingAdapter<OptionItem, ItemRoomInfoTagBinding>() 
     /**
      * Selected labels in current order, after any deletions.
      */
-    fun getSelectList(): List<String> {
+    fun getSelectList(): List<String?> {
         return mDataList.filter { it.select }.map { it.label }
     }
 }
