@@ -11,13 +11,13 @@ import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 
 /**
- * Confirm dialog where a non-blank hintText wins over hintSpanned; the callback runs only on
+ * Confirm dialog where a non-blank hintText wins over content; the callback runs only on
  * submit, not on cancel or dismiss.
  */
 class HintDialog(
     context: Context,
     private val hintText: String? = null,
-    private val hintSpanned: Spanned? = null,
+    private val content: Spanned? = null,
     private val hideCancel: Boolean = false,
     private val txtGravity: Int? = null,
     private val isCancel: Boolean = true,
@@ -31,7 +31,7 @@ class HintDialog(
         binding.apply {
             tvHint.apply {
                 text = if (hintText.isNullOrBlank()) {
-                    hintSpanned
+                    content
                 } else {
                     hintText
                 }

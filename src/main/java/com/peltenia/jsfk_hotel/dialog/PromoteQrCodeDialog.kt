@@ -58,7 +58,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
         binding.close.setOnNoDoubleClickListener { dismiss() }
         binding.banner.adapter = qrCodeAdapter
         qrCodeAdapter.putAll(
-            arrayOf(
+            *arrayOf(
                 QrCodeItem(R.mipmap.bg_promote_qr_code1, ContextCompat.getColor(context, R.color.text_primary)),
                 QrCodeItem(R.mipmap.bg_promote_qr_code2, ContextCompat.getColor(context, R.color.text_primary)),
                 QrCodeItem(R.mipmap.bg_promote_qr_code3, ContextCompat.getColor(context, R.color.white)),
@@ -139,7 +139,7 @@ class PromoteQrCodeDialog(private val activity: BaseActivity, qrCodeInfo: QrCode
                 shareHelper.shareToWx(shareType, bitmap)
                 // Set on ShareHelper itself, not on the shareHelper instance, after the share has
                 // been started.
-                ShareHelper.callback = {
+                ShareHelper.setCallback {
                     ContextUtils.toast(activity, if (it) "分享成功" else "分享失败")
                 }
             }

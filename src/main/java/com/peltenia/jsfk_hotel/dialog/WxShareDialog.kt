@@ -42,7 +42,7 @@ class WxShareDialog(private val activity: Activity, url:String?) :
     private fun share(position: Int, url: String?){
 
         ShareHelper(activity).shareToWx(if(position ==0)0 else 1,"青禾旅居酒店入驻","打破传统OTA行业垄断现状，引领OTA酒店行业时代变革!",url)
-        ShareHelper.callback = { boolean ->
+        ShareHelper.setCallback { boolean ->
             Log.d("WebActivity.kt", "share: $boolean")
             ContextUtils.toast(activity,if(boolean) "分享成功" else "分享失败" )
         }

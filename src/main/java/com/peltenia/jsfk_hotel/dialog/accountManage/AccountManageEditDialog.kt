@@ -105,7 +105,7 @@ class AccountManageEditDialog(
         // Exactly one entry is marked checked, the tapped one, so the list shows a single
         // selection when it is reopened.
         adapter.data.forEachIndexed { index, commonSelect ->
-            commonSelect.check = if (index == position) 1 else 0
+            commonSelect.isCheck = if (index == position) 1 else 0
         }
         adapter.notifyDataSetChanged()
     }

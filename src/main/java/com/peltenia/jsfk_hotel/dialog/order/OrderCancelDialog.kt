@@ -62,7 +62,7 @@ class OrderCancelDialog(
 
             // A null orderList sends an empty order_no; method 2 selects the option confirmed
             // above.
-            val params = mutableMapOf(
+            val params = mutableMapOf<String, Any>(
                 "v" to "1.2.0",
                 "order_no" to (orderList?.orderno ?: ""),
                 "method" to 2

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class RoomBreakfastFormDialog(
     activity: ComponentActivity,
-    val callback: (String) -> Unit,
+    val callback: (String?) -> Unit,
 ) : CommonDialog(activity) {
     val binding = DialogRoomBreakfastFormBinding.inflate(layoutInflater)
     private val roomViewModel: RoomViewModel by activity.createViewModel(RoomViewModel::class.java)

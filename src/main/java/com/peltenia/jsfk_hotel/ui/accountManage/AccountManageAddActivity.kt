@@ -48,7 +48,7 @@ class AccountManageAddActivity : BaseActivity() {
         // Only one role can be checked; every other item in the adapter is reset to 0 on each
         // pick.
         adapter.data.forEachIndexed { index, item ->
-            item.check = if (index == i) 1 else 0
+            item.isCheck = if (index == i) 1 else 0
         }
         adapter.notifyDataSetChanged()
     }

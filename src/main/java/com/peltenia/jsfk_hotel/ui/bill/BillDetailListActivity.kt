@@ -125,7 +125,7 @@ class BillDetailListActivity : BaseActivity() {
             // through to the bill detail request.
             val resp = if (type == 2) {
                 billViewModel.getBillCollectDetailList(
-                    mutableMapOf<String, Any?>().apply {
+                    mutableMapOf<String, Any>().apply {
                         // Both keys carry the same id, so one request shape serves either
                         // endpoint; id already defaults to an empty string, so the elvis never
                         // applies.
@@ -136,7 +136,7 @@ class BillDetailListActivity : BaseActivity() {
                 )
             } else {
                 billViewModel.getBillDetailList(
-                    mutableMapOf<String, Any?>().apply {
+                    mutableMapOf<String, Any>().apply {
                         this["order_no"] = id ?: ""
                         this["payment_id"] = id ?: ""
                         this["v"] = "1.2.0"

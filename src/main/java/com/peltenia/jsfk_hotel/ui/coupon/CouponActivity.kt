@@ -219,8 +219,8 @@ class CouponActivity : BaseActivity() {
         // Marks only the picked row as checked, keeping the list single-choice for the next time
         // it is shown.
         couponSelectAdapter.data.forEachIndexed { index, couponSelect ->
-            couponSelect.setCheck(
-                if (index == position) 1 else 0)
+            couponSelect.isCheck =
+                if (index == position) 1 else 0
         }
         couponSelectAdapter.notifyDataSetChanged()
     }

@@ -88,7 +88,7 @@ class InformationFacilityActivity : BaseActivity() {
                 // the top of the list while scrolling.
                 binding.tvHotelEquipTitle.text = hotelEquipAdapter.data[position].name
                 commSelectAdapter.data.map {
-                    it.check = if (hotelEquipAdapter.data[position].name ==
+                    it.isCheck = if (hotelEquipAdapter.data[position].name ==
                         it.title
                     ) 1 else 0
                 }.apply { commSelectAdapter.notifyDataSetChanged() }
@@ -121,7 +121,7 @@ class InformationFacilityActivity : BaseActivity() {
         binding.ivBack.visibility = if (_status == 1) View.GONE else View.VISIBLE
         // Each option takes the edit flag (0 view, 1 edit), then all rows are redrawn so they
         // switch mode.
-        hotelEquipAdapter.data.forEach { it.opt?.forEach { it.edit = _status } }
+        hotelEquipAdapter.data.forEach { it.opt?.forEach { it.isEdit = _status } }
             .apply {
                 hotelEquipAdapter.notifyItemRangeChanged(0, hotelEquipAdapter.data.size)
             }
@@ -166,7 +166,7 @@ class InformationFacilityActivity : BaseActivity() {
             }
             binding.tvHotelEquipTitle.text = adapter.getItem(position).title ?: ""
             adapter.data.forEachIndexed { index, commonSelect ->
-                commonSelect.check = if (index == position) 1 else 0
+                commonSelect.isCheck = if (index == position) 1 else 0
             }
             adapter.notifyDataSetChanged()
         }

@@ -187,7 +187,7 @@ class RoomDateSetActivity : BaseActivity(){
             val loading = LoadingDialogManager(this, "操作中...")
             loading.show()
             lifecycleScope.launch {
-                val map = mutableMapOf<String, Any?>()
+                val map = mutableMapOf<String, Any>()
                 map["operate_terminal"] = 2
                 // The server takes a JSON array of start and end dates; both are the single day
                 // loaded by getRoomDetail, so submitting before it returns sends two empty

@@ -242,7 +242,7 @@ class RoomStatusSetActivity : BaseActivity() {
     }
 
     private fun getRoomConfig() = lifecycleScope.launch {
-        val paramsMap = mutableMapOf<String, Any?>()
+        val paramsMap = mutableMapOf<String, Any>()
         paramsMap["v"] = "1.1.1"
         val dataResp = roomMAndDateViewModel.getRoomConfig(paramsMap)
         if (dataResp.success()) {
@@ -454,7 +454,7 @@ class RoomStatusSetActivity : BaseActivity() {
      *   @param date 日期
      */
     private fun getDayRoomStatus(date: String) = lifecycleScope.launch {
-        val paramsMap = mutableMapOf<String, Any?>()
+        val paramsMap = mutableMapOf<String, Any>()
         paramsMap["v"] = "1.1.1"
         // Uses the first selected room; this query runs only when exactly one room is selected.
         paramsMap["room_id"] = roomTagAdapter.data[0].id ?: ""
@@ -579,7 +579,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 roomLeaveRoomYuNum.second
             }
 
-            val paramsMap = mutableMapOf<String, Any?>()
+            val paramsMap = mutableMapOf<String, Any>()
             paramsMap["v"] = "1.1.1"
             paramsMap["room_id"] = jsonArray
             // Dates go as a JSON string of [start, end] pairs, while room ids and weeks are passed

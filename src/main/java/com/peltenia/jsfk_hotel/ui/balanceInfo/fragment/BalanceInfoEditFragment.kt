@@ -348,7 +348,7 @@ class BalanceInfoEditFragment : BaseFragment() {
             return
         }
 
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["id"] = balanceInfoId
         map["account_type"] = accountType
         map["settlement"] = balanceCycle

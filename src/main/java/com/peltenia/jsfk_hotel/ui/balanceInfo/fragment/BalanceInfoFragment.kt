@@ -61,7 +61,7 @@ class BalanceInfoFragment: BaseFragment() {
                 binding.tvBankBranchName.text = resp.data?.bankBranchName
                 binding.tvBankCode.text = resp.data?.bankNumber
             } else {
-                this.toast(resp.msg)
+                toast(resp.msg)
             }
         }
     }

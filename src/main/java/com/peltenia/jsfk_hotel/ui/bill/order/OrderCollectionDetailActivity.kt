@@ -105,7 +105,7 @@ class OrderCollectionDetailActivity : BaseActivity() {
         }
 
         lifecycleScope.launch {
-            val map = mutableMapOf<String, Any?>()
+            val map = mutableMapOf<String, Any>()
             map["order_no"] = selOrderNo
             map["page"] = page
             map["v"] = "1.2.1"

@@ -215,7 +215,7 @@ class RoomDateFragment : BaseFragment() {
                                                     // as 2; the request carries the target state, not
                                                     // the current one.
                                                     val state = if ((roomManageAdapter.data.get(position).roomStateList?.get(0)?.state ?: 0) == 1) 3 else 2
-                                                    val map: MutableMap<String?, Any?> = mutableMapOf(
+                                                    val map: MutableMap<String, Any> = mutableMapOf(
                                                         "v" to "1.1.1",
                                                         "room_id" to roomId,
                                                         "date" to dateRange,
@@ -263,7 +263,7 @@ class RoomDateFragment : BaseFragment() {
                                         // Same mapping as the other branch: current state 1 is
                                         // sent as 3, anything else as 2.
                                         val state = if ((roomManageAdapter.data.get(position).roomStateList?.get(0)?.state ?: 0) == 1) 3 else 2
-                                        val map: MutableMap<String?, Any?> = mutableMapOf(
+                                        val map: MutableMap<String, Any> = mutableMapOf(
                                             "v" to "1.1.1",
                                             "room_id" to roomId,
                                             "date" to dateRange,
@@ -367,7 +367,7 @@ class RoomDateFragment : BaseFragment() {
             loadingDialogManager.show()
 
             // An empty room_id asks for all rooms on the single day in roomDate.
-            val map: MutableMap<String?, Any?> = mutableMapOf(
+            val map: MutableMap<String, Any> = mutableMapOf(
                 "v" to "4.5.0",
                 "dateLimit" to 1,
                 "room_id" to "",
