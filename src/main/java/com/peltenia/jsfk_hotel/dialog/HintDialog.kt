@@ -11,16 +11,16 @@ import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 
 /**
- * Confirm dialog where a non-blank hintText wins over content; the callback runs only on
+ * Confirm dialog where a non-blank hintText wins over message; the callback runs only on
  * submit, not on cancel or dismiss.
  */
 class HintDialog(
     context: Context,
     private val hintText: String? = null,
-    private val content: Spanned? = null,
-    private val hideCancel: Boolean = false,
-    private val txtGravity: Int? = null,
-    private val isCancel: Boolean = true,
+    private val message: Spanned? = null,
+    private val isSingle: Boolean = false,
+    private val gravity: Int? = null,
+    private val cancelable: Boolean = true,
     private val submitTextStr: String = "确认",
     val callback: (() -> Unit)? = null
 ) : CommonDialog(context) {
@@ -31,24 +31,24 @@ class HintDialog(
         binding.apply {
             tvHint.apply {
                 text = if (hintText.isNullOrBlank()) {
-                    content
+                    message
                 } else {
                     hintText
                 }
-                txtGravity?.let {
+                this@HintDialog.gravity?.let {
                     gravity = it
                 }
             }
             tvSubmit.text = submitTextStr
             rlCancel.apply {
-                visibility = if (hideCancel) View.GONE else View.VISIBLE
+                visibility = if (isSingle) View.GONE else View.VISIBLE
                 setOnNoDoubleClickListener {
                     dismiss()
                 }
             }
             // With the cancel button gone, the submit button's left margin is dropped so it is not
             // offset from the edge.
-            if (hideCancel) {
+            if (isSingle) {
                 (rlSubmit.layoutParams as ViewGroup.MarginLayoutParams).let { params ->
                     params.leftMargin = 0
                     rlSubmit.layoutParams = params
@@ -60,10 +60,10 @@ class HintDialog(
                 dismiss()
             }
         }
-        // When isCancel is false, neither back nor an outside tap can close it, leaving the
+        // When cancelable is false, neither back nor an outside tap can close it, leaving the
         // buttons as the only way out.
-        setCanceledOnTouchOutside(isCancel)
-        setCancelable(isCancel)
+        setCanceledOnTouchOutside(cancelable)
+        setCancelable(cancelable)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

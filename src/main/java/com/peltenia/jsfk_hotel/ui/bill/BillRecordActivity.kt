@@ -130,7 +130,7 @@ class BillRecordActivity : BaseActivity() {
                 R.id.tv_bill_no -> {
                     val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("copy", billRecordAdapter.getItem(position)!!.orderno)
-                    cmb.primaryClip = clipData
+                    cmb.setPrimaryClip(clipData)
                     Toast.makeText(activity, "账单ID已复制到剪贴板", Toast.LENGTH_SHORT).show()
                 }
                 R.id.ll_ck -> {

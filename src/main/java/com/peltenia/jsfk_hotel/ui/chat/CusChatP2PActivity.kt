@@ -20,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
+import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallback
@@ -141,7 +142,12 @@ class CusChatP2PActivity : BaseActivity() {
         ConfirmDialog(
             activity, "确认结束当前会话？",
             "取消", "确认", object : ConfirmDialog.ConfirmDialogListener {
-                override fun onConfirm() {
+                override fun onClickLeft(dialog: ConfirmDialog) {
+                    dialog.dismiss()
+                }
+
+                override fun onClickRight(dialog: ConfirmDialog) {
+                    dialog.dismiss()
                     endChat(2)
                 }
             }
@@ -554,8 +560,8 @@ class CusChatP2PActivity : BaseActivity() {
                         //选择图片
                         ObtainImageHelper(
                             activity, null, object : ObtainImageHelper.ObtainImageListener {
-                                override fun onObtainImage(imagePaths: List<String>) {
-                                    imagePaths.forEach { path ->
+                                override fun onObtainImageAll(localMedia: ArrayList<LocalMedia>?, imagePaths: List<String?>?) {
+                                    imagePaths.orEmpty().filterNotNull().forEach { path ->
                                         val imageMsg = MessageBuilder.createImageMessage(
                                             chatAccount,
                                             SessionTypeEnum.P2P,
@@ -752,10 +758,10 @@ class CusChatP2PActivity : BaseActivity() {
         // Fills in start time, evaluation flag and session id on the received end-of-chat
         // attachment and saves it locally before marking the session ended.
         val cusChatAttachment = _imMessage.attachment as CusChatAttachment
-        cusChatAttachment.chatStartTime =
-            (sp.getString("chatServiceStartTime") ?: "0").toLong()
-        cusChatAttachment.evalEnd = 0
-        cusChatAttachment.sessionId = sp.getString("chat_session_id") ?: ""
+        cusChatAttachment.setChatStartTime(
+            (sp.getString("chatServiceStartTime") ?: "0").toLong())
+        cusChatAttachment.setEvalEnd(0)
+        cusChatAttachment.setSessionId(sp.getString("chat_session_id") ?: "")
         NIMClient.getService(MsgService::class.java).updateIMMessageStatus(_imMessage)
         chatEnd = "1"
         sp.putString("is_chat_end", chatEnd)
@@ -858,7 +864,7 @@ class CusChatP2PActivity : BaseActivity() {
         if (chatWait == 0 && chatEnd == "0" && chatDefaultMsg == "0") {
             confirmChatStart()
             val cusChatAttachment = CusDefaultChatAttachment()
-            cusChatAttachment.sessionId = sp.getString("chat_session_id") ?: ""
+            cusChatAttachment.setSessionId(sp.getString("chat_session_id") ?: "")
             val createCustomMsg = MessageBuilder.createCustomMessage(
                 chatAccount,
                 SessionTypeEnum.P2P,

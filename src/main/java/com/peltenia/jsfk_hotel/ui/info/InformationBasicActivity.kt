@@ -135,7 +135,7 @@ class InformationBasicActivity : BaseActivity() {
                                         TencentCOSUtils.getInstance()?.init(activity, uploadInfo)
                                         TencentCOSUtils.getInstance()
                                             ?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
-                                                override fun onSuccess(fileUrl: String) {
+                                                override fun onSuccess(fileUrl: String?) {
                                                     runOnUiThread {
                                                         // The cover holds a single URL, so a new upload
                                                         // replaces the previous one.
@@ -143,7 +143,7 @@ class InformationBasicActivity : BaseActivity() {
                                                     }
                                                 }
 
-                                                override fun onFail(errorMsg: String) {
+                                                override fun onFail(errorMsg: String?) {
                                                     runOnUiThread {
                                                         ContextUtils.toast(this@InformationBasicActivity, "上传失败：$errorMsg")
                                                     }
@@ -178,16 +178,16 @@ class InformationBasicActivity : BaseActivity() {
                                         TencentCOSUtils.getInstance()?.init(activity, uploadInfo)
                                         TencentCOSUtils.getInstance()
                                             ?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
-                                                override fun onSuccess(fileUrl: String) {
+                                                override fun onSuccess(fileUrl: String?) {
                                                     runOnUiThread {
                                                         // Logos accumulate in the adapter. Its list is what
                                                         // gets submitted, so it is the only source of logo
                                                         // URLs on save.
-                                                        logoImageAdapter.put(fileUrl)
+                                                        logoImageAdapter.put(fileUrl ?: return@runOnUiThread)
                                                     }
                                                 }
 
-                                                override fun onFail(errorMsg: String) {
+                                                override fun onFail(errorMsg: String?) {
                                                     runOnUiThread {
                                                         ContextUtils.toast(this@InformationBasicActivity, "上传失败：$errorMsg")
                                                     }

@@ -973,13 +973,13 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                             ?.init(activity, this)
                         TencentCOSUtils.getInstance()
                             ?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
-                                override fun onSuccess(url: String) {
+                                override fun onSuccess(url: String?) {
                                     runOnUiThread {
                                         // The loader is closed on the first callback, success or
                                         // failure, even while other files in the batch are still
                                         // uploading.
                                         lac.cancel()
-                                        logoImageAdapter.put(url)
+                                        logoImageAdapter.put(url ?: return@runOnUiThread)
                                         binding.imageCount.text = "共上传${logoImageAdapter.listSize}张"
                                     }
                                 }

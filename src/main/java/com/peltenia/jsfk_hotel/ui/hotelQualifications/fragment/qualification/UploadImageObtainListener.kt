@@ -20,7 +20,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
     /**
      * Only forwards to the interface default, so the per-image work happens in onObtainImage.
      */
-    override fun onObtainImageAll(localMedia: ArrayList<LocalMedia>?, data: List<String>?) {
+    override fun onObtainImageAll(localMedia: ArrayList<LocalMedia>?, data: List<String?>?) {
         super.onObtainImageAll(localMedia, data)
     }
 
@@ -174,7 +174,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
 
                             // The overlay is closed on failure as well, so it does not stay on
                             // screen.
-                            override fun onFail(error: String) {
+                            override fun onFail(error: String?) {
                                 fragment.requireActivity().runOnUiThread {
                                     (fragment.requireActivity() as BaseActivity).showTransparentLoading(
                                         2
