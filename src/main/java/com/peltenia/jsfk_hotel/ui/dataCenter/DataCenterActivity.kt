@@ -585,7 +585,7 @@ class DataCenterActivity : BaseActivity() {
                         override fun getFormattedValue(value: Float): String {
                             // Unlike the suoke data, this list is not null-checked, so the
                             // response must always carry a list.
-                            return data.getOrNull(value.toInt())?.name ?: ""
+                            return data.getOrNull(value.toInt())?.time ?: ""
                         }
                     }
 
@@ -640,7 +640,7 @@ class DataCenterActivity : BaseActivity() {
                         override fun getFormattedValue(value: Float): String {
                             // As on the App chart, this truncates the value to a whole index, so
                             // the offset second bar shares its label with the first.
-                            return data.getOrNull(value.toInt())?.name ?: ""
+                            return data.getOrNull(value.toInt())?.time ?: ""
                         }
                     }
 

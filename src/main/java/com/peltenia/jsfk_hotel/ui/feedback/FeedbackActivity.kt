@@ -58,7 +58,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
                 "请求相机、存储(相册)权限被禁止,无法上传反馈图片，是否允许？"
             ) {
                 // menu position 0 takes a photo, any other picks from the album
-                obtainImageHelper.startImageObtain(menuType == 0, isCompress = true)
+                obtainImageHelper.startImageObtain(menuType == 0)
                 menuDialog?.cancel()
             }
         }

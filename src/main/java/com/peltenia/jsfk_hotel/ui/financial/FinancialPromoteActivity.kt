@@ -139,7 +139,7 @@ class FinancialPromoteActivity : BaseActivity() {
             lifecycleScope.launch {
                 loading.show()
                 val type = binding.promoteType?.toString()
-                val resp = financialViewModel.getWithdrawalInfo(type = type, title = "2")
+                val resp = financialViewModel.getWithdrawalInfo(type = "2", bonusType = type)
                 loading.cancel()
                 if (resp.success())
                     // A missing amount shows as 0; the callback reloads the current list after the

@@ -63,8 +63,8 @@ class FinancialSettlementActivity : BaseActivity() {
         binding.refresh.setOnRefreshListener {
             // Status 0 is the order tab, 1 the withdrawal tab, anything else the hotel account.
             when (binding.status) {
-                0 -> refreshData(turnoverOrderAdapter, lifecycle) { initOrderList() }
-                1 -> refreshData(turnoverWithdrawalAdapter, lifecycle) { initWithdrawalList() }
+                0 -> turnoverOrderAdapter.refreshData(lifecycle) { initOrderList() }
+                1 -> turnoverWithdrawalAdapter.refreshData(lifecycle) { initWithdrawalList() }
                 else -> loadHotelInfo()
             }
         }

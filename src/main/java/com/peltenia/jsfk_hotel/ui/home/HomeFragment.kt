@@ -150,11 +150,11 @@ class HomeFragment : BaseFragment() {
                 HomeMenu.menuSuokeProfit, HomeMenu.menuOrderProfit
             ).filter { AccountUtils.getUserInfo(requireActivity())?.isSuper == "1" || roleCheckUtils.checkRoleContains(it.role) })
         financeAdapter.setCallback { item ->
-            ContextJump.jump(requireActivity(), item.activity).put(item.intent).go()
+            ContextJump.jump(requireActivity(), item.activity!!).put(item.intent).go()
         }
         //更多
         moreAdapter.setCallback { item ->
-            ContextJump.jump(requireActivity(), item.activity).put(item.intent).go()
+            ContextJump.jump(requireActivity(), item.activity!!).put(item.intent).go()
         }
 
         binding.itemHomeHead.apply {

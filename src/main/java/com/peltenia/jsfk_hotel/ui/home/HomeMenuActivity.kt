@@ -41,14 +41,14 @@ class HomeMenuActivity : BaseActivity() {
         defaultBlockCallback()
         //财务结算回调
         financialAdapter.setCallback {
-            ContextJump.jump(this, it.activity).put(it.intent).go()
+            ContextJump.jump(this, it.activity!!).put(it.intent).go()
         }
         //更多(未添加)列表回调
         moreAddAdapter.setCallback {
             // Mode 0 opens the item's page. Mode 1 is edit mode, where a tap moves the item into
             // the shown list.
             when (moreAddAdapter.mode) {
-                0 -> ContextJump.jump(this, it.activity).put(it.intent).go()
+                0 -> ContextJump.jump(this, it.activity!!).put(it.intent).go()
                 1 -> {
                     moreAddAdapter.remove(it)
                     moreDefaultAdapter.put(it)
@@ -164,7 +164,7 @@ class HomeMenuActivity : BaseActivity() {
                             oldAddList.clear()
                             oldAddList.addAll(moreAddAdapter.list)
                         }
-                        else -> ContextJump.jump(this, it.activity).put(it.intent).go()
+                        else -> ContextJump.jump(this, it.activity!!).put(it.intent).go()
                     }
                 }
                 // In edit mode (2), a tap moves the item back to the not-added list. No other mode

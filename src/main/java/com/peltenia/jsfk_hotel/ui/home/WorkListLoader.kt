@@ -12,7 +12,7 @@ import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
  * type 1 replaces the list after a refresh and type 2 appends a page. Any other value only
  * dismisses loading and updates the empty view.
  */
-internal suspend fun HomeFragment.loadWorkList(loadingManager: LoadingDialogManager, type: Int){
+internal suspend fun loadWorkList(loadingManager: LoadingDialogManager, fragment: HomeFragment, type: Int): Unit = with(fragment) {
     loadingManager.show()
     // Page size is fixed at 10. Page, day, type and both status filters come from the fragment's
     // current state.

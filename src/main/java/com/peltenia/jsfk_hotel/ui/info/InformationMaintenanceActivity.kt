@@ -23,7 +23,7 @@ open class InformationMaintenanceActivity : BaseActivity() {
         // The array order is the display order; with four columns the seventh entry starts a
         // second row.
         adapter.putAll(
-            arrayOf(
+            *arrayOf(
                 HomeMenu.menuInformationBasic,
                 HomeMenu.menuInformationInfo,
                 HomeMenu.menuInformationPolicy,
@@ -36,7 +36,7 @@ open class InformationMaintenanceActivity : BaseActivity() {
         // Each menu item carries its target activity, so the tap opens that screen directly
         // without any per-item branching here.
         adapter.setCallback {
-            ContextJump.jump(this, it.activity).go()
+            ContextJump.jump(this, it.activity!!).go()
 
         }
         menuList.adapter = adapter

@@ -102,7 +102,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
                 .go()
         }
         BroadcastUtils.registerBroadcastSimple(this,"BROADCAST_ROOM_LIST") {
-            refreshData(roomAdapter,lifecycle) {
+            roomAdapter.refreshData(lifecycle) {
                 loadData(binding.tab.currentTab)
             }
         }
