@@ -303,7 +303,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 }
                 val picker1 = OptionPicker(requireActivity())
                 picker1.setTitle("法人/房东证件类型")
-                picker1.setData(result.data?.landlordTypeList ?: emptyList())
+                picker1.setData(result.data?.landlordTypeList ?: emptyList<PickerData>())
                 // The picker opens on the saved or last picked type, so this must be set after the
                 // loop above has found the saved position.
                 picker1.defaultPosition = zuLinCertificatePos
