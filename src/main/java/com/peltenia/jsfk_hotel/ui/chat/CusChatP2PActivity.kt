@@ -864,7 +864,7 @@ class CusChatP2PActivity : BaseActivity() {
         if (chatWait == 0 && chatEnd == "0" && chatDefaultMsg == "0") {
             confirmChatStart()
             val cusChatAttachment = CusDefaultChatAttachment()
-            cusChatAttachment.setSessionId(sp.getString("chat_session_id") ?: "")
+            cusChatAttachment.sessionId = sp.getString("chat_session_id") ?: ""
             val createCustomMsg = MessageBuilder.createCustomMessage(
                 chatAccount,
                 SessionTypeEnum.P2P,

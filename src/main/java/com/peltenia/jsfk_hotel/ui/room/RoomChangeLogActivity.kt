@@ -94,8 +94,8 @@ class RoomChangeLogActivity : BaseActivity() {
         }
         // The check flag is set on the RoomSelect objects themselves. Each filter keeps its own
         // list instance, so its highlighted choice survives the next time that popup opens.
-        adapter.getData().forEachIndexed { index, roomSelect ->
-            roomSelect.check = if (index == position) 1 else 0
+        adapter.data.forEachIndexed { index, roomSelect ->
+            roomSelect.isCheck = if (index == position) 1 else 0
         }
         adapter.notifyDataSetChanged()
         getRoomChangeLog(1)

@@ -48,7 +48,7 @@ class RoomDateSetActivity : BaseActivity(){
             roomId = item.id ?: ""
             // Only the tapped row keeps check = 1 so the list shows a single selection.
             roomsSelectAdapter.data.forEachIndexed { ix, i ->
-                i.check = if(ix == px) 1 else 0
+                i.isCheck = if(ix == px) 1 else 0
             }
             roomsSelectAdapter.notifyDataSetChanged()
             // Reloads detail for the newly selected roomId while keeping the original roomDate.

@@ -256,7 +256,7 @@ class RoomPriceLogActivity : BaseActivity() {
         binding.tvRoomSelect.text = adapter.getItem(i).name
         // Exactly one entry stays checked: the tapped index gets 1 and all others 0.
         adapter.data.forEachIndexed { index, item ->
-            item.check = if (index == i) 1 else 0
+            item.isCheck = if (index == i) 1 else 0
         }
         adapter.notifyDataSetChanged()
 

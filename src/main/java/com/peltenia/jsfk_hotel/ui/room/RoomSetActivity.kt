@@ -301,7 +301,7 @@ class RoomSetActivity : BaseActivity() {
                 roomId = getItem(position).id ?: ""
                 binding.tvRoomName.text = getItem(position).name ?: ""
                 this.data.forEachIndexed { index, roomsSelect ->
-                    roomsSelect.check = if (position == index) 1 else 0
+                    roomsSelect.isCheck = if (position == index) 1 else 0
                 }
                 notifyDataSetChanged()
                 getRoomDetail()

@@ -140,7 +140,7 @@ class RoomStatusLogActivity : BaseActivity() {
         binding.tvRoomSelect.text = roomsSelectAdapter.getItem(position).name
         // Only the tapped row gets check 1, so only one room type is ever marked.
         roomsSelectAdapter.data.forEachIndexed { index, itemBean ->
-            itemBean.check = if (index == position) 1 else 0
+            itemBean.isCheck = if (index == position) 1 else 0
         }
         roomsSelectAdapter.notifyDataSetChanged()
         getRoomPriceLog(1)

@@ -122,7 +122,7 @@ class RoomDateFragment : BaseFragment() {
                 if (view.id == R.id.ll_date) {
                     // Exactly one chip is checked at a time; every other item is reset to 0 before
                     // the rebind.
-                    data.forEachIndexed { index, it -> it.isChecked = if (position == index) 1 else 0 }
+                    data.forEachIndexed { index, it -> it.checked = if (position == index) 1 else 0 }
                     notifyItemRangeChanged(0, data.size)
 
                     // Selecting a chip reloads only the room list for that day; the date strip
@@ -348,7 +348,7 @@ class RoomDateFragment : BaseFragment() {
                 // The first returned day is marked checked, which assumes a non-empty list; an
                 // empty success response would throw here.
                 roomDateAdapter.setList(response.data.apply {
-                    this[0].isChecked = 1
+                    this[0].checked = 1
                 })
                 (binding.rvRoomDate.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     0,

@@ -90,7 +90,7 @@ class RoomWeekFragment : BaseFragment() {
     }
 
     private val roomTypeAdapter: RoomTypeAdapter by lazy {
-        RoomTypeAdapter().apply {
+        RoomTypeAdapter().apply typeAdapter@{
             binding.rvRoom.apply {
                 layoutManager = LinearLayoutManager(context).apply {
                     orientation = LinearLayoutManager.VERTICAL
@@ -101,7 +101,7 @@ class RoomWeekFragment : BaseFragment() {
                 if (itemDecorationCount == 0) {
                     addItemDecoration(VerticalItemDecoration(0))
                 }
-                adapter = this@apply
+                adapter = this@typeAdapter
             }
         }
     }
@@ -141,13 +141,13 @@ class RoomWeekFragment : BaseFragment() {
                                             // change, so the cell updates only on success.
                                             callback(vId)
                                         } else {
-                                            toast(msg = resp.msg)
+                                            toast(resp.msg)
                                         }
                                     }
                                 }.show()
                         }
                     } else {
-                        toast(msg = resp.msg)
+                        toast(resp.msg)
                     }
                 }
 
@@ -169,12 +169,12 @@ class RoomWeekFragment : BaseFragment() {
                             if (resp.success()) {
                                 callback(vId)
                             } else {
-                                toast(msg = resp.msg)
+                                toast(resp.msg)
                             }
                         }
                     }.show()
             }
-        }).apply {
+        }).apply manageAdapter@{
             binding.rvList.apply {
                 layoutManager = LinearLayoutManager(context).apply {
                     orientation = LinearLayoutManager.VERTICAL
@@ -183,7 +183,7 @@ class RoomWeekFragment : BaseFragment() {
                 if (itemDecorationCount == 0) {
                     addItemDecoration(VerticalItemDecoration(0))
                 }
-                adapter = this@apply
+                adapter = this@manageAdapter
             }
         }
     }
@@ -403,7 +403,7 @@ class RoomWeekFragment : BaseFragment() {
                 )
                 roomSelectList.addAll(resp.data.toMutableList())
             } else {
-                toast(msg = resp.msg)
+                toast(resp.msg)
             }
         }
     }
@@ -429,7 +429,7 @@ class RoomWeekFragment : BaseFragment() {
                     """["${roomStateDateAdapter.data[0].date}","${roomStateDateAdapter.data[roomStateDateAdapter.data.size - 1].date}"]"""
                 getRoomManageList()
             } else {
-                toast(msg = resp.msg)
+                toast(resp.msg)
             }
         }
     }
@@ -474,7 +474,7 @@ class RoomWeekFragment : BaseFragment() {
                 roomWeekAdapter.setList(data)
                 roomTypeAdapter.setList(data)
             } else {
-                toast(msg = resp.msg)
+                toast(resp.msg)
             }
         }
     }
