@@ -284,7 +284,7 @@ class CancelPolicySetActivity : BaseActivity() {
                         }
                         data.add(
                             RoomDate(
-                                roomConfigDates = holidays?.map { it.copy() }?.toMutableList() ?: mutableListOf())
+                                holidays = holidays?.map { it.copy() }?.toMutableList() ?: mutableListOf())
                         )
                         notifyItemRangeChanged(0, data.size)
                     }
@@ -349,7 +349,7 @@ class CancelPolicySetActivity : BaseActivity() {
                                 0).toInt()) + 1,
                             starDate = startDate,
                             endDate = startDate,
-                            roomConfigDates = holidays?.map { it.copy() }?.toMutableList() ?: mutableListOf())
+                            holidays = holidays?.map { it.copy() }?.toMutableList() ?: mutableListOf())
                     )
                 )
                 // The calendar can only be built once the start date is known, because that date

@@ -34,7 +34,7 @@ import com.peltenia.jsfk_hotel.bean.roomMAndDate.roomSet.RoomSetTime
 import com.peltenia.jsfk_hotel.databinding.ActivityRoomPriceSetBinding
 import com.peltenia.jsfk_hotel.dialog.roomMAndDate.RoomSetTimeDialog
 import com.peltenia.jsfk_hotel.model.RoomMAndDateViewModel
-import com.peltenia.jsfk_hotel.utils.BroadcastUtils.sendBroadcastSimple
+import com.peltenia.jsfk_hotel.utils.BroadcastUtils
 import com.peltenia.jsfk_hotel.utils.CommUtils
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
@@ -97,20 +97,7 @@ class RoomPriceSetActivity : BaseActivity() {
      * from stacking another 12px spacer.
      */
     private val dateAdapter by lazy {
-        RoomStatusOrPriceDateAdapter(true) { tagAdapter: RoomFastDateTagAdapter, tagPosition: Int, itemPosition: Int ->
-            curPos = itemPosition
-            // Quick-date tags hold "start end" as two yyyy-MM-dd strings separated by a space. A
-            // tag whose date has no second part is ignored.
-            val startAndEnd = tagAdapter.data[tagPosition]?.date?.split(" ")
-            if (startAndEnd != null && startAndEnd.size > 1) {
-                setDateRange(
-                    sdfCalendar.parse(startAndEnd[0]),
-                    sdfCalendar.parse(startAndEnd[1]),
-                    tagAdapter,
-                    tagPosition
-                )
-            }
-        }.apply {
+        RoomStatusOrPriceDateAdapter(true, RoomDateTagSelectHandler(this)).apply {
             binding.rvPickDate.run {
                 layoutManager = LinearLayoutManager(context).apply {
                     orientation = RecyclerView.VERTICAL
@@ -165,21 +152,21 @@ class RoomPriceSetActivity : BaseActivity() {
     private var sdfPrice = DecimalFormat("0.00")
     private val times_zhou by lazy {
         mutableListOf(
-            RoomSetTime("5", "周五"),
-            RoomSetTime("6", "周六"),
-            RoomSetTime("7", "周日"),
+            RoomSetTime("周五", 5),
+            RoomSetTime("周六", 6),
+            RoomSetTime("周日", 7),
         )
     }
 
     private val weekList by lazy {
         mutableListOf(
-            RoomSetTime("1", "周一", 1),
-            RoomSetTime("2", "周二", 1),
-            RoomSetTime("3", "周三", 1),
-            RoomSetTime("4", "周四", 1),
-            RoomSetTime("5", "周五", 1),
-            RoomSetTime("6", "周六", 1),
-            RoomSetTime("7", "周日", 1),
+            RoomSetTime("周一", 1, 1),
+            RoomSetTime("周二", 2, 1),
+            RoomSetTime("周三", 3, 1),
+            RoomSetTime("周四", 4, 1),
+            RoomSetTime("周五", 5, 1),
+            RoomSetTime("周六", 6, 1),
+            RoomSetTime("周日", 7, 1),
         )
     }
 
@@ -256,7 +243,7 @@ class RoomPriceSetActivity : BaseActivity() {
                             add(it.copy())
                         }
                     }
-                    roomDates.add(RoomDate(configDate = newConfigDates))
+                    roomDates.add(RoomDate(holidays = newConfigDates))
 
                     dateAdapter.notifyItemRangeChanged(0, dateAdapter.data.size)
                 }
@@ -501,7 +488,7 @@ class RoomPriceSetActivity : BaseActivity() {
                                     0
                                 )
                             ) + 1,
-                            configDate = mutableListOf<RoomConfigDate>().apply {
+                            holidays = mutableListOf<RoomConfigDate>().apply {
                                 holidays?.forEach {
                                     add(it.copy())
                                 }
@@ -800,7 +787,7 @@ class RoomPriceSetActivity : BaseActivity() {
             loadingHelper.dismiss()
             if (response.success()) {
                 // The broadcast tells listening screens to reload status and price.
-                this@RoomPriceSetActivity.sendBroadcastSimple("android.intent.action.ROOM_STATUS_PRICE")
+                BroadcastUtils.sendBroadcastSimple(this@RoomPriceSetActivity, "android.intent.action.ROOM_STATUS_PRICE")
 
                 ContextUtils.toast(this@RoomPriceSetActivity, response.msg)
                 // The pause lets the success toast be seen before this screen and the room

@@ -34,7 +34,7 @@ import com.peltenia.jsfk_hotel.bean.roomMAndDate.roomSet.RoomSetTime
 import com.peltenia.jsfk_hotel.databinding.ActivityRoomStatusSetBinding
 import com.peltenia.jsfk_hotel.model.OrderViewModel
 import com.peltenia.jsfk_hotel.model.RoomMAndDateViewModel
-import com.peltenia.jsfk_hotel.utils.BroadcastUtils.sendBroadcastSimple
+import com.peltenia.jsfk_hotel.utils.BroadcastUtils
 import com.peltenia.jsfk_hotel.utils.CommUtils
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
@@ -94,17 +94,8 @@ class RoomStatusSetActivity : BaseActivity() {
     }
 
     private val roomStatusOrPriceDateAdapter: RoomStatusOrPriceDateAdapter by lazy {
-        val adapter = RoomStatusOrPriceDateAdapter { position, fastDateAdapter, holidayPosition ->
-            //列表中快捷标签选择日期
-            curPos = position
-            val holiday = fastDateAdapter.data[holidayPosition]
-            setDateRange(
-                sdfCalendar.parse(holiday.startDate),
-                sdfCalendar.parse(holiday.endDate),
-                fastDateAdapter,
-                holidayPosition
-            )
-        }
+        //列表中快捷标签选择日期
+        val adapter = RoomStatusOrPriceDateAdapter(callback = RoomStatusSetActivityRoomStatusOrPriceDateAdapterCallback(this))
         binding.rvPickDate.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             itemAnimator = null
@@ -220,7 +211,7 @@ class RoomStatusSetActivity : BaseActivity() {
                                 add(it.copy())
                             }
                         }
-                        data.add(RoomDate(list = list))
+                        data.add(RoomDate(holidays = list))
                         notifyItemRangeChanged(0, data.size)
                     }
                     R.id.iv_reduce -> {
@@ -267,7 +258,7 @@ class RoomStatusSetActivity : BaseActivity() {
                         eDate = sdfCalendar.parse(startDate),
                         starDate = startDate,
                         endDate = startDate,
-                        list = mutableListOf<RoomConfigDate>().apply {
+                        holidays = mutableListOf<RoomConfigDate>().apply {
                             // Each range gets its own copies of the holiday tags so checking a tag
                             // in one row does not mark it in the others.
                             holidays?.forEach {
@@ -597,7 +588,7 @@ class RoomStatusSetActivity : BaseActivity() {
             val dataResp = roomMAndDateViewModel.submitRoomStatusSet(paramsMap)
             loading.dismiss()
             if (dataResp.success()) {
-                this@RoomStatusSetActivity.sendBroadcastSimple("android.intent.action.ROOM_STATUS_PRICE")
+                BroadcastUtils.sendBroadcastSimple(this@RoomStatusSetActivity, "android.intent.action.ROOM_STATUS_PRICE")
                 ContextUtils.toast(this@RoomStatusSetActivity, dataResp.msg)
                 // Gives the toast time to show before this screen and the price/status list screen
                 // close; the broadcast is sent first so listeners refresh.

@@ -3,7 +3,7 @@ package com.peltenia.jsfk_hotel.ui.room
 import com.peltenia.jsfk_hotel.adapter.room.roomSet.RoomFastDateTagAdapter
 import com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomConfigDate
 
-private class RoomStatusSetActivityRoomStatusOrPriceDateAdapterCallback(
+internal class RoomStatusSetActivityRoomStatusOrPriceDateAdapterCallback(
     private val activity: RoomStatusSetActivity
 ) : (RoomFastDateTagAdapter, Int, Int) -> Unit {
 
