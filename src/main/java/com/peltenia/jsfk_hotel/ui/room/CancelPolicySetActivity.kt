@@ -74,7 +74,7 @@ class CancelPolicySetActivity : BaseActivity() {
     private val roomStatusOrPriceDateAdapter by lazy {
         // A quick holiday tag sets the row's range to that holiday's start and end dates. Both
         // must parse, or the !! throws.
-        RoomStatusOrPriceDateAdapter(listener = { adapter, dayPos, holidayPos ->
+        RoomStatusOrPriceDateAdapter(callback = { adapter, dayPos, holidayPos ->
             curPos = dayPos
             setDateRange(sdfCalendar.parse(adapter.data[holidayPos]?.startDate)!!,
                 sdfCalendar.parse(adapter.data[holidayPos]?.endDate)!!,

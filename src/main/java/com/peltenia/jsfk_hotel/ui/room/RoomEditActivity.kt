@@ -121,7 +121,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     internal val bedTypeAdapter: BedTypeAdapter by lazy {
         BedTypeAdapter(this, 3, { checkBedCount(it) }).apply {
             binding.bedList.adapter = this
-            setEdit(binding.edit == roomId.isNullOrBlank())
+            edit = binding.edit == roomId.isNullOrBlank()
             put(BedType(null, null, null))
         }
     }
@@ -193,7 +193,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                     // gallery; allowSize caps how many images the picker may return.
                     ObtainImageHelper(this, null, this).startImageObtain(
                         index == 0, allowSize,
-                        isFullScreen = false
+                        false
                     )
                     dialog.cancel()
                 }.show()
@@ -744,7 +744,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         // 额外加入赠送服务
         val optionItem = ParamItem(
             name = "赠送服务",
-            giveServiceList = dataParams?.giveServiceList
+            option = dataParams?.giveServiceList
         )
         roomBlockEditAdapter.putAll(dataParams?.optionList)
         roomBlockEditAdapter.put(optionItem)
