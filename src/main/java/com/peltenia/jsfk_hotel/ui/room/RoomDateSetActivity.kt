@@ -48,7 +48,7 @@ class RoomDateSetActivity : BaseActivity(){
             roomId = item.id ?: ""
             // Only the tapped row keeps check = 1 so the list shows a single selection.
             roomsSelectAdapter.data.forEachIndexed { ix, i ->
-                i.check = if(ix == px) 1 else 0
+                i.isCheck = if(ix == px) 1 else 0
             }
             roomsSelectAdapter.notifyDataSetChanged()
             // Reloads detail for the newly selected roomId while keeping the original roomDate.
@@ -187,7 +187,7 @@ class RoomDateSetActivity : BaseActivity(){
             val loading = LoadingDialogManager(this, "操作中...")
             loading.show()
             lifecycleScope.launch {
-                val map = mutableMapOf<String, Any?>()
+                val map = mutableMapOf<String, Any>()
                 map["operate_terminal"] = 2
                 // The server takes a JSON array of start and end dates; both are the single day
                 // loaded by getRoomDetail, so submitting before it returns sends two empty

@@ -122,7 +122,7 @@ class RoomDateFragment : BaseFragment() {
                 if (view.id == R.id.ll_date) {
                     // Exactly one chip is checked at a time; every other item is reset to 0 before
                     // the rebind.
-                    data.forEachIndexed { index, it -> it.isChecked = if (position == index) 1 else 0 }
+                    data.forEachIndexed { index, it -> it.checked = if (position == index) 1 else 0 }
                     notifyItemRangeChanged(0, data.size)
 
                     // Selecting a chip reloads only the room list for that day; the date strip
@@ -215,7 +215,7 @@ class RoomDateFragment : BaseFragment() {
                                                     // as 2; the request carries the target state, not
                                                     // the current one.
                                                     val state = if ((roomManageAdapter.data.get(position).roomStateList?.get(0)?.state ?: 0) == 1) 3 else 2
-                                                    val map: MutableMap<String?, Any?> = mutableMapOf(
+                                                    val map: MutableMap<String, Any> = mutableMapOf(
                                                         "v" to "1.1.1",
                                                         "room_id" to roomId,
                                                         "date" to dateRange,
@@ -263,7 +263,7 @@ class RoomDateFragment : BaseFragment() {
                                         // Same mapping as the other branch: current state 1 is
                                         // sent as 3, anything else as 2.
                                         val state = if ((roomManageAdapter.data.get(position).roomStateList?.get(0)?.state ?: 0) == 1) 3 else 2
-                                        val map: MutableMap<String?, Any?> = mutableMapOf(
+                                        val map: MutableMap<String, Any> = mutableMapOf(
                                             "v" to "1.1.1",
                                             "room_id" to roomId,
                                             "date" to dateRange,
@@ -348,7 +348,7 @@ class RoomDateFragment : BaseFragment() {
                 // The first returned day is marked checked, which assumes a non-empty list; an
                 // empty success response would throw here.
                 roomDateAdapter.setList(response.data.apply {
-                    this[0].isChecked = 1
+                    this[0].checked = 1
                 })
                 (binding.rvRoomDate.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     0,
@@ -367,7 +367,7 @@ class RoomDateFragment : BaseFragment() {
             loadingDialogManager.show()
 
             // An empty room_id asks for all rooms on the single day in roomDate.
-            val map: MutableMap<String?, Any?> = mutableMapOf(
+            val map: MutableMap<String, Any> = mutableMapOf(
                 "v" to "4.5.0",
                 "dateLimit" to 1,
                 "room_id" to "",
