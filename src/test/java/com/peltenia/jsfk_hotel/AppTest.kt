@@ -1,0 +1,125 @@
+package com.peltenia.jsfk_hotel
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import android.view.ViewGroup
+import backend.Backend
+import com.google.gson.JsonParser
+import com.peltenia.jsfk.common.utils.SPUtils
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import java.nio.file.Paths
+import java.time.Duration
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+/** The backend replacement, started once per test JVM on a free loopback port before the app reads its address. */
+object TestServer {
+    val port: Int = (20000..40000).shuffled().first { free(it) && free(it + 1) }
+    val url = "http://127.0.0.1:$port"
+    lateinit var backend: Backend
+
+    init {
+        System.setProperty("jsfk.server", url)
+    }
+
+    private fun free(port: Int) = runCatching { ServerSocket(port).close() }.isSuccess
+
+    /** A backend with the seed's state, nothing that an earlier test wrote. */
+    fun fresh(): Backend {
+        if (::backend.isInitialized) backend.stop()
+        backend = Backend.start(Paths.get("stubs/backend/seed.json"))
+        return backend
+    }
+
+    /** Signs in as the app does and returns the login token. */
+    fun login(username: String, password: String): String {
+        val connection = URL("$url/login/loginAccount").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write("username=$username&password=$password&isAuto=1&v=4.0.0".toByteArray()) }
+        val body = JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+        return body.getAsJsonObject("data").get("token").asString
+    }
+}
+
+/** A job test: the app under Robolectric (its manifest, App, resources) against a fresh backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class AppTest {
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    @Before
+    fun startBackend() {
+        TestServer.fresh()
+    }
+
+    /** The state the app keeps after a successful login into [hotel] (with consent given). */
+    fun signedIn(username: String = "jsfk_admin01", password: String = "admin123456", hotel: String = "hotel-a") {
+        SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
+        SPUtils.getSp(app, "user").put("login_token", TestServer.login(username, password)).put("hotel_token", hotel)
+        app.initPrivacy()
+    }
+
+    /** Runs the main looper (and the app's network replies) until [done] or a timeout. */
+    fun idleUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle(ms: Long = 300) = idleUntil(ms + 2000) { true }.also { Thread.sleep(ms); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+
+    /** The next activity the app started, created the way Android would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> next(expected: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { intent = it }?.component?.className == expected.name }
+        return Robolectric.buildActivity(expected, intent).setup().get()
+    }
+
+    /** The first visible TextView (or subclass) under [root] showing [text]. */
+    fun View.textView(text: String): TextView = findText(this, text) ?: error("no view shows \"$text\"")
+
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && view.text?.toString()?.contains(text) == true && view.isShown) return view
+        if (view is ViewGroup) view.children.forEach { child -> findText(child, text)?.let { return it } }
+        return null
+    }
+
+    fun Activity.click(text: String) {
+        window.decorView.textView(text).performClick()
+    }
+
+    /** A PNG of what [activity] shows, under target/screens. */
+    fun shot(activity: Activity, name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
