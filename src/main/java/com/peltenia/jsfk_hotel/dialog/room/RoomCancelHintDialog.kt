@@ -7,7 +7,7 @@ import com.peltenia.jsfk_hotel.databinding.DialogCancelHintBinding
 import com.peltenia.jsfk_hotel.dialog.base.CommonDialog
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
 
-class RoomCancelHintDialog(context: Context, val callback: (() -> Unit)? = null) : CommonDialog(context) {
+class RoomCancelHintDialog(context: Context, val okCallback: (() -> Unit)? = null) : CommonDialog(context) {
 
     /**
      * Inflated in the constructor so the listeners in init attach to the same views shown in
@@ -21,7 +21,7 @@ class RoomCancelHintDialog(context: Context, val callback: (() -> Unit)? = null)
         }
         binding.rlSubmit.setOnNoDoubleClickListener {
             // The callback runs before dismiss and is optional; without it submit just closes.
-            callback?.invoke()
+            okCallback?.invoke()
             dismiss()
         }
         setCanceledOnTouchOutside(true)

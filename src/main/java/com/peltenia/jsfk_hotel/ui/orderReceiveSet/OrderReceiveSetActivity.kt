@@ -318,8 +318,8 @@ class OrderReceiveSetActivity : BaseActivity() {
             CommUtils.showHintDialog(
                 activity,
                 "为确保在订单出现纠纷时，平台能够及时与酒店的订单负责人取得联系，请确保该酒店子账号已绑定手机号信息",
-                justBtn = true,
-                msg2 = "知道了"
+                hideCancel = true,
+                submitTextStr = "知道了"
             )
         }
 

@@ -949,7 +949,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         binding.formBody?.bedType = bedTypeAdapter.list //房间床型
     }
 
-    override fun onObtainImageAll(localMedia: ArrayList<LocalMedia>?, path: List<String>?) {
+    override fun onObtainImageAll(localMedia: ArrayList<LocalMedia>?, path: List<String?>?) {
         if (path == null) {
             return
         }
@@ -963,7 +963,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         lifecycleScope.launch {
             val lac = LoadingDialogManager(this@RoomEditActivity, "上传中")
             lac.show()
-            path.forEach { filePath ->
+            path.filterNotNull().forEach { filePath ->
                 val file = File(filePath)
                 val res =
                     commonViewModel.getUploadToken("img", "${helper.userInfo?.userId}_${System.currentTimeMillis()}_${file.name}")
@@ -988,6 +988,9 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                                     runOnUiThread {
                                         lac.cancel()
                                     }
+                                }
+
+                                override fun onProgress(current: Long, total: Long) {
                                 }
                             })
                     }

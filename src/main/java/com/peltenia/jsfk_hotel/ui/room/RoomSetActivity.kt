@@ -328,7 +328,7 @@ class RoomSetActivity : BaseActivity() {
 
     private fun getRoomDetail() {
         // The dialog is dismissed as soon as the request returns, on both success and failure.
-        val loadingDialogManager = LoadingDialogManager(context = this, title = "加载中...")
+        val loadingDialogManager = LoadingDialogManager(context = this, message = "加载中...")
         loadingDialogManager.show()
         lifecycleScope.launch {
             val params = mutableMapOf<String, Any>().apply {

@@ -167,7 +167,7 @@ class RoomStateAutoActivity : BaseActivity() {
                 ContextUtils.toast(this@RoomStateAutoActivity, "请选择续价态时长")
                 return@launch
             }
-            showLoading(1, cancelable = true)
+            showLoading(1)
             roomMAndDateViewModel.autoSetVerify(
                 paramBuilder(
                     "room_ids", roomIdStr,
