@@ -27,7 +27,7 @@ class OrderMarkOutDialog(
     val activity: FragmentActivity,
     val orderList: OrderList? = null,
     private val orderViewModel: OrderViewModel,
-    val callback: (map: Map<String?, Any?>) -> Unit,
+    val callback: (map: MutableMap<String, Any>) -> Unit,
 ) : CommonDialog(activity) {
     private val binding = DialogOrderMarkOutBinding.inflate(LayoutInflater.from(context))
 

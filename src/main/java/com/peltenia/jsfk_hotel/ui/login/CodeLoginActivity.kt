@@ -99,9 +99,9 @@ class CodeLoginActivity : BaseActivity() {
         val sp = SpannableString("欢迎登录云帆商家")
         sp.setItem(
             ColorAndSizeSpan(
-                color = getColor(R.color.primary),
-                size = 20f,
-                isSizeDIP = true
+                textColor = getColor(R.color.primary),
+                textSize = 20f,
+                isSp = false
             ), 4, 8
         )
         binding.title.text = sp
@@ -123,7 +123,7 @@ class CodeLoginActivity : BaseActivity() {
                 "user_protocol.html"
             ), 6, 15
         )
-        sp.setItem(ColorAndSizeSpan(color = getColor(R.color.primary), size = 20f), 15, 16)
+        sp.setItem(ColorAndSizeSpan(textColor = getColor(R.color.primary), textSize = 20f), 15, 16)
         sp.setItem(
             ProtocolSpan(
                 this,

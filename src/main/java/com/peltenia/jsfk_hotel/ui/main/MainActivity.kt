@@ -666,7 +666,7 @@ class MainActivity : BaseActivity() {
         val channelName = "酒店消息通知"
         val importance = NotificationManager.IMPORTANCE_HIGH
         val notificationManager =
-            context.getSystemService(NotificationManager::class.java)
+            context.getSystemService(NotificationManager::class.java)!!
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val mChannel = notificationManager.getNotificationChannel(channelId)
             // A channel is created only if missing, because settings the user changed on an

@@ -122,9 +122,9 @@ class MsgFragment : BaseFragment() {
         msgTypeAdapter.setList(msgTypeList)
 
         binding.tvService.setOnNoDoubleClickListener {
-            val url = Config.IM_URL + "?token=" + helper.loadToken() + "&h_token=" + helper.loadHotelToken() + "&platform=jssj"
-                    + "&type=android" + "&app_type=android"
-                    + "&statusBarHead=" + SizeUtils.px2dp(QMUIDisplayHelper.getStatusBarHeight(requireActivity()) + 16f)
+            val url = Config.IM_URL + "?token=" + helper.loadToken() + "&h_token=" + helper.loadHotelToken() + "&platform=jssj" +
+                    "&type=android" + "&app_type=android" +
+                    "&statusBarHead=" + SizeUtils.px2dp(QMUIDisplayHelper.getStatusBarHeight(requireActivity()) + 16f)
             ContextJump.jump(requireActivity(), HotelApplyWebActivity::class.java)
                 .put("WEB_URL", url)
                 .go()

@@ -130,7 +130,7 @@ class SaveTimeDetailActivity : BaseActivity() {
         editStatus = status
         binding.btnEdit.text = if (status == 1) "　完成　" else "　编辑　"
         userSaveTimeAdapter.data.forEach {
-            it.edit = status
+            it.isEdit = status
             // Folding happens only on status 0, so entering edit mode keeps any leftover
             // saveTimeEdit.
             if (status == 0) {

@@ -73,7 +73,7 @@ class TimeAndRoomActivity : BaseActivity() {
      */
     fun setSaveTimeTotal(_total: String) {
         val tabEntities = ArrayList<CustomTabEntity>()
-        tabEntities.add(TabEntity("用户存时（$_total人）", 0, 0))
+        tabEntities.add(TabEntity("用户存时（${_total}人）", 0, 0))
         tabEntities.add(TabEntity("用户房型", 0, 0))
         binding.tab.setTabData(tabEntities)
     }

@@ -41,7 +41,7 @@ class TuokeManagerActivity : BaseActivity() {
     private val managerAdapter = TuokeManagerAdapter { _, id ->
         ConfirmDialog(
             this,
-            content = "在拓客经理被移除后，其推广的用户若在本酒店下的拓客订单，酒店将不再" +
+            title = "在拓客经理被移除后，其推广的用户若在本酒店下的拓客订单，酒店将不再" +
                     "享有布草补贴的权益，请确认是否移除该拓客经理？",
             rightText = "确认移除",
             listener = object : ConfirmDialog.ConfirmDialogListener {

@@ -59,7 +59,7 @@ class HotelApplyWebActivity : BaseActivity() {
         webSettings.domStorageEnabled = true  // 设置是否开启 DOM 存储API 权限
         webSettings.javaScriptEnabled = true  // 设置是否允许执行 JS(默认是不允许)
         webSettings.loadWithOverviewMode = true  //载入交给 WebView 进行画面处理
-        webSettings.needInitialFocus = false   //当 WebView 调用 requestFocus 时为webview设置节点
+        webSettings.setNeedInitialFocus(false)  //当 WebView 调用 requestFocus 时为webview设置节点
         webSettings.useWideViewPort = true //与 setLoadWithOverviewMode 配合，进行画面处理,    WebView 将一般的 web 页面运行在一个 buffer 屏幕中，buffer 屏幕的宽度与 WebView 相同。缺点就是，如果 WebView 本身很小的话，显示就不清楚了
         webSettings.setSupportMultipleWindows(true)
         webSettings.defaultTextEncodingName = "UTF-8" //设置网页默认的文件编码为 UTF-8 兼容中文
@@ -116,7 +116,7 @@ class HotelApplyWebActivity : BaseActivity() {
                     ObtainImageHelper(activity, 10*1024, object : ObtainImageHelper.ObtainImageListener {
                         override fun onObtainImageAll(
                             localMedia: ArrayList<LocalMedia>?,
-                            path: MutableList<String>?
+                            path: List<String?>?
                         ) {
                             try {
                                 if (path.isNullOrEmpty()){

@@ -121,7 +121,7 @@ class OrderWebActivity : BaseActivity() {
         val webUrl =
             "$url?token=${helper.loadToken()}&order_no=${orderNo}&orderNo=${orderNo}&order_type=${orderType}&h_token=${helper.loadHotelToken()}&date=${System.currentTimeMillis()}"
         binding.webView.loadUrl(webUrl)
-        Log.d("H5_URL", url)
+        Log.d("H5_URL", url.toString())
     }
 
     override fun onKeyBackAction() {

@@ -30,7 +30,7 @@ class InfoDetailActivity : InfoActivity() {
         translucent()
     }
 
-    override fun getHeader(): TitleHeaderView = binding.header
+    override val header: TitleHeaderView get() = binding.header
 
     /**
      * Type 0 is the read-only view; null and every other value give the edit fragment.

@@ -35,7 +35,7 @@ class InfoDetailDefaultFragment(parent: InfoDetailActivity) :
         return 1
     }
 
-    override fun getExtraText(): String {
+    override val extraText: String get() {
         return "编辑"
     }
 
@@ -60,7 +60,7 @@ class InfoDetailDefaultFragment(parent: InfoDetailActivity) :
         }
     }
 
-    override fun getCurrent(): BaseFragment {
+    override val current: BaseFragment get() {
         return this
     }
 }

@@ -40,7 +40,7 @@ class HotelPictureFragment: BaseFragment() {
      */
     private val hotelPictureTagAdapter by lazy {
         HotelPictureTagAdapter{ pictureType,callback->
-            loadTag = pictureType.type
+            loadTag = pictureType.type ?: "all"
             loadData {
                 hotelPictureAllAdapter.clear()
                 callback.invoke()
@@ -178,9 +178,9 @@ class HotelPictureFragment: BaseFragment() {
                 data.roomTypeList?.forEach {r->
                     // title row for each room type
                     roomList.add(HotelImageItem(
-                        type = r.roomId,
-                        url = r.title,
-                        imgurl = "title"
+                        roomId = r.roomId,
+                        title = r.title,
+                        type = "title"
                     ))
                     r.list?.let { l->
                         roomList.addAll(l)

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import com.luck.picture.lib.entity.LocalMedia
 import com.peltenia.jsfk.common.ui.BaseFragment
 import com.peltenia.jsfk.common.ui.BitmapUtils.saveBitmap
+import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.CustomViewUtils
 import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 import com.peltenia.jsfk.utils.cos.TencentCOSUtils
@@ -321,12 +322,12 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
         }
         //判断视频时长
         if (CommUtils.isVideoLonger(path, 30)) {
-            toast("视频时长不可超过30秒, 请重新选择~", null, 2500)
+            toast("视频时长不可超过30秒, 请重新选择~", ContextUtils.ToastState.NORMAL, 2500)
             return
         }
         //判断视频大小
         if (File(path).length() > 20971520) {
-            toast("视频大小不可超过20MB, 请重新选择~", null, 2500)
+            toast("视频大小不可超过20MB, 请重新选择~", ContextUtils.ToastState.NORMAL, 2500)
             return
         }
         setVideoPath(path)
