@@ -75,7 +75,7 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                 // A group counts as selected only when the id is non-blank and not "0"; any other
                 // id turns the group section on.
                 binding.selectedGroup = !(hotelGroupId.isNullOrBlank() || hotelGroupId == "0")
-                binding.starSureView.selector = this.starSure
+                binding.starSureView.setSelector(this.starSure)
             }
         }
 
