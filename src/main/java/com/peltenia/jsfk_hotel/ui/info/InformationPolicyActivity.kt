@@ -800,7 +800,7 @@ class InformationPolicyActivity : BaseActivity() {
             BreakfastApplyTime(
                 if (hotelBreakfastApplyTimeAdapter.isEmpty())
                     mutableListOf("1", "2", "3", "4", "5", "6", "0")
-                else ArrayList<String>(),
+                else ArrayList(),
                 mutableListOf("07:00", "10:00")
             )
         )
