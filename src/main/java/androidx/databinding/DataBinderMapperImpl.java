@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.peltenia.jsfk_hotel.DataBinderMapperImpl());
         addMapper(new com.peltenia.jsfk.common.DataBinderMapperImpl());
     }
 }

@@ -46,20 +46,20 @@ interface InformationApi {
     @FormUrlEncoded
     @POST("hotel/saveHotelInfo")
     suspend fun saveHotelInfo(
-        @Field("phone") phone: String,
-        @Field("customer_phone") customerPhone: String,
-        @Field("tel[]") tel: List<String>,
-        @Field("province") province: String,
-        @Field("city") city: String,
-        @Field("area") area: String,
-        @Field("address") address: String,
-        @Field("longitude") longitude: String,
-        @Field("latitude") latitude: String,
-        @Field("total_room") totalRoom: String,
-        @Field("introduce") introduce: String,
-        @Field("logo_img[]") logoImg: List<String>,
-        @Field("cover[]") cover: List<String>,
-        @Field("concise_evaluation") conciseEvaluation: String,
+        @Field("phone") phone: String?,
+        @Field("customer_phone") customerPhone: String?,
+        @Field("tel[]") tel: List<String?>,
+        @Field("province") province: String?,
+        @Field("city") city: String?,
+        @Field("area") area: String?,
+        @Field("address") address: String?,
+        @Field("longitude") longitude: String?,
+        @Field("latitude") latitude: String?,
+        @Field("total_room") totalRoom: String?,
+        @Field("introduce") introduce: String?,
+        @Field("logo_img[]") logoImg: List<String?>,
+        @Field("cover[]") cover: List<String?>,
+        @Field("concise_evaluation") conciseEvaluation: String?,
     ): MessageResp
 
     /*********************************************** 维护酒店 - 政策信息 ***********************************************/
@@ -74,7 +74,7 @@ interface InformationApi {
     @FormUrlEncoded
     @POST("hotel/policyEdit")
     suspend fun saveHotelPolicy(
-        @FieldMap map: Map<String, String>,
+        @FieldMap map: Map<String, String?>,
         @Query("v") v: String = "4.0.0",
     ): MessageResp
 
@@ -112,7 +112,7 @@ interface InformationApi {
      * type is required here and always sent, unlike getHotelImage.
      */
     @GET("image/getUploadImgInfo")
-    suspend fun getHotelImageUploadRule(@Query("type") type: String): DataResp<ImageUploadRule>
+    suspend fun getHotelImageUploadRule(@Query("type") type: String?): DataResp<ImageUploadRule>
 
     @GET("image/videoView")
     suspend fun getHotelVideo(): DataResp<HotelVideo>
@@ -124,15 +124,15 @@ interface InformationApi {
     @FormUrlEncoded
     @POST("Image/editType")
     suspend fun saveHotelImageType(
-        @Field("type") type: String,
-        @Field("img") img: String,
+        @Field("type") type: String?,
+        @Field("img") img: String?,
     ): MessageResp
 
     @FormUrlEncoded
     @POST("Image/setImg")
     suspend fun setHotelImage(
-        @Field("type") type: String,
-        @Field("url") url: String,
+        @Field("type") type: String?,
+        @Field("url") url: String?,
     ): MessageResp
 
     /**
@@ -141,15 +141,15 @@ interface InformationApi {
     @FormUrlEncoded
     @POST("image/setCover")
     suspend fun setHotelCover(
-        @Field("cover") cover: String,
-        @Field("cover_cut") cutCover: String,
+        @Field("cover") cover: String?,
+        @Field("cover_cut") cutCover: String?,
     ): MessageResp
 
     @FormUrlEncoded
     @POST("Image/setVideo")
     suspend fun setHotelVideo(
-        @Field("url") url: String,
-        @Field("cover") cover: String,
+        @Field("url") url: String?,
+        @Field("cover") cover: String?,
     ): MessageResp
 
     /*********************************************** 维护酒店 - 资质信息 ***********************************************/

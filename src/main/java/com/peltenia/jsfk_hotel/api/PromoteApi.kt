@@ -34,13 +34,13 @@ interface PromoteApi {
      */
     @POST("toker/add")
     @FormUrlEncoded
-    suspend fun addTuokeManager(@Field("id[]") id: List<String>, @Field("v") v: String = "4.1.0"): MessageResp
+    suspend fun addTuokeManager(@Field("id[]") id: List<String?>, @Field("v") v: String = "4.1.0"): MessageResp
 
     /**
      * Removal takes a single id. Unlike add, it uses a plain field name and not the array form.
      */
     @POST("toker/remove")
     @FormUrlEncoded
-    suspend fun removeTuokeManager(@Field("id") id: String, @Field("v") v: String = "4.1.0"): MessageResp
+    suspend fun removeTuokeManager(@Field("id") id: String?, @Field("v") v: String = "4.1.0"): MessageResp
 
 }

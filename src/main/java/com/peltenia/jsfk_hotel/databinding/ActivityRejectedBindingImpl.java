@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * No variables or expressions, and no views with ids: only the root is mapped.
+ * No variables or expressions: the views with ids are mapped by id.
  */
 public class ActivityRejectedBindingImpl extends ActivityRejectedBinding  {
 
@@ -16,7 +16,13 @@ public class ActivityRejectedBindingImpl extends ActivityRejectedBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.tv_punish_text, 2);
+        sViewsWithIds.put(R.id.iv_rule, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
+        sViewsWithIds.put(R.id.iv_empty, 6);
     }
     // views
     @NonNull
@@ -27,10 +33,16 @@ public class ActivityRejectedBindingImpl extends ActivityRejectedBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityRejectedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRejectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.peltenia.jsfk_hotel.widget.TitleHeaderView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -60,20 +60,20 @@ class InformationViewModel(application: Application) : BaseViewModel(application
      * 保存酒店基本信息
      */
     suspend fun saveHotelInfo(
-        phone: String,
-        customerPhone: String,
-        tel: List<String>,
-        province: String,
-        city: String,
-        area: String,
-        address: String,
-        longitude: String,
-        latitude: String,
-        totalRoom: String,
-        introduce: String,
-        logoImg: List<String>,
-        cover: List<String>,
-        conciseEvaluation: String
+        phone: String?,
+        customerPhone: String?,
+        tel: List<String?>,
+        province: String?,
+        city: String?,
+        area: String?,
+        address: String?,
+        longitude: String?,
+        latitude: String?,
+        totalRoom: String?,
+        introduce: String?,
+        logoImg: List<String?>,
+        cover: List<String?>,
+        conciseEvaluation: String?
     ): MessageResp {
         // requestMessage is used for save and set operations whose result is only a message,
         // wrapped as MessageResp.
@@ -140,8 +140,8 @@ class InformationViewModel(application: Application) : BaseViewModel(application
 
     //保存酒店图片类型
     suspend fun saveHotelImageType(
-        type: String,
-        img: String
+        type: String?,
+        img: String?
     ): MessageResp {
         return requestMessage {
             api.saveHotelImageType(type, img)
@@ -151,7 +151,7 @@ class InformationViewModel(application: Application) : BaseViewModel(application
 
     //获取酒店图片上传规则
     suspend fun getHotelImageUploadRule(
-        type: String
+        type: String?
     ): DataResp<ImageUploadRule> {
         // The upload rule is looked up per image type, so it should be fetched again whenever the
         // type changes.
@@ -162,8 +162,8 @@ class InformationViewModel(application: Application) : BaseViewModel(application
 
     //设置酒店图片
     suspend fun setHotelImage(
-        type: String,
-        url: String
+        type: String?,
+        url: String?
     ): MessageResp {
         return requestMessage {
             api.setHotelImage(type, url)
@@ -172,8 +172,8 @@ class InformationViewModel(application: Application) : BaseViewModel(application
 
     //设置酒店视频
     suspend fun setHotelVideo(
-        url: String,
-        cover: String
+        url: String?,
+        cover: String?
     ): MessageResp {
         return requestMessage {
             api.setHotelVideo(url, cover)
@@ -204,7 +204,7 @@ class InformationViewModel(application: Application) : BaseViewModel(application
     }
 
     // 保存酒店政策
-    suspend fun saveHotelPolicy(map: Map<String, String>): MessageResp {
+    suspend fun saveHotelPolicy(map: Map<String, String?>): MessageResp {
         return requestMessage {
             // Policy fields are sent as a String to String map, so every value must be converted
             // to text by the caller.
@@ -213,7 +213,7 @@ class InformationViewModel(application: Application) : BaseViewModel(application
     }
 
     //设置封面
-    suspend fun setHotelCover(cover: String, cutCover: String): MessageResp {
+    suspend fun setHotelCover(cover: String?, cutCover: String?): MessageResp {
         return requestMessage {
             // Both the original cover and its cropped version are sent together in one call.
             api.setHotelCover(cover, cutCover)

@@ -97,25 +97,25 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 提交预退房信息
      */
-    suspend fun submitOrderDrawback(params: MutableMap<String, Any>) =
+    suspend fun submitOrderDrawback(params: Map<String, Any>) =
         requestData { api.submitOrderDrawback(params) }
 
     /**
      * 提交入住信息
      */
-    suspend fun submitOrderCheckIn(params: MutableMap<String, Any>) =
+    suspend fun submitOrderCheckIn(params: Map<String, Any>) =
         requestData { api.submitOrderCheckIn(params) }
 
     /**
      * 提交退房信息
      */
-    suspend fun submitOrderCheckOut(params: MutableMap<String, Any>) =
+    suspend fun submitOrderCheckOut(params: Map<String, Any>) =
         requestData { api.submitOrderCheckOut(params) }
 
     /**
      * 提交标记退房
      */
-    suspend fun submitOrderMarkOut(params: MutableMap<String, Any>) =
+    suspend fun submitOrderMarkOut(params: Map<String, Any>) =
         requestData { api.submitOrderMarkOut(params) }
 
     /**

@@ -31,7 +31,7 @@ class PromoteViewModel constructor(mApplication: Application) : BaseViewModel(mA
      * Takes a list so several managers can be added in one request; removal below takes a single
      * id.
      */
-    suspend fun addTuokeManager(id: List<String>): MessageResp {
+    suspend fun addTuokeManager(id: List<String?>): MessageResp {
         return requestMessage { api.addTuokeManager(id) }
     }
 
@@ -39,7 +39,7 @@ class PromoteViewModel constructor(mApplication: Application) : BaseViewModel(mA
         return requestList { api.getCanAddList() }
     }
 
-    suspend fun removeTuokeManager(id: String): MessageResp {
+    suspend fun removeTuokeManager(id: String?): MessageResp {
         return requestMessage { api.removeTuokeManager(id) }
     }
 

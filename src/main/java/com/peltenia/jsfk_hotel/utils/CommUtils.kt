@@ -436,7 +436,7 @@ object CommUtils {
                 null, null
             )
         }
-        val hintDialog = HintDialog(context, content = tip, hideCancel = hideCancel, txtGravity = txtGravity, submitTextStr = submitTextStr)
+        val hintDialog = HintDialog(context, message = tip, isSingle = hideCancel, gravity = txtGravity, submitTextStr = submitTextStr)
         hintDialog.show()
     }
 

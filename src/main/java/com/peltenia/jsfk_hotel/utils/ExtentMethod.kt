@@ -58,19 +58,20 @@ fun SpannableString.setItem(style: CharacterStyle, start: Int, end: Int) =
  *  分页RecyclerView扩展类
  *  animator为true时关闭item动画
  * */
-fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.bindPagingRecyclerView(
-   recyclerView: RecyclerView, decoration: Int = 16,   animator: Boolean = false, isPadding: Boolean = false
+fun <T : Any, VH : RecyclerView.ViewHolder> RecyclerView.bindPagingRecyclerView(
+   adapter: PagingDataAdapter<T, VH>, decoration: Int = 16,   animator: Boolean = false, isPadding: Boolean = false
 ) {
+    val recyclerView = this
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     // Passing true removes the item animator, so the name's meaning is the reverse of what it
     // says.
     if (animator) recyclerView.itemAnimator = null
     // This adds a decoration with no count check, so each call adds spacing again.
     recyclerView.addItemDecoration(VerticalItemDecoration(decoration))
-    recyclerView.adapter = this.withLoadStateFooter(
+    recyclerView.adapter = adapter.withLoadStateFooter(
         footer = PagingFooterAdapter(
             context =recyclerView.context, isPadding = isPadding,
-        ) { retry() }
+        ) { adapter.retry() }
     );
 }
 

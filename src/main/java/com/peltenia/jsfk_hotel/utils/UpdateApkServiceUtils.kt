@@ -21,7 +21,7 @@ class UpdateApkServiceUtils(val activity: BaseActivity) {
             // The binder is set in onServiceConnected; if permissions return before binding, this
             // cast fails on null.
             CommUtils.permissionGrantedDialog(activity, perms, resultMaps, "存储权限被禁止") {
-                (serviceBinder as UpdateApkService.UpdateApkBinder).service.upDateApkDialog?.downloadApk()
+                (serviceBinder as UpdateApkService.UpdateApkBinder).getService().upDateApkDialog?.downloadApk()
             }
         }
 

@@ -29,7 +29,7 @@ open class BaseFragment : Fragment() {
         }
     }
 
-    protected fun toast(
+    fun toast(
         message: String?,
         state: ContextUtils.ToastState = ContextUtils.ToastState.NORMAL,
         time: Long = 1500

@@ -8,7 +8,7 @@ data class Comment(
     var content: String?,
     @SerializedName("create_time_text")
     var createTimeText: String?,
-    var evaluateReply: List<CommentReply>? = null,
+    var evaluateReply: MutableList<CommentReply>? = null,
     @SerializedName("examine_reply")
     var examineReply: Any?,
     @SerializedName("examine_status")
@@ -17,7 +17,7 @@ data class Comment(
     var examineTimeText: String?,
     var id: Int? = null,
     @SerializedName("image_text")
-    var imageText: List<String>? = null,
+    var imageText: MutableList<String>? = null,
     @SerializedName("is_reply")
     var isReply: Int?,
     @SerializedName("is_report")

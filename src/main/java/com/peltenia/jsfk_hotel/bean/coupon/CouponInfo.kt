@@ -14,7 +14,7 @@ data class CouponInfo(
     var idens:List<CouponSelect>? = null,
 
     @SerializedName(value = "room_list", alternate = arrayOf())
-    var rooms:List<CouponRooms>? = null,
+    var rooms:MutableList<CouponRooms>? = null,
     @SerializedName(value = "coupon_info", alternate = arrayOf())
     var coupons:List<CouponList>? = null,
 )

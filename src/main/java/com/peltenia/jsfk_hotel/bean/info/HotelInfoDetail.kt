@@ -21,185 +21,157 @@ data class HotelInfoDetail (
     @SerializedName("hotel_group_id")
     var hotelGroupId:String? = null,
     @SerializedName("hotel_group_name")
-    private var hotelGroupName:String? = null,
+    private var _hotelGroupName:String? = null,
     @SerializedName("group_website")
-    private var groupWebsite:String? = null,
+    private var _groupWebsite:String? = null,
     @SerializedName("hotel_brand_id")
     var hotelBrandId:String? = null,
     @SerializedName("hotel_brand_name")
-    private var hotelBrandName:String? = null,
+    private var _hotelBrandName:String? = null,
     @SerializedName("star_type")
     var starType:String? = null,
     @SerializedName("star_sure")
-    private var starSure:String? = null,
+    private var _starSure:String? = null,
     @SerializedName("star_type_text")
-    private var starTypeText:String? = null,
+    private var _starTypeText:String? = null,
     @SerializedName("tag_text")
-    private var starTypeTag:String? = null, //星级标签
+    private var _starTypeTag:String? = null, //星级标签
     @SerializedName("star_img")
-    private var starImg:String? = null,
+    private var _starImg:String? = null,
     @SerializedName("open_time")
-    private var openTime:String? = null,
+    private var _openTime:String? = null,
     @SerializedName("renovation_time")
-    private var renovationTime:String? = null,
+    private var _renovationTime:String? = null,
     @SerializedName("total_room")
-    private var totalRoom:String? = null,
+    private var _totalRoom:String? = null,
     @SerializedName("reserved_room_have")
-    private var reservedRoomHave:String? = null,
+    private var _reservedRoomHave:String? = null,
     @SerializedName("reserved_room_num")
-    private var reservedRoomNum:String? = null,
+    private var _reservedRoomNum:String? = null,
     @SerializedName("reserved_room_time")
     val reservedRoomTime:String? = null,
     @SerializedName("audience_type")
     var audienceType:String? = null,
     @SerializedName("audience_type_text")
-    private var audienceTypeText:String? = null,
+    private var _audienceTypeText:String? = null,
     @SerializedName("introduce")
-    private var introduce:String? = null,
+    private var _introduce:String? = null,
     @SerializedName("tags_id")
     val tagsId:List<String>? = null
 ):BaseObservable() {
-    @Bindable
-    fun getGroupWebsite():String?{
-        return groupWebsite
-    }
+    @get:Bindable
+    var groupWebsite:String?
+        get() = _groupWebsite
+        set(groupWebsite) {
+            _groupWebsite = groupWebsite
+            // Without this notify, views bound to groupWebsite would keep showing the old value. The
+            // other setters follow the same rule with their own BR id.
+            notifyPropertyChanged(BR.groupWebsite)
+        }
 
-    fun setGroupWebsite(groupWebsite:String?){
-        this.groupWebsite = groupWebsite
-        // Without this notify, views bound to groupWebsite would keep showing the old value. The
-        // other setters follow the same rule with their own BR id.
-        notifyPropertyChanged(BR.groupWebsite)
-    }
+    @get:Bindable
+    var introduce:String?
+        get() = _introduce
+        set(introduce) {
+            _introduce = introduce
+            notifyPropertyChanged(BR.introduce)
+        }
 
-    @Bindable
-    fun getIntroduce():String?{
-        return introduce
-    }
+    @get:Bindable
+    var hotelGroupName:String?
+        get() = _hotelGroupName
+        set(name) {
+            _hotelGroupName = name
+            notifyPropertyChanged(BR.hotelGroupName)
+        }
 
-    fun setIntroduce(introduce:String?){
-        this.introduce = introduce
-        notifyPropertyChanged(BR.introduce)
-    }
+    @get:Bindable
+    var hotelBrandName:String?
+        get() = _hotelBrandName
+        set(name) {
+            _hotelBrandName = name
+            notifyPropertyChanged(BR.hotelBrandName)
+        }
 
-    @Bindable
-    fun getHotelGroupName():String?{
-        return hotelGroupName
-    }
+    @get:Bindable
+    var starTypeText:String?
+        get() = _starTypeText
+        set(text) {
+            _starTypeText = text
+            notifyPropertyChanged(BR.starTypeText)
+        }
 
-    fun setHotelGroupName(name:String?){
-        hotelGroupName = name
-        notifyPropertyChanged(BR.hotelGroupName)
-    }
+    @get:Bindable
+    var starTypeTag:String?
+        get() = _starTypeTag
+        set(tag) {
+            _starTypeTag = tag
+            notifyPropertyChanged(BR.starTypeTag)
+        }
 
-    @Bindable
-    fun getHotelBrandName():String?{
-        return hotelBrandName
-    }
+    @get:Bindable
+    var starSure:String?
+        get() = _starSure
+        set(sure) {
+            _starSure = sure
+            notifyPropertyChanged(BR.starSure)
+        }
 
-    fun setHotelBrandName(name:String?){
-        hotelBrandName = name
-        notifyPropertyChanged(BR.hotelBrandName)
-    }
+    @get:Bindable
+    var openTime:String?
+        get() = _openTime
+        set(date) {
+            _openTime = date
+            notifyPropertyChanged(BR.openTime)
+        }
 
-    @Bindable
-    fun getStarTypeText():String?{
-        return starTypeText
-    }
+    @get:Bindable
+    var renovationTime:String?
+        get() = _renovationTime
+        set(date) {
+            _renovationTime = date
+            notifyPropertyChanged(BR.renovationTime)
+        }
 
-    fun setStarTypeText(text:String?){
-        starTypeText = text
-        notifyPropertyChanged(BR.starTypeText)
-    }
+    @get:Bindable
+    var totalRoom:String?
+        get() = _totalRoom
+        set(num) {
+            _totalRoom = num
+            notifyPropertyChanged(BR.totalRoom)
+        }
 
-    @Bindable
-    fun getStarTypeTag():String?{
-        return starTypeTag
-    }
+    @get:Bindable
+    var reservedRoomHave:String?
+        get() = _reservedRoomHave
+        set(state) {
+            _reservedRoomHave = state
+            notifyPropertyChanged(BR.reservedRoomHave)
+        }
 
-    fun setStarTypeTag(tag:String?){
-        starTypeTag = tag
-        notifyPropertyChanged(BR.starTypeTag)
-    }
+    @get:Bindable
+    var reservedRoomNum:String?
+        get() = _reservedRoomNum
+        set(num) {
+            _reservedRoomNum = num
+            notifyPropertyChanged(BR.reservedRoomNum)
+        }
 
-    @Bindable
-    fun getStarSure():String?{
-        return starSure
-    }
+    @get:Bindable
+    var audienceTypeText:String?
+        get() = _audienceTypeText
+        set(state) {
+            _audienceTypeText = state
+            notifyPropertyChanged(BR.audienceTypeText)
+        }
 
-    fun setStarSure(sure:String?){
-        starSure = sure
-        notifyPropertyChanged(BR.starSure)
-    }
-
-    @Bindable
-    fun getOpenTime():String?{
-        return openTime
-    }
-
-    fun setOpenTime(date:String?){
-        openTime = date
-        notifyPropertyChanged(BR.openTime)
-    }
-
-    @Bindable
-    fun getRenovationTime():String?{
-        return renovationTime
-    }
-
-    fun setRenovationTime(date:String?){
-        renovationTime = date
-        notifyPropertyChanged(BR.renovationTime)
-    }
-
-    @Bindable
-    fun getTotalRoom():String?{
-        return totalRoom
-    }
-
-    fun setTotalRoom(num:String?){
-        totalRoom = num
-        notifyPropertyChanged(BR.totalRoom)
-    }
-
-    @Bindable
-    fun getReservedRoomHave():String?{
-        return reservedRoomHave
-    }
-
-    fun setReservedRoomHave(state:String?){
-        reservedRoomHave = state
-        notifyPropertyChanged(BR.reservedRoomHave)
-    }
-
-    @Bindable
-    fun getReservedRoomNum():String?{
-        return reservedRoomNum
-    }
-
-    fun setReservedRoomNum(num:String?){
-        reservedRoomNum = num
-        notifyPropertyChanged(BR.reservedRoomNum)
-    }
-
-    @Bindable
-    fun getAudienceTypeText():String?{
-        return audienceTypeText
-    }
-
-    fun setAudienceTypeText(state:String?){
-        audienceTypeText = state
-        notifyPropertyChanged(BR.audienceTypeText)
-    }
-
-    @Bindable
-    fun getStarImg():String?{
-        return starImg
-    }
-
-    fun setStarImg(path:String?){
-        starImg = path
-        notifyPropertyChanged(BR.starImg)
-    }
+    @get:Bindable
+    var starImg:String?
+        get() = _starImg
+        set(path) {
+            _starImg = path
+            notifyPropertyChanged(BR.starImg)
+        }
 
 
     // Returns the message for the first failed check, in the order the form should be fixed, or
@@ -263,21 +235,25 @@ data class HotelInfoDetail (
 
     // Pairs the stored id with its display name, for example to preselect the current value in a
     // picker.
-    fun getSelectGroup(): IdName {
+    val selectGroup: IdName
+        get() {
         return IdName(hotelGroupId,hotelGroupName)
     }
 
-    fun getSelectBrand():IdName{
+    val selectBrand: IdName
+        get() {
         return IdName(hotelBrandId,hotelBrandName)
     }
 
-    fun getSelectStar():IdName{
+    val selectStar: IdName
+        get() {
         return IdName(starType,starTypeText)
     }
 
     // openTime is expected as numeric parts joined by "-", with year first and month second. For
     // example, "2019-05" gives target(2019, 5, 0). Any further parts are parsed but ignored.
-    fun getOpenDateEntity():DateEntity?{
+    val openDateEntity: DateEntity?
+        get() {
         return if(!openTime.isNullOrBlank()){
             // A non-numeric part throws NumberFormatException, and a value with no "-" throws
             // IndexOutOfBoundsException. Neither is caught here.
@@ -291,7 +267,8 @@ data class HotelInfoDetail (
 
     // Same parsing rules as getOpenDateEntity. For example, "2021-11" gives target(2021, 11, 0).
     // Returns null when renovationTime is blank.
-    fun getRenovationDateEntity():DateEntity?{
+    val renovationDateEntity: DateEntity?
+        get() {
         return if(!renovationTime.isNullOrBlank()){
             val splitResult = renovationTime!!.split("-").map { it.toInt() }
             DateEntity.target(splitResult[0],splitResult[1],0)
@@ -301,7 +278,8 @@ data class HotelInfoDetail (
 
     }
 
-    fun getSelectAudience():IdName{
+    val selectAudience: IdName
+        get() {
         return IdName(audienceType,audienceTypeText)
     }
 

@@ -37,7 +37,7 @@ data class HotelPolicy(
     @SerializedName("earliest_out_time")
     var earliestOutTime: String? = null,
     @SerializedName("breakfast_casual_time")
-    var breakfastCasualTime: List<String>? = null,
+    var breakfastCasualTime: List<String?>? = null,
     @SerializedName("breakfast_free")
     var breakfastFree: String? = null,
     @SerializedName("breakfast_form")
@@ -45,11 +45,11 @@ data class HotelPolicy(
     @SerializedName("breakfast_price")
     var breakfastPrice: String? = null,
     @SerializedName("breakfast_type")
-    var breakfastType: List<String>? = null,
+    var breakfastType: List<String?>? = null,
     @SerializedName("breakfast_time_form")
     var breakfastTimeForm: String? = null,
     @SerializedName("breakfast_time_everyday")
-    var breakfastTimeEveryday: List<String>? = null,
+    var breakfastTimeEveryday: List<String?>? = null,
     @SerializedName("breakfast_time_appoint")
     var breakfastTimeAppoint: List<BreakfastApplyTime>? = null,
     @SerializedName("latest_in_time")

@@ -98,7 +98,7 @@ class EditRoomBody : BaseObservable() {
         }
     /** 周末日期 */
     @get:Bindable
-    var weekend:MutableList<String?>?=null
+    var weekend:List<String?>?=null
         set(value) {
             field = value
             notifyPropertyChanged(BR.weekend)
@@ -175,7 +175,7 @@ class EditRoomBody : BaseObservable() {
         }
     /** 当breakfastPaidSwitch为1时，breakfastPaidOption变为必填项 付费早餐。只有为 1 才传该值 */
     @get:Bindable
-    var breakfastPaidOption:MutableList<BreakfastPaidOption>?=null
+    var breakfastPaidOption:List<BreakfastPaidOption>?=null
         set(value) {
             field = value
             notifyPropertyChanged(BR.breakfastPaidOption)
@@ -196,7 +196,7 @@ class EditRoomBody : BaseObservable() {
         }
     /** 房间选项 多项请以逗号隔开 商家选择房间选项 1：上网：网费 2 停车：停车费 3 空调：空调费 4 洗浴：洗浴费 5 娱乐：娱乐费6 洗衣：洗衣费 7 网络：网络费 8 其他：其他费用*/
     @get:Bindable
-    var roomOption:MutableList<String?>?=null
+    var roomOption:List<String?>?=null
         set(value) {
             field = value
             notifyPropertyChanged(BR.roomOption)
@@ -224,14 +224,14 @@ class EditRoomBody : BaseObservable() {
         }
     /** 床型 */
     @get:Bindable
-    var bedType:MutableList<BedType>?=null
+    var bedType:List<BedType>?=null
         set(value) {
             field = value
             notifyPropertyChanged(BR.bedType)
         }
     /** 房间图片集合 */
     @get:Bindable
-    var img:MutableList<String?>?=null
+    var img:List<String?>?=null
         set(value) {
             field = value
             notifyPropertyChanged(BR.img)

@@ -31,5 +31,9 @@ data class QualificationCommData(
     val empower: String? = null,
     // 例子情况
     @SerializedName("example_situation") val exampleSituation: String? = null,
-    @SerializedName("example_business_license") val exampleBusinessLicense: String? = null
-)
+    @SerializedName("example_business_license") val exampleBusinessLicense: String? = null,
+    // 可下载的模板
+    val templateList: List<Template>? = null
+) {
+    data class Template(val templateName: String? = null, val templateUrl: String? = null)
+}

@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName
 data class UserSaveTime(
     var avatar: String? = null,
     @SerializedName("has_exchange")
-    var hasExchange: List<HasExchange>? = null,
+    var hasExchange: MutableList<HasExchange>? = null,
     var mobile: String? = null,
     var nickname: String? = null,
     var realname: String? = null,
     @SerializedName("room_list")
-    var roomList: List<RoomItem>? = null,
+    var roomList: MutableList<RoomItem>? = null,
     @SerializedName("total_save_time")
     var totalSaveTime: String?
 )
