@@ -473,12 +473,16 @@ public class AccountRoutes {
         return hotels;
     }
 
-    private static List<JsonObject> subAccounts(Store store, JsonObject hotel) {
+    /** The users of [hotel], its super admin included: its staff, whom the order settings name as contacts. */
+    static List<JsonObject> staff(Store store, JsonObject hotel) {
         List<JsonObject> users = new ArrayList<>();
-        for (JsonElement e : store.list("users")) {
-            JsonObject user = e.getAsJsonObject();
-            if (!isSuper(user) && link(store, user, hotel) != null) users.add(user);
-        }
+        for (JsonElement e : store.list("users")) if (link(store, e.getAsJsonObject(), hotel) != null) users.add(e.getAsJsonObject());
+        return users;
+    }
+
+    private static List<JsonObject> subAccounts(Store store, JsonObject hotel) {
+        List<JsonObject> users = staff(store, hotel);
+        users.removeIf(AccountRoutes::isSuper);
         return users;
     }
 

@@ -278,13 +278,6 @@ public class FinanceRoutes {
         });
 
         // 营业额结算 (turnover/*, withdrawal/*)
-        router.on("turnover/account", r -> {
-            JsonObject account = account(store, r);
-            if (r.param("v") != null) return account == null ? Reply.fail("暂未设置收款账户") : view(account);
-            JsonArray list = new JsonArray();
-            if (account != null) list.add(view(account));
-            return list;
-        });
         router.on("turnover/index", r -> {
             String search = r.param("search", "");
             int status = r.intParam("status", 0);
@@ -480,9 +473,9 @@ public class FinanceRoutes {
         return out;
     }
 
+    /** The hotel's settlement account (turnover/account, kept by the hotel profile), or null. */
     private static JsonObject account(Store store, Request r) {
-        List<JsonObject> accounts = rows(store, "settlementAccounts", r);
-        return accounts.isEmpty() ? null : accounts.get(0);
+        return r.hotel(store) == null ? null : InfoRoutes.account(store, r.hotelToken);
     }
 
     private static JsonObject hourSetting(Store store, Request r) {

@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -17,9 +16,10 @@ import java.util.Map;
 import static backend.OrderRoutes.*;
 
 /**
- * The dashboard numbers are counted from the orders ("orders", "orderGuests") and reviews
- * ("comments") in the store; what only the real backend knows (visitor series, promotion counts,
- * pending settlements) comes per hotel from the seed keys "dataCenter" and "homeStats".
+ * The dashboard numbers are counted from the orders ("orders", "orderGuests"), reviews ("reviews"),
+ * recommended users ("recommendUsers") and turnover orders ("turnoverOrders") in the store; what
+ * only the real backend knows (visitor series) comes per hotel from the seed key "dataCenter", the
+ * work-table settings from "homeStats".
  */
 public class HomeRoutes {
     static final DateTimeFormatter MONTH_DAY = DateTimeFormatter.ofPattern("MM/dd");
@@ -29,13 +29,12 @@ public class HomeRoutes {
         router.on("realManage/getRealManageData", r -> manage(store, r.hotelToken));
         router.on("realManage/getRealManageByVisitors", r -> manage(store, r.hotelToken));
         router.on("realManage/getRealManageByOrders", r -> manage(store, r.hotelToken));
-        router.on("index/pending", r -> obj("evaluateNums", unreplied(store, r.hotelToken).size(), "turnoverNums", num(stats(store, r.hotelToken), "turnoverNums")));
+        router.on("index/pending", r -> obj("evaluateNums", unreplied(store, r.hotelToken).size(),
+                "turnoverNums", filterList(store, "turnoverOrders", r.hotelToken).stream().filter(o -> num(o, "status") == 1).count()));
         router.on("index/getUpdateSet", r -> workSet(store, r.hotelToken).deepCopy());
         router.on("index/updateSet", r -> updateSet(store, r));
         router.on("index/getNewOrderNum", r -> obj("count", filter(store, r.hotelToken, o -> num(o, "status") == 8).size()));
         router.on("index/getMyOrder", r -> myOrders(store, r));
-        router.on("index/getMyCommission", r -> myToDos(store, r));
-        router.on("evaluate/reply", r -> reply(store, r));
         router.on("datacenter/book", r -> series(store, r.hotelToken, "book", null));
         router.on("datacenter/topSales", r -> topSales(store, r.hotelToken));
         router.on("datacenter/sales", r -> sales(store, r.hotelToken, r.intParam("type", 1)));
@@ -43,7 +42,7 @@ public class HomeRoutes {
             router.on("datacenter/" + key, r -> series(store, r.hotelToken, key, r.param("type", "1")));
     }
 
-    /** HomeManageData: visitors = today's arrived/expected rooms, orderNums = orders to handle today, realPrices = this month's sales of arrived orders, praise = share of good reviews, yesterdayRoomNums = rooms sold last night. */
+    /** HomeManageData: visitors = today's arrived/expected rooms, orderNums = orders to handle today, realPrices = this month's sales of arrived orders, praise = share of good reviews, yesterdayRoomNums = rooms sold last night, recommendNums = users locked (锁客) and brought in (拓客) today. */
     static JsonObject manage(Store store, String sign) {
         LocalDate today = LocalDate.now(), yesterday = today.minusDays(1);
         int expected = 0, arrived = 0, todo = 0, nights = 0;
@@ -61,16 +60,17 @@ public class HomeRoutes {
                 real += Double.parseDouble(str(o, "pay_price"));
             if (ARRIVED.contains(status) && !rz(o).isAfter(yesterday) && ld(o).isAfter(yesterday)) nights += (int) in;
         }
-        List<JsonObject> reviews = filterList(store, "comments", sign);
+        List<JsonObject> reviews = filterList(store, "reviews", sign), users = filterList(store, "recommendUsers", sign);
         long good = reviews.stream().filter(c -> Double.parseDouble(str(c, "avg_branch")) >= 4).count();
         return obj("visitors", arrived + "/" + expected, "orderNums", String.valueOf(todo), "realPrices", money(real),
                 "praise", reviews.isEmpty() ? null : Math.round(100.0 * good / reviews.size()) + "%", "yesterdayRoomNums", String.valueOf(nights),
-                "recommendNums", stats(store, sign).has("recommendNums") ? stats(store, sign).get("recommendNums").deepCopy() : null);
+                "recommendNums", obj("锁客", String.valueOf(users.stream().filter(u -> str(u, "lock_time_text").startsWith(today.toString())).count()),
+                        "拓客", String.valueOf(users.stream().filter(u -> str(u, "tuo_time_text").startsWith(today.toString())).count())));
     }
 
     static JsonObject stats(Store store, String sign) {
         JsonObject all = store.object("homeStats");
-        if (!all.has(String.valueOf(sign))) all.add(String.valueOf(sign), obj("turnoverNums", 0));
+        if (!all.has(String.valueOf(sign))) all.add(String.valueOf(sign), new JsonObject());
         return all.getAsJsonObject(String.valueOf(sign));
     }
 
@@ -119,55 +119,9 @@ public class HomeRoutes {
     }
 
     static List<JsonObject> unreplied(Store store, String sign) {
-        List<JsonObject> list = filterList(store, "comments", sign);
+        List<JsonObject> list = filterList(store, "reviews", sign);
         list.removeIf(c -> num(c, "is_reply") != 0);
         return list;
-    }
-
-    /** 我的待办: the reviews posted that day that still wait for a reply (get_status 1 asks for them). */
-    static JsonObject myToDos(Store store, Request r) {
-        String day = workDay(r).toString();
-        List<JsonObject> rows = new ArrayList<>();
-        if ("1".equals(r.param("get_status", ""))) {
-            List<JsonObject> list = unreplied(store, r.hotelToken);
-            list.removeIf(c -> !str(c, "create_time").startsWith(day));
-            list.sort(Comparator.comparing((JsonObject c) -> str(c, "create_time")).reversed());
-            for (JsonObject c : list) rows.add(review(store, c));
-        }
-        return pageResp(r, rows);
-    }
-
-    /** A review as the bean Comment reads it, with the order it was written for. */
-    static JsonObject review(Store store, JsonObject c) {
-        JsonObject v = c.deepCopy();
-        for (String key : new String[]{"sign_mark", "create_offset", "create_time", "orderno"}) v.remove(key);
-        v.addProperty("create_time_text", minutes(str(c, "create_time")));
-        if (!v.has("evaluateReply")) v.add("evaluateReply", new JsonArray());
-        JsonObject o = store.find("orders", "orderno", str(c, "orderno"));
-        if (o != null) {
-            String in = guests(store, str(o, "orderno")).stream().map(g -> str(g, "rz_hx_time")).filter(t -> !t.isEmpty()).findFirst().orElse(str(o, "rz_date"));
-            v.add("thisOrder", obj("id", num(o, "id"), "orderno", str(o, "orderno"), "room_name", str(o, "room_name"),
-                    "is_save_text", str(o, "is_save_text"), "rz_hx_time", in.substring(0, 10)));
-        }
-        return v;
-    }
-
-    /** evaluate/reply (a GET that writes): the hotel's answer to a review. */
-    static Object reply(Store store, Request r) {
-        synchronized (store) {
-            JsonObject c = store.find("comments", "id", r.param("id", ""));
-            if (c == null || !str(c, "sign_mark").equals(String.valueOf(r.hotelToken))) return Reply.fail("点评不存在");
-            String text = r.param("reply", "").trim();
-            if (text.isEmpty()) return Reply.fail("请输入回复内容");
-            if (!c.has("evaluateReply")) c.add("evaluateReply", new JsonArray());
-            JsonArray replies = c.getAsJsonArray("evaluateReply");
-            String now = minutes(LocalDateTime.now().format(TIME));
-            replies.add(obj("id", replies.size() + 1, "content", text, "create_time_text", now));
-            c.addProperty("reply", text);
-            c.addProperty("reply_time_text", now);
-            c.addProperty("is_reply", 1);
-            return Reply.ok("回复成功", null);
-        }
     }
 
     /** A seeded data-center series of the hotel; [type] (1 day, 2 month, 3 year) picks the period where the series has one. */

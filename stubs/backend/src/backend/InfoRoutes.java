@@ -37,13 +37,15 @@ public class InfoRoutes {
             if (r.param("v") != null) {
                 JsonObject basic = new JsonObject();
                 copy(p, basic, "id", "english_name", "store_img", "address", "english_address", "longitude", "latitude");
-                basic.add("use_name", p.get("name"));
+                basic.add("use_name", r.hotel(store).get("use_name"));
                 basic.add("switchboard", array(p, "switchboard"));
                 return urls(router, basic);
             }
             JsonObject info = p.deepCopy();
             info.remove("switchboard");
-            info.add("use_name", p.get("name"));
+            // the name is the hotel record's (hotels.use_name), which the hotel picker and the user info show
+            info.add("use_name", r.hotel(store).get("use_name"));
+            info.add("name", r.hotel(store).get("use_name"));
             JsonArray star = new JsonArray();
             if (!text(p, "star_img").isEmpty()) star.add(text(p, "star_img"));
             info.add("star_img", star);
@@ -52,6 +54,7 @@ public class InfoRoutes {
             JsonObject starRow = find(store.list("starList"), "id", text(p, "star_type"));
             info.addProperty("star_type_msg", starRow == null ? null : text(starRow, "name"));
             info.addProperty("hotel_category_id_msg", text(p, "hotel_category"));
+            info.add("reserved_room_have", RoomStateRoutes.settings(store, sign).get("have_reserved"));
             return urls(router, info);
         });
         on(router, "hotel/saveHotelInfo", (r, sign) -> {
@@ -60,7 +63,7 @@ public class InfoRoutes {
                 JsonObject body = r.json.getAsJsonObject();
                 if (text(body, "name").isBlank()) return Reply.fail("请输入酒店名称");
                 copy(body, p, "english_name", "store_img", "english_address");
-                p.addProperty("name", text(body, "name"));
+                r.hotel(store).addProperty("use_name", text(body, "name"));
                 JsonElement board = JsonParser.parseString(body.has("switchboard") ? text(body, "switchboard") : "[]");
                 p.add("switchboard", board.isJsonArray() ? board : new JsonArray());
             } else {
@@ -80,8 +83,10 @@ public class InfoRoutes {
             JsonObject p = doc(store, "hotelInfo", sign);
             JsonObject d = new JsonObject();
             copy(p, d, "id", "hotel_category_id", "hotel_category", "hotel_group_id", "group_website", "hotel_brand_id",
-                    "star_type", "star_sure", "star_img", "open_time", "renovation_time", "total_room", "reserved_room_have",
+                    "star_type", "star_sure", "star_img", "open_time", "renovation_time", "total_room",
                     "reserved_room_num", "reserved_room_time", "introduce", "tags_id");
+            // whether the hotel keeps reserved rooms is the room store's setting, which the calendar and the order settings use too
+            d.addProperty("reserved_room_have", RoomStateRoutes.settings(store, sign).get("have_reserved").getAsString());
             JsonObject group = find(store.list("hotelGroups"), "id", text(p, "hotel_group_id"));
             d.addProperty("hotel_group_name", group == null ? null : text(group, "name"));
             JsonObject brand = find(store.list("hotelBrands"), "id", text(p, "hotel_brand_id"));
@@ -106,7 +111,8 @@ public class InfoRoutes {
             if (reserved && number(text(body, "reserved_room_num")) > number(text(body, "total_room"))) return Reply.fail("预留房数量不能大于客房总数");
             JsonObject p = doc(store, "hotelInfo", sign);
             copy(body, p, "hotel_group_id", "hotel_brand_id", "group_website", "star_type", "star_sure", "star_img", "open_time",
-                    "renovation_time", "total_room", "reserved_room_have", "reserved_room_num", "introduce");
+                    "renovation_time", "total_room", "reserved_room_num", "introduce");
+            if (body.has("reserved_room_have")) RoomStateRoutes.settings(store, sign).addProperty("have_reserved", reserved ? 1 : 2);
             if (!reserved) p.remove("reserved_room_num");
             return Reply.ok("保存成功", null);
         });
@@ -395,21 +401,12 @@ public class InfoRoutes {
             return Reply.ok("识别成功", null);
         });
 
-        // ---- settlement account (turnover/account is read by the finance screens too) ----
+        // ---- settlement account (turnover/account is read by the finance screens too: a list without v) ----
         on(router, "turnover/account", (r, sign) -> {
-            JsonObject account = doc(store, "hotelAccount", sign);
-            if (account.entrySet().isEmpty()) return r.param("v") == null ? new JsonArray() : null;
-            JsonObject a = account.deepCopy();
-            JsonObject bank = find(store.list("banks"), "id", text(account, "bank_id"));
-            a.addProperty("bank_name", bank == null ? null : text(bank, "name"));
-            String province = regionName(store.list("regions"), text(account, "bank_province"));
-            String city = regionName(store.list("regions"), text(account, "bank_city"));
-            a.addProperty("bank_province_name", province);
-            a.addProperty("bank_city_name", city);
-            a.addProperty("address", (province == null ? "" : province) + (city == null ? "" : city));
-            a.addProperty("collection", "2".equals(text(account, "account_type")) ? "个人银行账户" : "对公银行账户");
+            JsonObject a = account(store, sign);
+            if (a == null) return r.param("v") == null ? new JsonArray() : null;
             if (r.param("v") != null) return a;
-            a.addProperty("settlement", "2".equals(text(account, "settlement")) ? "T+1" : "周结");
+            a.addProperty("settlement", "2".equals(text(a, "settlement")) ? "T+1" : "周结");
             JsonArray list = new JsonArray();
             list.add(a);
             return list;
@@ -496,6 +493,22 @@ public class InfoRoutes {
     }
 
     // ---- helpers ----
+
+    /** The settlement account of hotel [sign] with its bank and region names, as the screens and the withdrawals read it; null when none is set. */
+    static JsonObject account(Store store, String sign) {
+        JsonObject account = doc(store, "hotelAccount", sign);
+        if (account.entrySet().isEmpty()) return null;
+        JsonObject a = account.deepCopy();
+        JsonObject bank = find(store.list("banks"), "id", text(account, "bank_id"));
+        a.addProperty("bank_name", bank == null ? null : text(bank, "name"));
+        String province = regionName(store.list("regions"), text(account, "bank_province"));
+        String city = regionName(store.list("regions"), text(account, "bank_city"));
+        a.addProperty("bank_province_name", province);
+        a.addProperty("bank_city_name", city);
+        a.addProperty("address", (province == null ? "" : province) + (city == null ? "" : city));
+        a.addProperty("collection", "2".equals(text(account, "account_type")) ? "个人银行账户" : "对公银行账户");
+        return a;
+    }
 
     private static void on(Router router, String path, Router.Handler handler) {
         router.on(path, parsed(handler));

@@ -92,19 +92,19 @@ public class MemberRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("count", managers.size());
             JsonArray list = new JsonArray();
-            for (JsonObject u : managers) list.add(view(u, "manager"));
+            for (JsonObject u : managers) list.add(toker(store, u));
             data.add("list", list);
             return data;
         });
         router.on("toker/compliance", r -> {
             JsonArray list = new JsonArray();
-            for (JsonObject u : with(rows(store, "tokerUsers", r), "manager", "false")) list.add(view(u, "manager"));
+            for (JsonObject u : with(rows(store, "tokerUsers", r), "manager", "false")) list.add(toker(store, u));
             return list;
         });
         router.on("toker/add", r -> {
             List<JsonObject> users = rows(store, "tokerUsers", r);
             List<JsonObject> chosen = new ArrayList<>();
-            for (JsonObject u : with(users, "manager", "false")) if (r.params("id[]").contains(str(u, "id"))) chosen.add(u);
+            for (JsonObject u : with(users, "manager", "false")) if (r.params("id[]").contains(str(u, "user_id"))) chosen.add(u);
             if (chosen.isEmpty() || chosen.size() < new HashSet<>(r.params("id[]")).size()) return Reply.fail("所选人员不可设为拓客经理");
             List<JsonObject> configs = rows(store, "tokerConfigs", r);
             int quota = configs.isEmpty() ? 0 : num(configs.get(0), "quota");
@@ -114,7 +114,7 @@ public class MemberRoutes {
         });
         router.on("toker/remove", r -> {
             for (JsonObject u : with(rows(store, "tokerUsers", r), "manager", "true")) {
-                if (!str(u, "id").equals(r.param("id"))) continue;
+                if (!str(u, "user_id").equals(r.param("id"))) continue;
                 u.addProperty("manager", false);
                 return Reply.ok("移除成功", null);
             }
@@ -169,7 +169,7 @@ public class MemberRoutes {
         });
         router.on("member_save/memberRoom", r -> {
             List<JsonObject> rooms = new ArrayList<>();
-            for (JsonObject room : rows(store, "saveTimeRooms", r)) {
+            for (JsonObject room : rooms(store, r)) {
                 if (!str(room, "name").contains(r.param("name", ""))) continue;
                 int time = 0;
                 int users = 0;
@@ -209,7 +209,7 @@ public class MemberRoutes {
             if (u == null) return Reply.fail("用户不存在");
             JsonObject data = view(u, "rooms");
             JsonArray rooms = new JsonArray();
-            for (JsonObject room : rows(store, "saveTimeRooms", r)) {
+            for (JsonObject room : rooms(store, r)) {
                 JsonObject held = findIn(u.getAsJsonArray("rooms"), "room_id", str(room, "id"));
                 JsonObject item = new JsonObject();
                 item.addProperty("room_id", num(room, "id"));
@@ -232,14 +232,14 @@ public class MemberRoutes {
             }
             if (changes.isEmpty()) return Reply.fail("请编辑房型存时");
             for (JsonObject change : changes) {
-                JsonObject room = findIn(store.list("saveTimeRooms"), "id", str(change, "room_id"));
-                if (room == null || !mine(room, r)) return Reply.fail("房型不存在");
+                JsonObject room = findIn(rooms(store, r), "id", str(change, "room_id"));
+                if (room == null) return Reply.fail("房型不存在");
                 if (num(change, "save_time") <= 0) return Reply.fail("存时只能增加");
             }
-            String operator = str(r.session.user, "name");
+            String operator = str(r.session.user, "nickname");
             if (operator.isEmpty()) operator = str(r.session.user, "username");
             for (JsonObject change : changes) {
-                JsonObject room = findIn(store.list("saveTimeRooms"), "id", str(change, "room_id"));
+                JsonObject room = findIn(rooms(store, r), "id", str(change, "room_id"));
                 JsonObject held = findIn(u.getAsJsonArray("rooms"), "room_id", str(change, "room_id"));
                 if (held == null) {
                     held = new JsonObject();
@@ -300,6 +300,14 @@ public class MemberRoutes {
         return data;
     }
 
+    /** A toker candidate or manager (a user of the hotel's staff, by user_id) as TuokeManager. */
+    private static JsonObject toker(Store store, JsonObject t) {
+        JsonObject user = store.find("users", "id", str(t, "user_id")), o = new JsonObject();
+        o.addProperty("id", str(t, "user_id"));
+        for (String key : new String[]{"nickname", "username", "phone"}) o.addProperty(key, user == null ? "" : str(user, key));
+        return o;
+    }
+
     private static JsonObject coupon(Store store, Request r) {
         List<JsonObject> configs = rows(store, "couponConfigs", r);
         return configs.isEmpty() ? null : configs.get(0);
@@ -322,8 +330,23 @@ public class MemberRoutes {
         return total;
     }
 
-    static JsonObject findIn(JsonArray rows, String key, String value) {
+    static JsonObject findIn(Iterable<? extends JsonElement> rows, String key, String value) {
         for (JsonElement e : rows) if (str(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         return null;
+    }
+
+    /** The hotel's approved room types (the room store's "roomTypes") as the save-time screens list them. */
+    private static List<JsonObject> rooms(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject room : RoomStateRoutes.rooms(store, String.valueOf(r.hotelToken))) {
+            if (num(room, "status") != 1) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", num(room, "id"));
+            o.addProperty("name", str(room, "name"));
+            o.addProperty("is_on", num(room, "is_on"));
+            o.addProperty("mark", 0);
+            out.add(o);
+        }
+        return out;
     }
 }

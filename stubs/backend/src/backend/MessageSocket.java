@@ -27,7 +27,7 @@ import static backend.FinanceRoutes.*;
 
 /**
  * A plain RFC 6455 server (text frames, ping/pong, close) on loopback, port = the HTTP port + 1.
- * The app connects with ?token=<token of ws/v1/manage.conntoken> (Store.socketTokens), asks for
+ * The app connects with ?token=<token of ws/v1/manage.conntoken> ("wsTokens"), asks for
  * its messages with MsgReq and gets them as one batch frame; messages still marked "live" then
  * follow as single frames. MsgReadReq read receipts set read_time and are kept in
  * "messageReceipts".
@@ -93,7 +93,8 @@ public class MessageSocket {
             for (String pair : q < 0 ? new String[0] : target.substring(q + 1).split("&")) {
                 if (pair.startsWith("token=")) token = URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
             }
-            Store.Session session = token == null ? null : store.socketTokens.get(token);
+            JsonObject tokens = store.object("wsTokens");
+            JsonObject session = token == null || !tokens.has(token) ? null : tokens.getAsJsonObject(token);
             if (key == null || session == null) {
                 out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 return;
@@ -136,7 +137,7 @@ public class MessageSocket {
     }
 
     /** One text frame from the app: MsgReq (uri /v1/message.hotelmessage) or MsgReadReq (…hotelmessageRead). */
-    private void answer(Store.Session session, OutputStream out, String text) throws IOException {
+    private void answer(JsonObject session, OutputStream out, String text) throws IOException {
         JsonObject frame = JsonParser.parseString(text).getAsJsonObject();
         String uri = str(frame, "uri");
         JsonObject body = frame.has("body") && frame.get("body").isJsonObject() ? frame.getAsJsonObject("body") : new JsonObject();
@@ -150,7 +151,7 @@ public class MessageSocket {
                     read(m);
                     JsonObject receipt = new JsonObject();
                     receipt.addProperty("hotel", str(m, "hotel"));
-                    receipt.addProperty("hotel_user_id", str(session.user, "hotel_user_id"));
+                    receipt.addProperty("hotel_user_id", str(session, "hotel_user_id"));
                     receipt.addProperty("msg_id", str(m, "msg_id"));
                     receipt.addProperty("read_time", time(m, "read_time"));
                     store.list("messageReceipts").add(receipt);
@@ -195,12 +196,13 @@ public class MessageSocket {
         }
     }
 
-    /** The stored messages of the session's hotel meant for its user (no hotel_user_id: for every user). */
-    private List<JsonObject> messages(Store.Session session) {
+    /** The stored messages of the connection's hotel meant for its hotel user (no hotel_user_id: for every user). */
+    private List<JsonObject> messages(JsonObject session) {
         List<JsonObject> out = new ArrayList<>();
-        String user = str(session.user, "hotel_user_id");
+        String user = str(session, "hotel_user_id");
+        JsonObject hotel = store.find("hotels", "id", str(session, "hotel_id"));
         for (JsonObject m : all(store, "hotelMessages")) {
-            if (!str(m, "hotel").equals(session.hotelToken)) continue;
+            if (hotel == null || !str(m, "hotel").equals(str(hotel, "sign_mark"))) continue;
             if (!str(m, "hotel_user_id").isEmpty() && !str(m, "hotel_user_id").equals(user)) continue;
             out.add(m);
         }

@@ -21,10 +21,11 @@ import java.util.TreeSet;
 import java.util.function.Predicate;
 
 /**
- * Orders live in "orders" (one per booking, "sign_mark" names the hotel) and their rooms/guests in
- * "orderGuests" (one row per room, status 1 not in, 2 in, 3 out, 4 refunded). The seed gives stay
- * dates as day offsets from the day the server starts ("rz_offset", "nights"), so that there are
- * always orders for today; {@link #settle} turns them into dates once.
+ * Orders live in "orders" (one per booking, "hotel" is the sign_mark of its hotel, "room_id" a room
+ * type of "roomTypes") and their rooms/guests in "orderGuests" (one row per room, status 1 not in,
+ * 2 in, 3 out, 4 refunded; room numbers from "roomNumbers"). The seed gives stay dates as day
+ * offsets from the day the server starts ("rz_offset", "nights"), so that there are always orders
+ * for today; {@link #settle} turns them into dates once.
  */
 public class OrderRoutes {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -65,7 +66,7 @@ public class OrderRoutes {
 
     // ---- seed dates ----
 
-    /** Gives seeded orders, guests and reviews their dates, counted from today. */
+    /** Gives seeded orders and guests their dates, counted from today. */
     static void settle(Store store) {
         LocalDate today = LocalDate.now();
         for (JsonObject o : all(store, "orders")) {
@@ -85,8 +86,6 @@ public class OrderRoutes {
                 if (status == 3 && str(g, "ld_hx_time").isEmpty()) g.addProperty("ld_hx_time", out.compareTo(lastHour) > 0 ? lastHour : out);
             }
         }
-        for (JsonObject c : all(store, "comments"))
-            if (!c.has("create_time")) c.addProperty("create_time", today.plusDays(c.get("create_offset").getAsInt()) + " 10:00:00");
     }
 
     // ---- reads ----
@@ -177,14 +176,13 @@ public class OrderRoutes {
         return v;
     }
 
-    /** The room numbers of a room type that no checked-in guest holds. */
+    /** The room numbers of a room type ("roomNumbers" of the room store, those switched on) that no checked-in guest holds. */
     static JsonArray freeRoomNumbers(Store store, String roomId) {
-        JsonObject room = store.find("orderRooms", "id", roomId);
         JsonArray free = new JsonArray();
-        if (room == null) return free;
         Set<String> taken = new TreeSet<>();
         for (JsonObject g : all(store, "orderGuests")) if (num(g, "status") == 2) taken.add(str(g, "room_number"));
-        for (JsonElement n : room.getAsJsonArray("numbers")) if (!taken.contains(n.getAsString())) free.add(n.getAsString());
+        for (JsonObject n : all(store, "roomNumbers"))
+            if (str(n, "room_id").equals(roomId) && num(n, "is_empty") != 2 && !taken.contains(str(n, "room_number"))) free.add(str(n, "room_number"));
         return free;
     }
 
@@ -314,7 +312,7 @@ public class OrderRoutes {
                 && (key.isEmpty() || str(o, "orderno").contains(key) || str(o, "user_name").contains(key) || str(o, "user_mobile").contains(key)));
         orders.sort(Comparator.comparing((JsonObject o) -> str(o, "create_time")).reversed());
         JsonObject hotel = store.hotel(r.hotelToken);
-        String hotelName = hotel == null ? "" : str(hotel, hotel.has("hotel_name") ? "hotel_name" : "name");
+        String hotelName = hotel == null ? "" : str(hotel, "use_name");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : orders) {
             String kind = !str(o, "is_save_text").isEmpty() ? str(o, "is_save_text") : "1".equals(str(o, "order_type")) ? "钟点房" : "普通预定";
@@ -472,10 +470,10 @@ public class OrderRoutes {
     // ---- order-receiving settings ----
 
     static JsonObject receiveSet(Store store, String sign) {
-        JsonObject set = store.find("orderReceiveSets", "sign_mark", String.valueOf(sign));
+        JsonObject set = store.find("orderReceiveSets", "hotel", String.valueOf(sign));
         if (set == null) {
             set = all(store, "orderReceiveSets").get(0).deepCopy();
-            set.addProperty("sign_mark", String.valueOf(sign));
+            set.addProperty("hotel", String.valueOf(sign));
             set.addProperty("saved", false);
             store.list("orderReceiveSets").add(set);
         }
@@ -486,29 +484,35 @@ public class OrderRoutes {
         JsonObject set = receiveSet(store, sign);
         JsonArray rooms = new JsonArray();
         int reserved = 0;
-        for (JsonObject room : filterList(store, "orderRooms", sign)) {
+        for (JsonObject room : RoomStateRoutes.rooms(store, String.valueOf(sign))) {
+            if (!RoomStateRoutes.onSale(room)) continue;
             rooms.add(obj("id", num(room, "id"), "name", str(room, "name"), "live_number", num(room, "live_number"), "retain_number", num(room, "retain_number")));
             reserved += num(room, "retain_number");
         }
         JsonObject info = set.getAsJsonObject("hotel_info").deepCopy();
         info.addProperty("reserved_room_num", reserved);
+        info.add("reserved_room_have", RoomStateRoutes.settings(store, String.valueOf(sign)).get("have_reserved"));
         JsonObject view = obj("limit_num", num(set, "limit_num"), "room_list", rooms, "auth", set.get("auth").deepCopy());
         view.add("hotel_info", info);
         return view;
     }
 
+    /** The hotel's staff (its users of the account store) as contact choices. */
     static JsonArray contacts(Store store, String sign, boolean picker) {
         JsonArray list = new JsonArray();
-        for (JsonObject u : filterList(store, "orderContactUsers", sign))
-            list.add(picker ? obj("value", str(u, "id"), "label", str(u, "name")) : obj("id", str(u, "id"), "name", str(u, "name"), "phone", str(u, "phone")));
+        JsonObject hotel = store.hotel(sign);
+        for (JsonObject u : hotel == null ? List.<JsonObject>of() : AccountRoutes.staff(store, hotel))
+            list.add(picker ? obj("value", str(u, "id"), "label", str(u, "nickname")) : obj("id", str(u, "id"), "name", str(u, "nickname"), "phone", str(u, "phone")));
         return list;
     }
 
     static Object receiveEdit(Store store, Request r) {
         synchronized (store) {
             JsonObject set = receiveSet(store, r.hotelToken), info = set.getAsJsonObject("hotel_info");
-            for (String key : new String[]{"auto_order", "reserved_room_have", "open_unicall"})
+            for (String key : new String[]{"auto_order", "open_unicall"})
                 if (r.param(key) != null) info.addProperty(key, r.intParam(key, num(info, key)));
+            if (r.param("reserved_room_have") != null)
+                RoomStateRoutes.settings(store, String.valueOf(r.hotelToken)).addProperty("have_reserved", r.intParam("reserved_room_have", 2));
             for (String key : new String[]{"reply_customer_user", "reply_service_user", "order_contact_user_id"})
                 if (r.param(key) != null) info.addProperty(key, r.param(key));
             if (r.param("auto_time") != null) {
@@ -533,9 +537,8 @@ public class OrderRoutes {
             }
             if (r.param("room_list") != null)
                 for (JsonElement e : JsonParser.parseString(r.param("room_list", "[]")).getAsJsonArray()) {
-                    JsonObject room = store.find("orderRooms", "id", str(e.getAsJsonObject(), "id"));
-                    if (room != null && String.valueOf(r.hotelToken).equals(str(room, "sign_mark")))
-                        room.addProperty("retain_number", num(e.getAsJsonObject(), "retain_number"));
+                    JsonObject room = RoomStateRoutes.room(store, String.valueOf(r.hotelToken), str(e.getAsJsonObject(), "id"));
+                    if (room != null) room.addProperty("retain_number", String.valueOf(num(e.getAsJsonObject(), "retain_number")));
                 }
             if (r.param("auth_status") != null) set.getAsJsonObject("auth").addProperty("status", r.intParam("auth_status", 0));
             set.addProperty("saved", true);
@@ -555,7 +558,7 @@ public class OrderRoutes {
 
     static List<JsonObject> filterList(Store store, String name, String sign) {
         List<JsonObject> list = all(store, name);
-        list.removeIf(o -> !str(o, "sign_mark").equals(String.valueOf(sign)));
+        list.removeIf(o -> !str(o, "hotel").equals(String.valueOf(sign)));
         return list;
     }
 
@@ -575,7 +578,7 @@ public class OrderRoutes {
     /** The order of field order_no, if it belongs to the chosen hotel. */
     static JsonObject order(Store store, Request r) {
         JsonObject o = store.find("orders", "orderno", r.param("order_no", ""));
-        return o != null && str(o, "sign_mark").equals(String.valueOf(r.hotelToken)) ? o : null;
+        return o != null && str(o, "hotel").equals(String.valueOf(r.hotelToken)) ? o : null;
     }
 
     static JsonObject guest(Store store, JsonObject order, JsonElement chosen) {

@@ -38,7 +38,12 @@ public class ReviewRoutes {
             return data;
         });
         router.on("evaluate/index", r -> pageResp(filter(rows(store, "reviews", r), r.param("status", "")), r));
-        router.on("index/getMyCommission", r -> pageResp(filter(rows(store, "reviews", r), "no_reply"), r));
+        // 我的待办 (get_status 1 asks for it): the reviews posted on the work table's day that wait for a reply
+        router.on("index/getMyCommission", r -> {
+            List<JsonObject> reviews = "1".equals(r.param("get_status")) ? filter(rows(store, "reviews", r), "no_reply") : new ArrayList<>();
+            reviews.removeIf(o -> !str(o, "create_time_text").startsWith(HomeRoutes.workDay(r).toString()));
+            return pageResp(reviews, r);
+        });
         router.on("evaluate/reply", r -> {
             JsonObject review = review(store, r);
             if (review == null) return Reply.fail("评论不存在");

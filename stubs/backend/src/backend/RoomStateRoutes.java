@@ -368,14 +368,23 @@ public class RoomStateRoutes {
         }
     }
 
-    /** One room type on one day: its defaults with what the app set over them. */
+    /** The rooms of [room] that booked orders hold on [d] (hourly orders on their day), refunded rooms aside. */
+    static int sold(Store s, JsonObject room, LocalDate d) {
+        int sold = 0;
+        for (JsonObject o : OrderRoutes.filter(s, str(room, "hotel"), o -> OrderRoutes.BOOKED.contains(num(o, "status", 0)) && str(o, "room_id").equals(str(room, "id"))
+                && !OrderRoutes.rz(o).isAfter(d) && (OrderRoutes.ld(o).isAfter(d) || OrderRoutes.rz(o).equals(d))))
+            for (JsonObject g : OrderRoutes.guests(s, str(o, "orderno"))) if (num(g, "status", 0) != 4) sold++;
+        return sold;
+    }
+
+    /** One room type on one day: its defaults with what the app set over them; sold rooms counted from the orders. */
     static JsonObject cell(Store s, JsonObject settings, JsonObject room, LocalDate d) {
         JsonObject set = dayOf(s, room, d, false);
         boolean reserved = reserved(settings);
         String price = has(set, "price") ? str(set, "price") : str(room, "price");
         int amount = has(set, "amount") ? num(set, "amount", 0) : num(room, "live_number", 0);
         int retain = !reserved ? 0 : has(set, "retain_amount") ? num(set, "retain_amount", 0) : num(room, "retain_number", 0);
-        int sold = num(set, "sold", 0), soldRetain = num(set, "sold_retain", 0);
+        int sold = sold(s, room, d), soldRetain = num(set, "sold_retain", 0);
         int state = has(set, "state") ? num(set, "state", 1) : 1;
         boolean past = d.isBefore(today());
         int shown = past ? 3 : state;

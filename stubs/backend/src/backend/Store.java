@@ -6,14 +6,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
     public static final Gson GSON = new Gson();
@@ -24,8 +30,6 @@ public class Store {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Phone → the last SMS code "sent" to it. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    /** WebSocket token (ws/v1/manage.conntoken) → the session it was issued to; MessageSocket admits these. */
-    public final Map<String, Session> socketTokens = new ConcurrentHashMap<>();
     /** Upload key → bytes. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -46,7 +50,38 @@ public class Store {
     }
 
     static Store load(Path seed) throws IOException {
-        return new Store(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject db = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (db.has("seedDates")) {
+            JsonObject dates = db.getAsJsonObject("seedDates");
+            long days = ChronoUnit.DAYS.between(LocalDate.parse(dates.get("day").getAsString()), LocalDate.now());
+            for (JsonElement key : dates.getAsJsonArray("keys")) if (db.has(key.getAsString())) db.add(key.getAsString(), moved(db.get(key.getAsString()), days));
+        }
+        return new Store(db);
+    }
+
+    private static final Pattern DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+
+    /**
+     * [e] with its dates moved by [days]: the seed writes the dates of the keys in "seedDates" as
+     * seen on its "day", so they keep their distance to the day the server starts. Dates are
+     * yyyy-MM-dd texts and epoch seconds or milliseconds.
+     */
+    private static JsonElement moved(JsonElement e, long days) {
+        if (e.isJsonObject()) {
+            for (String key : new ArrayList<>(e.getAsJsonObject().keySet())) e.getAsJsonObject().add(key, moved(e.getAsJsonObject().get(key), days));
+        } else if (e.isJsonArray()) {
+            for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, moved(e.getAsJsonArray().get(i), days));
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            Matcher m = DATE.matcher(e.getAsString());
+            StringBuilder text = new StringBuilder();
+            while (m.find()) m.appendReplacement(text, LocalDate.parse(m.group()).plusDays(days).toString());
+            return new JsonPrimitive(m.appendTail(text).toString());
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            long n = e.getAsLong();
+            if (n >= 1_000_000_000L && n < 10_000_000_000L) return new JsonPrimitive(n + days * 86400);
+            if (n >= 1_000_000_000_000L && n < 10_000_000_000_000L) return new JsonPrimitive(n + days * 86_400_000);
+        }
+        return e;
     }
 
     public synchronized JsonArray list(String name) {
