@@ -1,6 +1,7 @@
 package com.peltenia.jsfk_hotel
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,13 +12,15 @@ import androidx.core.view.children
 import android.view.ViewGroup
 import backend.Backend
 import com.google.gson.JsonParser
+import com.peltenia.jsfk.common.TestAddress
 import com.peltenia.jsfk.common.utils.SPUtils
+import com.peltenia.jsfk_hotel.service.UpdateApkService
 import java.io.File
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,15 +32,8 @@ import org.robolectric.annotation.LooperMode
 
 /** The backend replacement, started once per test JVM on a free loopback port before the app reads its address. */
 object TestServer {
-    val port: Int = (20000..40000).shuffled().first { free(it) && free(it + 1) }
-    val url = "http://127.0.0.1:$port"
+    val url = TestAddress.url
     lateinit var backend: Backend
-
-    init {
-        System.setProperty("jsfk.server", url)
-    }
-
-    private fun free(port: Int) = runCatching { ServerSocket(port).close() }.isSuccess
 
     /** A backend with the seed's state, nothing that an earlier test wrote. */
     fun fresh(): Backend {
@@ -65,16 +61,27 @@ object TestServer {
 abstract class AppTest {
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     @Before
     fun startBackend() {
         TestServer.fresh()
+        // bindService answers the way Android does: with the service's component and its binder
+        val intent = Intent(app, UpdateApkService::class.java)
+        val binder = Robolectric.buildService(UpdateApkService::class.java, intent).create().get().onBind(intent)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, UpdateApkService::class.java), binder)
+    }
+
+    /** The crash reporter that consent starts ends the process on an uncaught error: not the test JVM's. */
+    @After
+    fun restoreCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
     }
 
     /** The state the app keeps after a successful login into [hotel] (with consent given). */
     fun signedIn(username: String = "jsfk_admin01", password: String = "admin123456", hotel: String = "hotel-a") {
         SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
         SPUtils.getSp(app, "user").put("login_token", TestServer.login(username, password)).put("hotel_token", hotel)
-        app.initPrivacy()
     }
 
     /** Runs the main looper (and the app's network replies) until [done] or a timeout. */
@@ -88,7 +95,14 @@ abstract class AppTest {
         }
     }
 
-    fun idle(ms: Long = 300) = idleUntil(ms + 2000) { true }.also { Thread.sleep(ms); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
+    /** Lets the app run for [ms] (its own clock and the network replies). */
+    fun idle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()

@@ -23,6 +23,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface AccountApi {
     /**
      * The parameter named username is sent as "phone". The defaults type "12" and v "4.0.0" are

@@ -13,6 +13,7 @@ import retrofit2.http.QueryMap
 /**
  * Lists are GET with paging in the query map, and changes are form-encoded POSTs.
  */
+@JvmSuppressWildcards
 interface AccountManageApi {
     // 账号管理列表
     @GET("account/list")

@@ -30,6 +30,7 @@ import retrofit2.http.QueryMap
  * QueryMap or FieldMap entry becomes one query parameter or form field, so the map keys must match
  * the server's parameter names exactly.
  */
+@JvmSuppressWildcards
 interface BillApi {
 
     /**

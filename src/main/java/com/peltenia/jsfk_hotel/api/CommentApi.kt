@@ -13,6 +13,7 @@ import retrofit2.http.QueryMap
  * Comment endpoints for the hotel. The two calls without parameters send no query string, and the
  * list call returns a paged response.
  */
+@JvmSuppressWildcards
 interface CommentApi {
 
     /**

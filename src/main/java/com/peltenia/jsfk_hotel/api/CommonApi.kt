@@ -28,6 +28,7 @@ import retrofit2.http.QueryMap
  * drafts and version info. The city path starts with a capital "Common/" while the others use
  * "common/"; if the server is case-sensitive, these two cannot be unified.
  */
+@JvmSuppressWildcards
 interface CommonApi {
 
     /**

@@ -20,6 +20,7 @@ import retrofit2.http.QueryMap
  * Chat and customer-service calls. Most are suspend functions; the last three return Call, so
  * callers must execute or enqueue them and handle the callbacks themselves.
  */
+@JvmSuppressWildcards
 interface CustomerServiceApi {
 
     /**

@@ -17,6 +17,7 @@ import retrofit2.http.QueryMap
  * hour values 1, 4, 7, 30 and 90, while the flow calls take day codes, so one period value cannot
  * be reused across them.
  */
+@JvmSuppressWildcards
 interface DataCenterApi{
 
     /**

@@ -18,6 +18,7 @@ import retrofit2.http.QueryMap
 /**
  * Home screen endpoints; all methods are suspend functions returning the shared response wrappers.
  */
+@JvmSuppressWildcards
 interface HomeApi {
 
     /**

@@ -13,6 +13,7 @@ import retrofit2.http.QueryMap
  * Contact endpoints pass free-form maps; JvmSuppressWildcards is needed so Retrofit accepts
  * Map<String, Any>.
  */
+@JvmSuppressWildcards
 interface HotelContactApi {
 
     /**

@@ -30,6 +30,7 @@ import retrofit2.http.QueryMap
 /**
  * 酒店信息相关接口
  */
+@JvmSuppressWildcards
 interface InformationApi {
 
     /*********************************************** 维护酒店 - 基本信息 ***********************************************/

@@ -11,6 +11,7 @@ import retrofit2.http.QueryMap
 /**
  * Message centre endpoints; all take untyped maps, so callers decide which keys are sent.
  */
+@JvmSuppressWildcards
 interface MessageApi {
 
     /**

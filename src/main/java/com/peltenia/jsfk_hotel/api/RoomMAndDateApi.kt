@@ -33,6 +33,7 @@ import retrofit2.http.QueryMap
 /**
  * 房态管理和房价调整api
  */
+@JvmSuppressWildcards
 interface RoomMAndDateApi {
     // --- 房态管理 ---
 

@@ -19,6 +19,7 @@ import retrofit2.http.QueryMap
  * editUserSaveTime posts named form fields, and both user_id and save_time are required, non-null
  * strings.
  */
+@JvmSuppressWildcards
 interface TimeAndRoomApi {
 
     /**

@@ -117,7 +117,9 @@ object DataBindingAdapter {
     @BindingAdapter("selectedTag")
     @JvmStatic
     fun selectedTag(view: SelectorGroupView, tag: String?) {
-        view.setSelector(tag)
+        // Only a changed tag is set: setSelector tells the change listener, whose update of the
+        // bound value would otherwise rebind this again without end.
+        if (view.selectTag != tag) view.setSelector(tag)
     }
 
     @BindingAdapter("isVisible")

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +44,16 @@ class NetworkRulesTest {
     companion object {
         @Volatile var body = ""
         @Volatile var headers = mapOf<String, String?>()
-        private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    }
+
+    private var server: HttpServer? = null
+
+    private lateinit var app: Application
+    private lateinit var viewModel: BaseViewModel
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", TestAddress.port), 0).apply {
             createContext("/") { exchange ->
                 headers = listOf("Authorization", "X-Hotel-Token", "X-Hotel-Version", "Request-Platform")
                     .associateWith { exchange.requestHeaders.getFirst(it) }
@@ -53,22 +63,19 @@ class NetworkRulesTest {
                 exchange.responseBody.use { it.write(bytes) }
             }
             start()
-            System.setProperty("jsfk.server", "http://127.0.0.1:${address.port}")
         }
-    }
-
-    private lateinit var app: Application
-    private lateinit var viewModel: BaseViewModel
-
-    @Before
-    fun setUp() {
-        server.address
         app = RuntimeEnvironment.getApplication()
         ActivityManager.initManger(android.app.Activity::class.java)
         StaticDataHelper.init(app, "login_token")
         StaticDataHelper.setVersionName("3.1.2")
         SPUtils.getSp(app, "user").put("login_token", "tok-1").put("hotel_token", "hotel-9")
         viewModel = BaseViewModel(app)
+    }
+
+    /** Gives the address back to the backend replacement that other tests start on it. */
+    @After
+    fun stopServer() {
+        server?.stop(0)
     }
 
     private fun api() = BaseRequest.create(TestApi::class.java)
