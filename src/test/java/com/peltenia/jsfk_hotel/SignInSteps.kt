@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.children
 import android.view.ViewGroup
 import com.peltenia.jsfk.common.utils.ContextUtils
@@ -34,10 +35,15 @@ fun View.type(id: Int, text: String) {
     findViewById<EditText>(id)!!.setText(text)
 }
 
-/** Taps the dialog's view showing [text]. */
+/** Taps the dialog's view showing exactly [text] (else the first one showing it within other words). */
 fun AppTest.clickIn(dialog: Dialog, text: String) {
-    dialog.window!!.decorView.textView(text).performClick()
+    val root = dialog.window!!.decorView
+    (root.exact(text) ?: root.textView(text)).performClick()
 }
+
+private fun View.exact(text: String): TextView? =
+    if (this is TextView && this.text?.toString() == text && isShown) this
+    else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.exact(text) }
 
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog() ?: error("no dialog shown")
 
