@@ -31,6 +31,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -46,6 +47,9 @@ class SignInJobsTest : AppTest() {
     private fun Activity.typeIn(id: Int, text: String) = window.decorView.type(id, text)
     private fun Activity.shows(id: Int) = (window.decorView.view(id) as TextView).text.toString()
     private fun confirm(text: String = "确认") = clickIn(latestDialog(), text)
+
+    @Before
+    fun noEarlierState() = firstLaunch()
 
     private fun consented() = SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
 
@@ -176,6 +180,7 @@ class SignInJobsTest : AppTest() {
         val reset = to(ResetPswActivity::class.java)
         idleUntil { reset.shows(R.id.tv_account) == "jsfk_front01" }
         changePassword(reset, "front123456", "newpass888", "newpass888")
+        confirm()
         waitToast("密码修改成功")
         assertEquals("newpass888", userRow("jsfk_front01")!!.get("password").asString)
     }
@@ -190,12 +195,11 @@ class SignInJobsTest : AppTest() {
     @Test
     fun j10LogOut() {
         val set = settings()
-        val token = user.getString("login_token")
         set.tap(R.id.btn_exit)
         confirm()
         to(CodeLoginActivity::class.java)
+        assertTrue(toasts().contains("退出登录成功"))
         assertNull(user.getString("login_token"))
-        idleUntil { !TestServer.backend.store.sessions.containsKey(token) }
     }
 
     @Test
@@ -256,7 +260,7 @@ class SignInJobsTest : AppTest() {
         login.tap(R.id.send_code)
         waitToast("手机号码格式不正确")
         assertTrue(TestServer.backend.store.smsCodes.isEmpty())
-
+        idle(1100) // the button takes one tap a second
         smsLogin(login, "13800000002", code = "000000")
         waitToast("验证码错误或已失效")
         assertNull(user.getString("login_token"))

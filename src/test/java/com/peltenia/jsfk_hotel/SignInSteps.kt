@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import android.view.ViewGroup
 import com.peltenia.jsfk.common.utils.ContextUtils
+import com.peltenia.jsfk.common.utils.SPUtils
 import com.peltenia.jsfk_hotel.ui.common.HotelSelectActivity
 import com.peltenia.jsfk_hotel.ui.login.CodeLoginActivity
 import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
@@ -22,6 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps of the start and the sign-in that StartApp and the sign-in job tests share. */
+
+/** A first launch: SPUtils keeps its preference files across tests of one JVM, so what earlier tests stored goes. */
+fun AppTest.firstLaunch() {
+    for (name in listOf("basic", "user", "cache")) SPUtils.getSp(app, name).clear()
+}
 
 /** Every activity the app started since the last call, toasts included (a toast is an activity with extra "text"). */
 fun AppTest.started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
@@ -50,6 +56,8 @@ fun latestDialog(): Dialog = ShadowDialog.getLatestDialog() ?: error("no dialog 
 /** Taps tab [index] of the five of MainActivity's bottom bar, where a finger would. */
 fun Activity.tapTab(index: Int) {
     val nav = findViewById<BottomNavigationView>(R.id.bottom_nav)!!
+    // the bar learns its item width when it draws, as on a screen
+    nav.draw(Canvas(Bitmap.createBitmap(nav.width, nav.height, Bitmap.Config.ARGB_8888)))
     val x = nav.width / 5f * (index + 0.5f)
     val now = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

@@ -17,6 +17,7 @@ class StartApp : AppTest() {
 
     @Test
     fun start() {
+        firstLaunch()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val splashName = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
         check(splashName == SplashActivity::class.java.name) { "the launcher is $splashName" }
