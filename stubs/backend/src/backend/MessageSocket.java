@@ -38,6 +38,7 @@ public class MessageSocket {
     private final Store store;
     private final ServerSocket server;
     private final Set<Socket> sockets = ConcurrentHashMap.newKeySet();
+    private Thread acceptThread;
 
     private MessageSocket(Store store, ServerSocket server) {
         this.store = store;
@@ -49,6 +50,7 @@ public class MessageSocket {
         Thread accept = new Thread(socket::accept, "message-socket");
         accept.setDaemon(true);
         accept.start();
+        socket.acceptThread = accept;
         System.out.println("message socket listening on ws://127.0.0.1:" + port + "/v1/index.index");
         return socket;
     }
@@ -57,7 +59,9 @@ public class MessageSocket {
         try {
             server.close();
             for (Socket s : sockets) s.close();
-        } catch (IOException ignored) {
+            // the port is free only once the thread blocked in accept has left it
+            acceptThread.join(2000);
+        } catch (IOException | InterruptedException ignored) {
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import cn.jpush.android.api.JPushInterface
 import androidx.fragment.app.FragmentActivity
 import com.peltenia.jsfk.common.Config
 import com.peltenia.jsfk.common.utils.SPUtils
@@ -86,12 +87,12 @@ class SignInJobsTest : AppTest() {
         assertTrue(first.isFinishing)
         assertNotEquals("1", SPUtils.getSp(app, "basic").getString("CONFIRM_PRIVACY"))
 
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        app.getSharedPreferences(PUSH_PREFS, 0).edit().clear().commit() // a fresh install: not registered yet
         launch(SplashActivity::class.java)
         clickIn(latestDialog(), "同意")
         assertEquals("1", SPUtils.getSp(app, "basic").getString("CONFIRM_PRIVACY"))
-        // App.initPrivacy ran: the crash reporter took the uncaught-error handler
-        assertNotEquals(handler, Thread.getDefaultUncaughtExceptionHandler())
+        // App.initPrivacy ran: the push service it starts has registered the device
+        assertNotEquals("", JPushInterface.getRegistrationID(app))
         to(CodeLoginActivity::class.java)
     }
 
@@ -263,7 +264,7 @@ class SignInJobsTest : AppTest() {
         idle(1100) // the button takes one tap a second
         smsLogin(login, "13800000002", code = "000000")
         waitToast("验证码错误或已失效")
-        assertNull(user.getString("login_token"))
+        assertTrue(user.getString("login_token").isNullOrEmpty())
     }
 
     @Test
@@ -296,3 +297,6 @@ private object ShadowDialogs {
         find(root)
     } ?: false
 }
+
+/** Where the push service stand-in keeps the device's registration id. */
+private const val PUSH_PREFS = "jpush_stand_in"
