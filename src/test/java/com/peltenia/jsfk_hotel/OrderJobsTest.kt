@@ -1,0 +1,123 @@
+package com.peltenia.jsfk_hotel
+
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.peltenia.jsfk_hotel.ui.main.MainActivity
+import com.peltenia.jsfk_hotel.ui.order.OrderFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
+class OrderJobsTest : AppTest() {
+
+    private fun order(no: String): JsonObject =
+        TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == no }
+
+    /** Main screen, then a tap on the bottom bar's [index]th tab. */
+    private fun mainOnTab(index: Int): MainActivity {
+        val main = launch(MainActivity::class.java)
+        idle(300)
+        val bar: View = main.findViewById(R.id.bottom_nav)!!
+        val x = bar.width * (index + 0.5f) / 5
+        val time = SystemClock.uptimeMillis()
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 10f, 0))
+        idle(300)
+        return main
+    }
+
+    private fun MainActivity.orders(): OrderFragment =
+        supportFragmentManager.findFragmentByTag(OrderFragment::class.java.simpleName) as OrderFragment
+
+    /** The order rows the list shows once it has loaded. */
+    private fun OrderFragment.rows(): List<View> {
+        idleUntil { binding.rvList.childCount > 0 && binding.llLoading.visibility != View.VISIBLE }
+        return binding.rvList.children.toList()
+    }
+
+    private fun OrderFragment.row(no: String): View =
+        rows().first { it.findViewById<TextView>(R.id.tv_order_no)!!.text.contains(no) }
+
+    private fun RecyclerView.tap(text: String) {
+        idleUntil { children.any { texts(it).contains(text) } }
+        children.first { texts(it).contains(text) }.performClick()
+    }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> view.children.joinToString(" ") { texts(it) }
+        else -> ""
+    }
+
+    private fun dialogText(): String = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun Dialog.tap(text: String) = window!!.decorView.textView(text).performClick()
+
+    private fun toastText(): String? =
+        org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.getStringExtra("text")
+
+    /** Taps the row button [id] of order [no] on the list of the status chip [chip]. */
+    private fun OrderFragment.press(chip: String, no: String, id: Int) {
+        if (chip != "待接单") { binding.rvOrderStatus.tap(chip); idle(300) }
+        row(no).findViewById<View>(id)!!.performClick()
+        idle(300)
+    }
+
+    @Test
+    fun j20_statusChipsWithCountsFilterTheList() {
+        signedIn()
+        val fragment = mainOnTab(1).orders()
+        assertEquals(3, fragment.rows().size)
+        assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
+        assertTrue(texts(fragment.binding.rvOrderDate).contains("全部"))
+        fragment.isLoadList = false
+        fragment.binding.rvOrderStatus.tap("待入住")
+        idleUntil { fragment.binding.rvList.children.any { texts(it).contains("JSA240104") } }
+        assertTrue(fragment.rows().all { texts(it).contains("待入住") })
+    }
+
+    @Test
+    fun j22_acceptAnOrder() {
+        signedIn()
+        val fragment = mainOnTab(1).orders()
+        fragment.press("待接单", "JSA240101", R.id.btn_accept)
+        assertTrue(dialogText().contains("用户已付款，点击接单后状态为待入住"))
+        ShadowDialog.getLatestDialog().tap("确认")
+        idleUntil { order("JSA240101").get("status").asInt == 1 }
+        idleUntil { fragment.binding.rvList.children.none { texts(it).contains("JSA240101") } }
+        assertTrue(texts(fragment.binding.rvOrderStatus).contains("待接单 2"))
+    }
+
+    @Test
+    fun j23_refuseAnOrderWithAReason() {
+        signedIn()
+        val fragment = mainOnTab(1).orders()
+        fragment.press("待接单", "JSA240102", R.id.btn_refuse)
+        idleUntil { dialogText().contains("拒单原因(必填)") }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.tap("确定")
+        assertEquals("请输入拒单原因", toastText())
+        dialog.window!!.decorView.findViewById<android.widget.EditText>(R.id.et_input)!!.setText("房间维修")
+        dialog.tap("确定")
+        idleUntil { order("JSA240102").get("status").asInt == 10 }
+        assertEquals("房间维修", order("JSA240102").get("reject_reason").asString)
+    }
+
+    @Test
+    fun ordersTabNeedsTheOrderRole() {
+        signedIn("jsfk_finance1", "finance1234")
+        val main = mainOnTab(1)
+        idle(500)
+        assertTrue(dialogText().contains("暂无相关权限"))
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag(OrderFragment::class.java.simpleName))
+    }
+}
