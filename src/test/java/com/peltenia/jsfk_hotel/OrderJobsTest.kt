@@ -16,6 +16,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
+/** [AppTest.signedIn] plus the role list the app fetches at login (account/getRoles) and keeps. */
+fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: String = "admin123456", hotel: String = "hotel-a") {
+    signedIn(username, password, hotel)
+    val connection = java.net.URL("${TestServer.url}/account/getRoles").openConnection() as java.net.HttpURLConnection
+    connection.setRequestProperty("Authorization", "Bearer " + com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user").getString("login_token"))
+    connection.setRequestProperty("X-Hotel-Token", hotel)
+    val body = com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+    val roles = com.google.gson.Gson().fromJson(body.get("data"), com.peltenia.jsfk.common.utils.role.RoleData::class.java)
+    com.peltenia.jsfk.common.utils.role.RoleCheckUtils.updateRoleList(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get(), roles)
+}
+
 /** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
 class OrderJobsTest : AppTest() {
 
@@ -74,7 +85,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun j20_statusChipsWithCountsFilterTheList() {
-        signedIn()
+        signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         assertEquals(3, fragment.rows().size)
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
@@ -87,7 +98,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun j22_acceptAnOrder() {
-        signedIn()
+        signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240101", R.id.btn_accept)
         assertTrue(dialogText().contains("用户已付款，点击接单后状态为待入住"))
@@ -99,7 +110,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun j23_refuseAnOrderWithAReason() {
-        signedIn()
+        signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240102", R.id.btn_refuse)
         idleUntil { dialogText().contains("拒单原因(必填)") }
@@ -114,7 +125,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun ordersTabNeedsTheOrderRole() {
-        signedIn("jsfk_finance1", "finance1234")
+        signedInWithRoles("jsfk_finance1", "finance1234")
         val main = mainOnTab(1)
         idle(500)
         assertTrue(dialogText().contains("暂无相关权限"))
