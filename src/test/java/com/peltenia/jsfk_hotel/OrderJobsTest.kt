@@ -131,4 +131,65 @@ class OrderJobsTest : AppTest() {
         assertTrue(dialogText().contains("暂无相关权限"))
         assertEquals(null, main.supportFragmentManager.findFragmentByTag(OrderFragment::class.java.simpleName))
     }
+
+    private fun guestStatuses(no: String) = TestServer.backend.store.db.getAsJsonArray("orderGuests")
+        .map { it.asJsonObject }.filter { it.get("orderno").asString == no }.map { it.get("status").asInt }
+
+    /** The rooms dialog (check in / check out): select all, then its submit button. */
+    private fun submitAllRooms(submit: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        idleUntil { dialogText().contains(submit) }
+        idle(500)
+        dialog.findViewById<View>(R.id.tv_ck_all)!!.performClick()
+        dialog.findViewById<View>(R.id.rl_submit)!!.performClick()
+        idle(200)
+    }
+
+    @Test
+    fun j24_checkGuestsIn() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.isLoadList = false
+        fragment.press("待入住", "JSA240104", R.id.btn_confirm_in)
+        submitAllRooms("确认入住")
+        ShadowDialog.getLatestDialog().tap("确认")
+        idleUntil { order("JSA240104").get("status").asInt == 2 }
+        assertEquals(listOf(2, 2), guestStatuses("JSA240104"))
+    }
+
+    @Test
+    fun j25_checkGuestsOut() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.isLoadList = false
+        fragment.press("入住中", "JSA240108", R.id.btn_write_off)
+        submitAllRooms("确认离店")
+        idleUntil { guestStatuses("JSA240108") == listOf(3) }
+    }
+
+    @Test
+    fun j26_earlyDeparture() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.isLoadList = false
+        fragment.press("入住中", "JSA240109", R.id.btn_early_out)
+        assertTrue(dialogText().contains("选择提前离店后，整个订单将变为已完成状态"))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_submit)!!.performClick()
+        idleUntil { order("JSA240109").get("status").asInt == 5 }
+    }
+
+    @Test
+    fun j21_searchOrders() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.binding.rlSearch.performClick()
+        val search = next(com.peltenia.jsfk_hotel.ui.order.OrderSearchActivity::class.java)
+        val input = search.findViewById<android.widget.EditText>(R.id.et_search)!!
+        input.setText("王芳")
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val list = search.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { list.childCount > 0 }
+        assertEquals(1, list.childCount)
+        assertTrue(texts(list).contains("JSA240102"))
+    }
 }
