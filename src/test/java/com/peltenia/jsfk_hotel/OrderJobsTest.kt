@@ -38,6 +38,8 @@ class OrderJobsTest : AppTest() {
         val main = launch(MainActivity::class.java)
         idle(300)
         val bar: View = main.findViewById(R.id.bottom_nav)!!
+        // the bar measures its items while drawing
+        bar.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(bar.width, bar.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
         val x = bar.width * (index + 0.5f) / 5
         val time = SystemClock.uptimeMillis()
         bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
