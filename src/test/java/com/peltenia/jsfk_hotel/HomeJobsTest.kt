@@ -50,8 +50,6 @@ class HomeJobsTest : AppTest() {
         home.binding.tvSale.performClick()
         val web = next(CommWebActivity::class.java)
         assertTrue(web.intent.extras.toString().contains("BusinessDaily"))
-        main.click("订单预收益")
-        next(OrderProfitActivity::class.java)
     }
 
     @Test
@@ -70,5 +68,60 @@ class HomeJobsTest : AppTest() {
         idleUntil { review(301).get("is_reply").asInt == 1 }
         assertEquals("感谢您的入住", review(301).get("reply").asString)
         idleUntil { home.binding.rvList.children.none { texts(it).contains("位置方便") } }
+    }
+
+    @Test
+    fun j16_customiseTheHomeMenu() {
+        val (main, _) = home()
+        main.click("更多")
+        val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
+        menu.click("编辑")
+        val add = menu.findViewById<RecyclerView>(R.id.more_add)!!
+        idleUntil { add.childCount > 0 }
+        val name = texts(add.getChildAt(0)).trim()
+        add.getChildAt(0).performClick()
+        menu.click("完成")
+        assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
+        val again = launch(MainActivity::class.java)
+        idle(500)
+        again.window.decorView.textView(name)
+    }
+
+    @Test
+    fun j17_dataCenterChartsGetTheNumbers() {
+        val (_, home) = home()
+        home.binding.rlRealTimeInfo.performClick()
+        val center = next(com.peltenia.jsfk_hotel.ui.dataCenter.DataCenterActivity::class.java)
+        val forecast = center.findViewById<TextView>(R.id.tv_yu_order)!!
+        idleUntil { forecast.text.isNotEmpty() }
+        val booked = TestServer.backend.store.db.getAsJsonArray("orders").count { it.asJsonObject.get("hotel").asString == "hotel-a" }
+        assertTrue(forecast.text.toString().toInt() in 0..booked)
+    }
+
+    @Test
+    fun j18_lockedAndExpandedCustomers() {
+        val (_, home) = home()
+        home.binding.tvCustomer.performClick()
+        val list = next(com.peltenia.jsfk_hotel.ui.suotuo.SuoTuoActivity::class.java)
+        val users = TestServer.backend.store.db.getAsJsonArray("recommendUsers").map { it.asJsonObject }.filter { it.get("hotel").asString == "hotel-a" }
+        val locked = users.count { it.get("type").asInt == 2 }
+        val tuo = list.findViewById<TextView>(R.id.tv_tuo)!!
+        idleUntil { tuo.text.contains("人") }
+        assertEquals("锁客：${locked}人", list.findViewById<TextView>(R.id.tv_suo)!!.text.toString())
+        val rows = list.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rows.childCount == locked }
+        tuo.performClick()
+        idleUntil { rows.childCount == users.size - locked }
+    }
+
+    @Test
+    fun j31_orderPreRevenueFromTheFinanceShortcut() {
+        val (main, _) = home()
+        main.click("订单预收益")
+        val profit = next(OrderProfitActivity::class.java)
+        val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rows.childCount > 0 }
+        assertTrue(texts(rows).contains("JSA2401"))
+        assertTrue(profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.isNotEmpty())
     }
 }

@@ -194,4 +194,37 @@ class OrderJobsTest : AppTest() {
         assertEquals(1, list.childCount)
         assertTrue(texts(list).contains("JSA240102"))
     }
+
+    @Test
+    fun j28_refundRoomsOfAnOrder() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.isLoadList = false
+        fragment.press("待入住", "JSA240105", R.id.btn_drawback)
+        val refund = next(com.peltenia.jsfk_hotel.ui.order.OrderDrawbackActivity::class.java)
+        idle(500)
+        refund.findViewById<View>(R.id.rl_submit)!!.performClick()
+        assertEquals("请选择退款房间", toastText())
+        refund.findViewById<View>(R.id.tv_ck_all)!!.performClick()
+        refund.findViewById<View>(R.id.rl_submit)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_submit)!!.performClick()
+        idleUntil { guestStatuses("JSA240105").all { it == 4 } }
+    }
+
+    @Test
+    fun j30_orderReceivingSettingsFromMine() {
+        signedInWithRoles()
+        val main = mainOnTab(4)
+        idleUntil { runCatching { main.window.decorView.textView("接单设置") }.isSuccess }
+        main.click("接单设置")
+        val set = next(com.peltenia.jsfk_hotel.ui.orderReceiveSet.OrderReceiveSetActivity::class.java)
+        idle(800)
+        set.findViewById<View>(R.id.rb_receive_time_not)!!.performClick()
+        set.findViewById<View>(R.id.rl_save)!!.performClick()
+        assertTrue(dialogText().contains("确认保存当前设置"))
+        ShadowDialog.getLatestDialog().tap("确认")
+        val saved = { TestServer.backend.store.db.getAsJsonArray("orderReceiveSets").map { it.asJsonObject }.first { it.get("hotel").asString == "hotel-a" } }
+        idleUntil { saved().get("saved")?.asBoolean == true }
+        assertEquals(3, saved().getAsJsonObject("hotel_info").get("auto_order").asInt)
+    }
 }
