@@ -227,4 +227,13 @@ class OrderJobsTest : AppTest() {
         idleUntil { saved().get("saved")?.asBoolean == true }
         assertEquals(3, saved().getAsJsonObject("hotel_info").get("auto_order").asInt)
     }
+
+    @Test
+    fun j29_orderDetailOpensTheOrderPage() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        fragment.row("JSA240103").performClick()
+        val web = next(com.peltenia.jsfk_hotel.ui.web.OrderWebActivity::class.java)
+        assertEquals("JSA240103", web.intent.getStringExtra("ORDER_NO"))
+    }
 }
