@@ -124,4 +124,18 @@ class HomeJobsTest : AppTest() {
         assertTrue(texts(rows).contains("JSA2401"))
         assertTrue(profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.isNotEmpty())
     }
+
+    @Test
+    fun j19_holidayAutoRenewPrompt() {
+        // the hotel has switched on auto-renew of room prices/states over a round with a holiday (J42)
+        val rule = com.google.gson.JsonObject().apply {
+            addProperty("holiday", "元旦"); addProperty("round", 1); addProperty("rule_day", "1"); addProperty("rule_month", "1")
+        }
+        TestServer.backend.store.db.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").add("auto_rule", rule)
+        val (main, _) = home()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认开启") }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        idleUntil { rule.has("tip_confirmed") }
+        idleUntil { main.tabPosition == 2 }
+    }
 }
