@@ -17,7 +17,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home dashboard (jobs J14–J19) from the app's Home tab and the screens it opens. */
+/** The home dashboard (jobs J14–J19, J31) from the app's Home tab and the screens it opens; a tall screen so the work table's rows are laid out. */
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 class HomeJobsTest : AppTest() {
 
     private fun home(): Pair<MainActivity, HomeFragment> {
@@ -37,6 +38,13 @@ class HomeJobsTest : AppTest() {
     private fun RecyclerView.row(text: String): View {
         idleUntil { children.any { texts(it).contains(text) } }
         return children.first { texts(it).contains(text) }
+    }
+
+    /** Taps the menu entry showing [text] (the entry, not its label, has the click listener). */
+    private fun android.app.Activity.tapEntry(text: String) {
+        var view: View = window.decorView.textView(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
@@ -73,14 +81,14 @@ class HomeJobsTest : AppTest() {
     @Test
     fun j16_customiseTheHomeMenu() {
         val (main, _) = home()
-        main.click("更多")
+        main.tapEntry("更多")
         val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
-        menu.click("编辑")
+        menu.tapEntry("编辑")
         val add = menu.findViewById<RecyclerView>(R.id.more_add)!!
         idleUntil { add.childCount > 0 }
         val name = texts(add.getChildAt(0)).trim()
         add.getChildAt(0).performClick()
-        menu.click("完成")
+        menu.tapEntry("完成")
         assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
         val again = launch(MainActivity::class.java)
         idle(500)
@@ -117,7 +125,7 @@ class HomeJobsTest : AppTest() {
     @Test
     fun j31_orderPreRevenueFromTheFinanceShortcut() {
         val (main, _) = home()
-        main.click("订单预收益")
+        main.tapEntry("订单预收益")
         val profit = next(OrderProfitActivity::class.java)
         val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount > 0 }
