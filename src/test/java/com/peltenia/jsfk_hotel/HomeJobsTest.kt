@@ -1,0 +1,149 @@
+package com.peltenia.jsfk_hotel
+
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.jsfk_hotel.ui.home.HomeFragment
+import com.peltenia.jsfk_hotel.ui.main.MainActivity
+import com.peltenia.jsfk_hotel.ui.order.OrderProfitActivity
+import com.peltenia.jsfk_hotel.ui.web.CommWebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The home dashboard (jobs J14–J19, J31) from the app's Home tab and the screens it opens; a tall screen so the work table's rows are laid out. */
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+class HomeJobsTest : AppTest() {
+
+    private fun home(): Pair<MainActivity, HomeFragment> {
+        signedInWithRoles()
+        val main = launch(MainActivity::class.java)
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
+        idleUntil { home.binding.tvSaleNum.text.toString() != "--" && home.binding.tvSaleNum.text.isNotEmpty() }
+        return main to home
+    }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> view.children.joinToString(" ") { texts(it) }
+        else -> ""
+    }
+
+    private fun RecyclerView.row(text: String): View {
+        idleUntil { children.any { texts(it).contains(text) } }
+        return children.first { texts(it).contains(text) }
+    }
+
+    /** Taps the menu entry showing [text] (the entry, not its label, has the click listener). */
+    private fun android.app.Activity.tapEntry(text: String) {
+        var view: View = window.decorView.textView(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
+
+    @Test
+    fun j14_dashboardShowsTheHotelAndItsRealTimeData() {
+        val (main, home) = home()
+        assertEquals("锦城悦居酒店", home.binding.tvHotelName.text.toString())
+        assertTrue(home.binding.tvVisitorNum.text.matches(Regex("\\d+/\\d+")))
+        assertTrue(home.binding.tvOrderNum.text.matches(Regex("\\d+")))
+        home.binding.tvSale.performClick()
+        val web = next(CommWebActivity::class.java)
+        assertTrue(web.intent.extras.toString().contains("BusinessDaily"))
+    }
+
+    @Test
+    fun j15_workTableDaysAndInlineReviewReply() {
+        val (main, home) = home()
+        val head = home.binding.itemHomeHead
+        idleUntil { texts(head.rvTab).contains("我的待办") }
+        head.tvTomorrow.performClick()
+        idle(500)
+        head.rvTab.row("我的待办").performClick()
+        val row = home.binding.rvList.row("位置方便")
+        row.findViewById<View>(R.id.btn_reply)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_reply)!!.setText("感谢您的入住")
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { review(301).get("is_reply").asInt == 1 }
+        assertEquals("感谢您的入住", review(301).get("reply").asString)
+        idleUntil { home.binding.rvList.children.none { texts(it).contains("位置方便") } }
+    }
+
+    @Test
+    fun j16_customiseTheHomeMenu() {
+        val (main, _) = home()
+        main.tapEntry("更多")
+        val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
+        menu.tapEntry("编辑")
+        val add = menu.findViewById<RecyclerView>(R.id.more_add)!!
+        idleUntil { add.childCount > 0 }
+        val name = texts(add.getChildAt(0)).trim()
+        add.getChildAt(0).performClick()
+        menu.tapEntry("完成")
+        assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
+        val again = launch(MainActivity::class.java)
+        idle(500)
+        again.window.decorView.textView(name)
+    }
+
+    @Test
+    fun j17_dataCenterChartsGetTheNumbers() {
+        val (_, home) = home()
+        home.binding.rlRealTimeInfo.performClick()
+        val center = next(com.peltenia.jsfk_hotel.ui.dataCenter.DataCenterActivity::class.java)
+        val forecast = center.findViewById<TextView>(R.id.tv_yu_order)!!
+        idleUntil { forecast.text.isNotEmpty() }
+        val booked = TestServer.backend.store.db.getAsJsonArray("orders").count { it.asJsonObject.get("hotel").asString == "hotel-a" }
+        assertTrue(forecast.text.toString().toInt() in 0..booked)
+    }
+
+    @Test
+    fun j18_lockedAndExpandedCustomers() {
+        val (_, home) = home()
+        home.binding.tvCustomer.performClick()
+        val list = next(com.peltenia.jsfk_hotel.ui.suotuo.SuoTuoActivity::class.java)
+        val users = TestServer.backend.store.db.getAsJsonArray("recommendUsers").map { it.asJsonObject }.filter { it.get("hotel").asString == "hotel-a" }
+        val locked = users.count { it.get("type").asInt == 2 }
+        val tuo = list.findViewById<TextView>(R.id.tv_tuo)!!
+        idleUntil { tuo.text.contains("人") }
+        assertEquals("锁客：${locked}人", list.findViewById<TextView>(R.id.tv_suo)!!.text.toString())
+        val rows = list.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rows.childCount == locked }
+        tuo.performClick()
+        idleUntil { rows.childCount == users.size - locked }
+    }
+
+    @Test
+    fun j31_orderPreRevenueFromTheFinanceShortcut() {
+        val (main, _) = home()
+        main.tapEntry("订单预收益")
+        val profit = next(OrderProfitActivity::class.java)
+        val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rows.childCount > 0 }
+        assertTrue(texts(rows).contains("JSA2401"))
+        assertTrue(profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.isNotEmpty())
+    }
+
+    @Test
+    fun j19_holidayAutoRenewPrompt() {
+        // the hotel has switched on auto-renew of room prices/states over a round with a holiday (J42)
+        val rule = com.google.gson.JsonObject().apply {
+            addProperty("holiday", "元旦"); addProperty("round", 1); addProperty("rule_day", "1"); addProperty("rule_month", "1")
+        }
+        TestServer.backend.store.db.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").add("auto_rule", rule)
+        val (main, _) = home()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认开启") }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        idleUntil { rule.has("tip_confirmed") }
+        idleUntil { main.tabPosition == 2 }
+    }
+}
