@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.qmuiteam.qmui.arch.QMUIActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.peltenia.jsfk.common.ActivityManager
 import com.peltenia.jsfk.common.StaticDataHelper
@@ -29,7 +30,7 @@ import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
 *
 * @description Activity基类
 * */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : QMUIActivity() {
 
     /**
      * activity实例
