@@ -66,6 +66,8 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         TestServer.fresh()
+        // SPUtils keeps one instance per file for the process: nothing an earlier test stored stays
+        for (name in listOf("basic", "user", "cache")) SPUtils.getSp(app, name).clear()
         // bindService answers the way Android does: with the service's component and its binder
         val intent = Intent(app, UpdateApkService::class.java)
         val binder = Robolectric.buildService(UpdateApkService::class.java, intent).create().get().onBind(intent)
