@@ -67,6 +67,9 @@ class HomeJobsTest : AppTest() {
         idleUntil { texts(head.rvTab).contains("我的待办") }
         head.tvTomorrow.performClick()
         idle(500)
+        // the to-dos are the day's: back to today's
+        head.tvToday.performClick()
+        idle(500)
         head.rvTab.row("我的待办").performClick()
         val row = home.binding.rvList.row("位置方便")
         row.findViewById<View>(R.id.btn_reply)!!.performClick()
