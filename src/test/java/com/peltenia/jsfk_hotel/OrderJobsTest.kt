@@ -89,7 +89,8 @@ class OrderJobsTest : AppTest() {
     fun j20_statusChipsWithCountsFilterTheList() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        assertEquals(3, fragment.rows().size)
+        // today's chip is picked first: of the three new orders, the one arriving today
+        assertEquals(1, fragment.rows().size)
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
         assertTrue(texts(fragment.binding.rvOrderDate).contains("全部"))
         fragment.isLoadList = false
@@ -114,15 +115,15 @@ class OrderJobsTest : AppTest() {
     fun j23_refuseAnOrderWithAReason() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.press("待接单", "JSA240102", R.id.btn_refuse)
+        fragment.press("待接单", "JSA240101", R.id.btn_refuse)
         idleUntil { dialogText().contains("拒单原因(必填)") }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.tap("确定")
         assertEquals("请输入拒单原因", toastText())
         dialog.window!!.decorView.findViewById<android.widget.EditText>(R.id.et_input)!!.setText("房间维修")
         dialog.tap("确定")
-        idleUntil { order("JSA240102").get("status").asInt == 10 }
-        assertEquals("房间维修", order("JSA240102").get("reject_reason").asString)
+        idleUntil { order("JSA240101").get("status").asInt == 10 }
+        assertEquals("房间维修", order("JSA240101").get("reject_reason").asString)
     }
 
     @Test
@@ -232,8 +233,8 @@ class OrderJobsTest : AppTest() {
     fun j29_orderDetailOpensTheOrderPage() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.row("JSA240103").performClick()
+        fragment.row("JSA240101").performClick()
         val web = next(com.peltenia.jsfk_hotel.ui.web.OrderWebActivity::class.java)
-        assertEquals("JSA240103", web.intent.getStringExtra("ORDER_NO"))
+        assertEquals("JSA240101", web.intent.getStringExtra("ORDER_NO"))
     }
 }
