@@ -1,0 +1,136 @@
+package com.peltenia.jsfk_hotel
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.peltenia.jsfk.common.utils.ContextUtils
+import com.peltenia.jsfk.common.utils.SPUtils
+import com.peltenia.jsfk_hotel.ui.main.MainActivity
+import com.peltenia.jsfk_hotel.ui.web.PrivacyWebActivity
+import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+/** Room state and room types (jobs J32–J45) through the app's screens against the backend replacement. */
+class RoomJobsTest : AppTest() {
+
+    private val store get() = TestServer.backend.store.db
+
+    /** Signed in as the super admin with the roles the app keeps after login (RoleCheckUtils.updateRoleList: every menu's uniqueness). */
+    private fun signedInWithRoles() {
+        signedIn()
+        SPUtils.getSp(app, "user").put("ROLE_LIST", TestServer.backend.store.list("roleMenus").map { it.asJsonObject["uniqueness"].asString }.toSet())
+    }
+
+    /** Main screen with the 房态 tab tapped on the bottom bar. */
+    private fun roomTab(): MainActivity {
+        signedInWithRoles()
+        val main = launch(MainActivity::class.java)
+        idle(500)
+        tapTab(main, 2)
+        idleUntil { (main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView?)?.childCount ?: 0 > 0 }
+        return main
+    }
+
+    private fun tapTab(main: Activity, index: Int) {
+        val nav = main.window.decorView.find { it is BottomNavigationView }!!
+        nav.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(nav.width, nav.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val x = nav.width / 5f * (index + 0.5f)
+        val t = SystemClock.uptimeMillis()
+        nav.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        nav.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 10f, 0))
+        idle()
+    }
+
+    private fun View.find(match: (View) -> Boolean): View? {
+        if (isShown && match(this)) return this
+        if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).find(match)?.let { return it }
+        return null
+    }
+
+    private fun View.hasText(text: String) = find { it is android.widget.TextView && it.text.toString().contains(text) } != null
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun Dialog.click(text: String) {
+        window!!.decorView.textView(text).performClick()
+        idle()
+    }
+
+    /** The text of the last toast the app showed (ContextUtils starts its DialogActivity with it). */
+    private fun toast(): String? {
+        var intent = shadowOf(app).nextStartedActivity
+        var text: String? = null
+        while (intent != null) {
+            if (intent.component?.className == ContextUtils.DialogActivity::class.java.name) text = intent.getStringExtra("text")
+            intent = shadowOf(app).nextStartedActivity
+        }
+        return text
+    }
+
+    private fun day(roomId: Int, date: LocalDate): JsonObject? = store.getAsJsonObject("roomDays")?.getAsJsonObject("$roomId|$date")
+
+    @Test
+    fun j32_roomCalendarWeekAndDateViews() {
+        val main = roomTab()
+        val root = main.window.decorView
+        assertTrue(root.hasText("豪华大床房"))
+        main.click("日期")
+        idleUntil { root.find { it.id == R.id.tv_open && it.isShown } != null }
+        shot(main, "j32_room_date")
+        assertTrue(root.hasText("豪华大床房"))
+    }
+
+    @Test
+    fun j33_closeRoomTypeForOneDay() {
+        val main = roomTab()
+        val grid = main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView
+        val cells = grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!
+        cells.getChildAt(0).findViewById<View>(R.id.rl_room_set)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().click("确认")
+        idleUntil { day(101, LocalDate.now())?.has("state") == true }
+        assertEquals(2, day(101, LocalDate.now())!!.get("state").asInt)
+    }
+
+    @Test
+    fun j34_sortRoomTypesByPrice() {
+        val main = roomTab()
+        main.click("选择排序")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().window!!.decorView.findViewById<View>(R.id.tv_price_down)!!.performClick()
+        idle(800)
+        val grid = main.window.decorView.find { it.id == R.id.rv_room } as RecyclerView
+        val first = grid.getChildAt(0).find { it is android.widget.TextView && it.id == R.id.tv_room_name } as android.widget.TextView
+        assertEquals("房价", (main.window.decorView.find { it.id == R.id.tv_pick_sort } as android.widget.TextView).text.toString())
+        shot(main, "j34_sorted")
+        println("first after sort: ${first.text}")
+    }
+
+    @Test
+    fun j42_roomStateHelpPage() {
+        val main = roomTab()
+        main.click("帮助")
+        val web = next(PrivacyWebActivity::class.java)
+        assertEquals("room_set_intro.html", web.intent.getStringExtra("WEB_URL"))
+        assertTrue(web.window.decorView.hasText("帮助"))
+    }
+
+    @Test
+    fun roomTabNeedsTheRoomRole() {
+        signedIn("jsfk_finance1", "finance1234")
+        val main = launch(MainActivity::class.java)
+        idle(500)
+        tapTab(main, 2)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialog().window!!.decorView.hasText("暂无相关权限"))
+    }
+}
