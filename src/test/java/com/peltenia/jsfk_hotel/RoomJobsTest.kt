@@ -93,6 +93,7 @@ class RoomJobsTest : AppTest() {
     fun j33_closeRoomTypeForOneDay() {
         val main = roomTab()
         val grid = main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView
+        idleUntil { grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!.childCount > 0 }
         val cells = grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!
         cells.getChildAt(0).findViewById<View>(R.id.rl_room_set)!!.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -104,7 +105,7 @@ class RoomJobsTest : AppTest() {
     @Test
     fun j34_sortRoomTypesByPrice() {
         val main = roomTab()
-        main.click("选择排序")
+        main.click("排序")
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().window!!.decorView.findViewById<View>(R.id.tv_price_down)!!.performClick()
         idle(800)
@@ -132,5 +133,34 @@ class RoomJobsTest : AppTest() {
         tapTab(main, 2)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(dialog().window!!.decorView.hasText("暂无相关权限"))
+    }
+
+    /** [viewId] in row [row] of the first list [activity] shows, once the list has rows. */
+    private fun rowView(activity: Activity, row: Int, viewId: Int): View {
+        idleUntil { ((activity.window.decorView.find { it is RecyclerView } as RecyclerView?)?.childCount ?: 0) > row }
+        return (activity.window.decorView.find { it is RecyclerView } as RecyclerView).getChildAt(row).findViewById(viewId)!!
+    }
+
+    private fun roomType(id: Int) = store.getAsJsonArray("roomTypes").map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    @Test
+    fun j43_roomTypeListTakesARoomOffSale() {
+        signedInWithRoles()
+        val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomListActivity::class.java)
+        val button = rowView(list, 0, R.id.button) as android.widget.TextView
+        assertEquals("下架", button.text.toString())
+        button.performClick()
+        idleUntil { roomType(101)["is_on"].asString == "2" }
+        assertTrue(toast()!!.isNotEmpty())
+    }
+
+    @Test
+    fun j45_hourRoomTakenOffSale() {
+        signedInWithRoles()
+        val list = launch(com.peltenia.jsfk_hotel.ui.room.HourRoomListActivity::class.java)
+        fun onSale() = store.getAsJsonArray("hourRooms").map { it.asJsonObject }.count { it["hotel"].asString == "hotel-a" && it["state"].asInt == 1 }
+        assertEquals(2, onSale())
+        rowView(list, 0, R.id.tv_update_state).performClick()
+        idleUntil { onSale() == 1 }
     }
 }
