@@ -24,11 +24,11 @@ data class HotelInfoBasic(
      * Whole-string match, e.g. "028-1234-5678" or "028-12345678"; a dash is required after the
      * first digit group.
      */
-    private val telReg = Regex("\\d+-\\d+-?\\d+")
+    @Transient private val telReg = Regex("\\d+-\\d+-?\\d+")
     /**
      * Exactly 11 digits with no separators; "138 0000 0000" fails.
      */
-    private val phoneReg = Regex("\\d{11}")
+    @Transient private val phoneReg = Regex("\\d{11}")
 
     @Bindable
     fun getUseName(): String? = useName
