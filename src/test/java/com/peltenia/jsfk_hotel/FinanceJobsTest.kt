@@ -3,6 +3,8 @@ package com.peltenia.jsfk_hotel
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -71,7 +73,15 @@ class FinanceJobsTest : AppTest() {
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    private fun Dialog.click(text: String) = window!!.decorView.textView(text).performClick()
+    /** Taps the view of this dialog whose text is exactly [text] (its message may contain the same word). */
+    private fun Dialog.click(text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> view.children.firstNotNullOfOrNull { find(it) }
+            else -> null
+        }
+        find(window!!.decorView)!!.performClick()
+    }
 
     private fun Activity.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
 
@@ -125,7 +135,7 @@ class FinanceJobsTest : AppTest() {
         idleUntil { screen.text(R.id.tv_hour) == "10h" }
         assertEquals(10, rows("hourToPlatform").first().get("hour_to_platform").asInt)
         // the same day again: refused on the screen, nothing sent
-        idle(300)
+        idle(2000) // the screen reads the setting again after the change
         screen.view(R.id.rl_set_hour).performClick()
         assertEquals("您今天已修改过", awaitToast())
     }
