@@ -271,6 +271,7 @@ class FinanceJobsTest : AppTest() {
         promote.binding.withdrawalButton.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is PromoteWithdrawalDialog }
         val sheet = dialog()
+        sheet.findViewById<View>(R.id.customCount)!!.performClick() // 自定义金额
         sheet.findViewById<EditText>(R.id.customInput)!!.setText("999999")
         sheet.findViewById<View>(R.id.confirm)!!.performClick()
         idleUntil { sheet.window!!.decorView.findTextOrNull("您输入的金额大于提现金额") }
