@@ -1,0 +1,282 @@
+package com.peltenia.jsfk_hotel
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import com.google.gson.JsonObject
+import com.peltenia.jsfk_hotel.ui.accountManage.AccountManageActivity
+import com.peltenia.jsfk_hotel.ui.accountManage.AccountManageAddActivity
+import com.peltenia.jsfk_hotel.ui.coupon.CouponActivity
+import com.peltenia.jsfk_hotel.ui.hotelContact.HotelContactActivity
+import com.peltenia.jsfk_hotel.ui.timeAndRoom.SaveTimeDetailActivity
+import com.peltenia.jsfk_hotel.ui.timeAndRoom.TimeAndRoomActivity
+import com.peltenia.jsfk_hotel.ui.tuoke.TuokeManagerActivity
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.jsfk_hotel.ui.MemberInfoActivity
+import com.peltenia.jsfk_hotel.ui.MemberListActivity
+import com.peltenia.jsfk_hotel.ui.MemberOrderListActivity
+import com.peltenia.jsfk_hotel.ui.main.MainActivity
+import com.peltenia.jsfk_hotel.ui.main.SplashActivity
+import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J64–J70: members, promotion and team, from the Mine tab (or the Home menu) through the app's screens. */
+class MemberJobsTest : AppTest() {
+
+    private val store get() = TestServer.backend.store
+
+    /** From the start (splash with a stored session) to the main screen on its Mine tab. */
+    private fun mineTab(): MainActivity {
+        signedIn()
+        launch(SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
+        idle()
+        val nav = main.findViewById<View>(R.id.bottom_nav) as BottomNavigationView
+        nav.draw(Canvas(Bitmap.createBitmap(nav.width.coerceAtLeast(1), nav.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        val x = nav.width * 0.9f
+        val time = SystemClock.uptimeMillis()
+        nav.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        nav.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 10f, 0))
+        idle()
+        return main
+    }
+
+    /** Taps the Mine menu entry [title] and returns the screen it opens. */
+    private fun <T : Activity> fromMine(title: String, screen: Class<T>): T {
+        val main = mineTab()
+        main.tap(title)
+        return next(screen).also { idle() }
+    }
+
+    /** Texts of the toasts the app showed since the last call (ContextUtils.toast starts its DialogActivity). */
+    private fun toasts(): List<String> {
+        val out = mutableListOf<String>()
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedActivity ?: return out
+            if (intent.component?.className?.endsWith("DialogActivity") == true) out += intent.getStringExtra("text") ?: ""
+        }
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun Dialog.click(text: String) {
+        window!!.decorView.textView(text).performClick()
+        idle()
+    }
+
+    private fun Activity.shows(text: String): Boolean = runCatching { window.decorView.textView(text) }.isSuccess
+
+    /** The list row (item view of a RecyclerView) of [screen] that shows [text]. */
+    private fun rowOf(root: View, text: String): View {
+        var view: View = root.textView(text)
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    /** Taps the first view around [text] that reacts to a click (a list row, a menu entry). */
+    private fun Activity.tap(text: String) {
+        var view: View = window.decorView.textView(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun Dialog.type(id: Int, text: String) {
+        findViewById<EditText>(id)!!.setText(text)
+    }
+
+    /** Picks the entry showing [text] of the list popup (QMUIPopups.listPopup) shown last. */
+    private fun pickInPopup(text: String) {
+        val popup = ShadowApplication.getInstance().latestPopupWindow!!
+        val list = findList(popup.contentView)!!
+        val index = (0 until list.adapter.count).first { i -> list.adapter.getView(i, null, list).let { v -> (v as? android.widget.TextView ?: runCatching { v.textView(text) }.getOrNull())?.text?.contains(text) == true } }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        idle()
+    }
+
+    private fun findList(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The item view at [position] of the RecyclerView [list] of [screen]. */
+    private fun row(screen: Activity, list: Int, position: Int): View =
+        screen.findViewById<RecyclerView>(list)!!.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun member(id: Int) = store.find("vipMembers", "id", id.toString())
+
+    @Test
+    fun j64MembersListRemarkDetailAndOrders() {
+        val list = fromMine("会员列表", MemberListActivity::class.java)
+        idleUntil { list.shows("张伟") }
+        // edit the remark: the member's remark is stored, the detail opens
+        rowOf(list.window.decorView, "张伟").findViewById<View>(R.id.ll_remark)!!.performClick()
+        idle()
+        dialog().findViewById<EditText>(R.id.et_input)!!.setText("喜欢安静的房间")
+        dialog().click("确定")
+        val info = next(MemberInfoActivity::class.java)
+        idleUntil { info.shows("喜欢安静的房间") }
+        assertEquals("喜欢安静的房间", member(501).get("remarks").asString)
+        info.click("查看会员订单")
+        val orders = next(MemberOrderListActivity::class.java)
+        idleUntil { orders.shows("订单数：1") }
+        assertTrue(orders.shows("DD202612100700"))
+    }
+
+    @Test
+    fun j65QrPosterCopySaveAndShareWithoutWeChat() {
+        val main = mineTab()
+        main.tap("扫码推广")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && runCatching { dialog().window!!.decorView.textView("邀请码：") }.isSuccess }
+        val poster = dialog()
+        val code = TestServer.backend.store.hotel("hotel-a").get("share_code").asString
+        assertTrue(poster.window!!.decorView.textView("邀请码：").text.contains(code))
+        poster.findViewById<View>(R.id.copy)!!.performClick()
+        assertEquals(code, (app.getSystemService(android.content.ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text)
+        assertEquals("邀请码已复制到剪贴板", ShadowToast.getTextOfLatestToast())
+        toasts()
+        poster.findViewById<View>(R.id.shareToWx)!!.performClick()
+        idle()
+        assertEquals(listOf("请安装微信"), toasts())
+    }
+
+    @Test
+    fun j66PromotionManagersAddAndRemove() {
+        val screen = fromMine("拓客经理", TuokeManagerActivity::class.java)
+        idleUntil { screen.shows("拓客经理1") }
+        screen.findViewById<View>(R.id.add)!!.performClick()
+        idle()
+        val add = dialog()
+        add.findViewById<View>(R.id.input)!!.performClick()
+        idleUntil { dialog() != add }
+        val select = dialog()
+        rowOf(select.window!!.decorView, "吴敏").performClick()
+        select.findViewById<View>(R.id.ok)!!.performClick()
+        idle()
+        add.findViewById<View>(R.id.ok)!!.performClick()
+        idleUntil { screen.shows("吴敏") }
+        assertTrue(store.find("tokerUsers", "user_id", "6").get("manager").asBoolean)
+        // remove the first manager: the warning about the linen subsidy, then 确认移除
+        rowOf(screen.window.decorView, "拓客经理1").findViewById<View>(R.id.remove)!!.performClick()
+        idle()
+        dialog().click("确认移除")
+        idleUntil { !store.find("tokerUsers", "user_id", "2").get("manager").asBoolean && !screen.shows("李晓梅") }
+    }
+
+    @Test
+    fun j67SaveTimeCouponEditedAndSaved() {
+        signedIn()
+        val screen = launch(CouponActivity::class.java)
+        idleUntil { screen.shows("豪华大床房") }
+        screen.click("编辑")
+        idle()
+        // more hours on 标准双床房 (the other rooms go to 0), 20 coupons
+        rowOf(screen.window.decorView, "标准双床房").findViewById<View>(R.id.iv_add)!!.performClick()
+        idle()
+        rowOf(screen.window.decorView, "标准双床房").findViewById<View>(R.id.iv_add)!!.performClick()
+        screen.findViewById<EditText>(R.id.et_coupon_num)!!.setText("20")
+        screen.click("完成")
+        idle()
+        dialog().click("确认")
+        idleUntil { toasts().contains("保存成功") }
+        val coupon = store.list("couponConfigs")[0].asJsonObject.getAsJsonArray("coupon_info")[0].asJsonObject
+        assertEquals("102_2", coupon.get("house_remark").asString)
+        assertEquals(20, coupon.get("num").asInt)
+        assertTrue(screen.shows("编辑"))
+    }
+
+    @Test
+    fun j68UserCentreSaveTimeAdded() {
+        signedIn()
+        launch(SplashActivity::class.java)
+        next(MainActivity::class.java)
+        val centre = launch(TimeAndRoomActivity::class.java)
+        idleUntil { centre.shows("张伟") }
+        centre.tap("张伟")
+        val detail = next(SaveTimeDetailActivity::class.java)
+        idleUntil { detail.shows("家庭套房") }
+        detail.click("编辑")
+        idle()
+        rowOf(detail.window.decorView, "家庭套房").findViewById<View>(R.id.iv_add)!!.performClick()
+        idle()
+        detail.click("完成")
+        idle()
+        dialog().click("确认")
+        idleUntil { toasts().contains("操作成功") }
+        val rooms = store.find("saveTimeUsers", "user_id", "4001").getAsJsonArray("rooms")
+        assertEquals(7, rooms.map { it.asJsonObject }.first { it.get("room_id").asInt == 103 }.get("save_time").asInt)
+        assertEquals("+1小时", store.list("saveTimeLogs")[0].asJsonObject.get("save_time").asString)
+    }
+
+    @Test
+    fun j69MaintenanceContactsAddEditDelete() {
+        val screen = fromMine("维护联系人", HotelContactActivity::class.java)
+        idleUntil { screen.shows("李敏") }
+        screen.findViewById<View>(R.id.iv_add)!!.performClick()
+        idle()
+        dialog().type(R.id.et_name, "赵云")
+        dialog().type(R.id.et_phone, "13912345678")
+        dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { screen.shows("赵云") }
+        rowOf(screen.window.decorView, "赵云").findViewById<View>(R.id.btn_edit)!!.performClick()
+        idle()
+        dialog().type(R.id.et_name, "赵子龙")
+        dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { screen.shows("赵子龙") }
+        rowOf(screen.window.decorView, "李敏").findViewById<View>(R.id.btn_del)!!.performClick()
+        idle()
+        dialog().click("确认")
+        idleUntil { !screen.shows("李敏") }
+        val names = contacts().map { it.get("name").asString }
+        assertTrue("赵子龙" in names)
+        assertFalse("李敏" in names)
+    }
+
+    private fun contacts(): List<JsonObject> = store.`object`("hotelContacts").getAsJsonArray("hotel-a").map { it.asJsonObject }
+
+    @Test
+    fun j70SubAccountsAddAndEditWithRoles() {
+        val screen = fromMine("账号管理", AccountManageActivity::class.java)
+        idleUntil { screen.shows("jsfk_front01") }
+        screen.findViewById<View>(R.id.iv_add)!!.performClick()
+        val add = next(AccountManageAddActivity::class.java)
+        idle()
+        add.findViewById<EditText>(R.id.et_account)!!.setText("jsfk_front09")
+        add.findViewById<EditText>(R.id.et_name)!!.setText("孙悦")
+        add.findViewById<EditText>(R.id.et_phone)!!.setText("13912340009")
+        add.findViewById<View>(R.id.tv_role)!!.performClick()
+        pickInPopup("前台")
+        add.findViewById<EditText>(R.id.et_psw)!!.setText("front999999")
+        add.findViewById<EditText>(R.id.et_psw_again)!!.setText("front999999")
+        add.findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { toasts().contains("添加成功") }
+        val user = store.find("users", "username", "jsfk_front09")
+        assertEquals("2", user.get("auth_ids").asString)
+        // back on the list (resumed): edit the new account's role
+        screen.findViewById<View>(R.id.tv_search)!!.performClick()
+        idleUntil { screen.shows("jsfk_front09") }
+        rowOf(screen.window.decorView, "jsfk_front09").findViewById<View>(R.id.btn_edit)!!.performClick()
+        idle()
+        dialog().findViewById<View>(R.id.tv_role)!!.performClick()
+        pickInPopup("财务")
+        dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { toasts().contains("修改成功") }
+        assertEquals("3", user.get("auth_ids").asString)
+    }
+}
