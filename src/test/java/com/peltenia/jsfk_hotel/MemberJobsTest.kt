@@ -59,6 +59,9 @@ class MemberJobsTest : AppTest() {
     /** Taps the Mine menu entry [title] and returns the screen it opens. */
     private fun <T : Activity> fromMine(title: String, screen: Class<T>): T {
         val main = mineTab()
+        // the menu list lays out only what fits on the screen: bring the last section in
+        if (!main.shows(title)) main.findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        idle()
         main.tap(title)
         return next(screen).also { idle() }
     }
@@ -75,8 +78,24 @@ class MemberJobsTest : AppTest() {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun Dialog.click(text: String) {
+        toasts().let { check(it.isEmpty()) { "toasts before \"$text\": $it" } }
         window!!.decorView.textView(text).performClick()
         idle()
+    }
+
+    /** Taps [text] in the shown dialog that shows it (a QMUI message dialog's action). */
+    private fun confirm(text: String) {
+        toasts().let { check(it.isEmpty()) { "toasts before \"$text\": $it" } }
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        val dialog = shown.lastOrNull { d -> runCatching { d.window!!.decorView.textView(text) }.isSuccess } ?: error("no dialog shows \"$text\" among ${shown.map { it.javaClass.simpleName }}")
+        dialog.window!!.decorView.textView(text).performClick()
+        idle()
+    }
+
+    /** Waits for the toast [text]; fails with the toasts that came instead. */
+    private fun waitToast(text: String) {
+        val seen = mutableListOf<String>()
+        runCatching { idleUntil { seen += toasts(); text in seen } }.onFailure { error("no toast \"$text\", saw $seen") }
     }
 
     private fun Activity.shows(text: String): Boolean = runCatching { window.decorView.textView(text) }.isSuccess
@@ -102,7 +121,7 @@ class MemberJobsTest : AppTest() {
 
     /** Picks the entry showing [text] of the list popup (QMUIPopups.listPopup) shown last. */
     private fun pickInPopup(text: String) {
-        val popup = ShadowApplication.getInstance().latestPopupWindow!!
+        val popup = shadowOf(app).latestPopupWindow!!
         val list = findList(popup.contentView)!!
         val index = (0 until list.adapter.count).first { i -> list.adapter.getView(i, null, list).let { v -> (v as? android.widget.TextView ?: runCatching { v.textView(text) }.getOrNull())?.text?.contains(text) == true } }
         list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
@@ -148,7 +167,7 @@ class MemberJobsTest : AppTest() {
         val code = TestServer.backend.store.hotel("hotel-a").get("share_code").asString
         assertTrue(poster.window!!.decorView.textView("邀请码：").text.contains(code))
         poster.findViewById<View>(R.id.copy)!!.performClick()
-        assertEquals(code, (app.getSystemService(android.content.ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text)
+        assertEquals(code, app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         assertEquals("邀请码已复制到剪贴板", ShadowToast.getTextOfLatestToast())
         toasts()
         poster.findViewById<View>(R.id.shareToWx)!!.performClick()
@@ -175,7 +194,7 @@ class MemberJobsTest : AppTest() {
         // remove the first manager: the warning about the linen subsidy, then 确认移除
         rowOf(screen.window.decorView, "拓客经理1").findViewById<View>(R.id.remove)!!.performClick()
         idle()
-        dialog().click("确认移除")
+        confirm("确认移除")
         idleUntil { !store.find("tokerUsers", "user_id", "2").get("manager").asBoolean && !screen.shows("李晓梅") }
     }
 
@@ -193,8 +212,8 @@ class MemberJobsTest : AppTest() {
         screen.findViewById<EditText>(R.id.et_coupon_num)!!.setText("20")
         screen.click("完成")
         idle()
-        dialog().click("确认")
-        idleUntil { toasts().contains("保存成功") }
+        confirm("确认")
+        waitToast("保存成功")
         val coupon = store.list("couponConfigs")[0].asJsonObject.getAsJsonArray("coupon_info")[0].asJsonObject
         assertEquals("102_2", coupon.get("house_remark").asString)
         assertEquals(20, coupon.get("num").asInt)
@@ -217,8 +236,8 @@ class MemberJobsTest : AppTest() {
         idle()
         detail.click("完成")
         idle()
-        dialog().click("确认")
-        idleUntil { toasts().contains("操作成功") }
+        confirm("确认")
+        waitToast("操作成功")
         val rooms = store.find("saveTimeUsers", "user_id", "4001").getAsJsonArray("rooms")
         assertEquals(7, rooms.map { it.asJsonObject }.first { it.get("room_id").asInt == 103 }.get("save_time").asInt)
         assertEquals("+1小时", store.list("saveTimeLogs")[0].asJsonObject.get("save_time").asString)
@@ -233,6 +252,7 @@ class MemberJobsTest : AppTest() {
         dialog().type(R.id.et_name, "赵云")
         dialog().type(R.id.et_phone, "13912345678")
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitToast("添加成功")
         idleUntil { screen.shows("赵云") }
         rowOf(screen.window.decorView, "赵云").findViewById<View>(R.id.btn_edit)!!.performClick()
         idle()
@@ -241,7 +261,7 @@ class MemberJobsTest : AppTest() {
         idleUntil { screen.shows("赵子龙") }
         rowOf(screen.window.decorView, "李敏").findViewById<View>(R.id.btn_del)!!.performClick()
         idle()
-        dialog().click("确认")
+        confirm("确认")
         idleUntil { !screen.shows("李敏") }
         val names = contacts().map { it.get("name").asString }
         assertTrue("赵子龙" in names)
@@ -265,7 +285,7 @@ class MemberJobsTest : AppTest() {
         add.findViewById<EditText>(R.id.et_psw)!!.setText("front999999")
         add.findViewById<EditText>(R.id.et_psw_again)!!.setText("front999999")
         add.findViewById<View>(R.id.btn_submit)!!.performClick()
-        idleUntil { toasts().contains("添加成功") }
+        waitToast("添加成功")
         val user = store.find("users", "username", "jsfk_front09")
         assertEquals("2", user.get("auth_ids").asString)
         // back on the list (resumed): edit the new account's role
@@ -276,7 +296,7 @@ class MemberJobsTest : AppTest() {
         dialog().findViewById<View>(R.id.tv_role)!!.performClick()
         pickInPopup("财务")
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
-        idleUntil { toasts().contains("修改成功") }
+        waitToast("修改成功")
         assertEquals("3", user.get("auth_ids").asString)
     }
 }
