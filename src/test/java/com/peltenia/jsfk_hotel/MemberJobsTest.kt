@@ -210,6 +210,7 @@ class MemberJobsTest : AppTest() {
         idle()
         rowOf(screen.window.decorView, "标准双床房").findViewById<View>(R.id.iv_add)!!.performClick()
         screen.findViewById<EditText>(R.id.et_coupon_num)!!.setText("20")
+        idle(1000) // the button takes one tap a second
         screen.click("完成")
         idle()
         confirm("确认")
@@ -233,7 +234,7 @@ class MemberJobsTest : AppTest() {
         detail.click("编辑")
         idle()
         rowOf(detail.window.decorView, "家庭套房").findViewById<View>(R.id.iv_add)!!.performClick()
-        idle()
+        idle(1000) // the button takes one tap a second
         detail.click("完成")
         idle()
         confirm("确认")
@@ -246,7 +247,7 @@ class MemberJobsTest : AppTest() {
     @Test
     fun j69MaintenanceContactsAddEditDelete() {
         val screen = fromMine("维护联系人", HotelContactActivity::class.java)
-        idleUntil { screen.shows("李敏") }
+        idleUntil { screen.shows("朱琳") }
         screen.findViewById<View>(R.id.iv_add)!!.performClick()
         idle()
         dialog().type(R.id.et_name, "赵云")
@@ -259,13 +260,13 @@ class MemberJobsTest : AppTest() {
         dialog().type(R.id.et_name, "赵子龙")
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
         idleUntil { screen.shows("赵子龙") }
-        rowOf(screen.window.decorView, "李敏").findViewById<View>(R.id.btn_del)!!.performClick()
+        rowOf(screen.window.decorView, "朱琳").findViewById<View>(R.id.btn_del)!!.performClick()
         idle()
         confirm("确认")
-        idleUntil { !screen.shows("李敏") }
+        idleUntil { !screen.shows("朱琳") }
         val names = contacts().map { it.get("name").asString }
         assertTrue("赵子龙" in names)
-        assertFalse("李敏" in names)
+        assertFalse("朱琳" in names)
     }
 
     private fun contacts(): List<JsonObject> = store.`object`("hotelContacts").getAsJsonArray("hotel-a").map { it.asJsonObject }
@@ -273,7 +274,7 @@ class MemberJobsTest : AppTest() {
     @Test
     fun j70SubAccountsAddAndEditWithRoles() {
         val screen = fromMine("账号管理", AccountManageActivity::class.java)
-        idleUntil { screen.shows("jsfk_front01") }
+        idleUntil { screen.shows("jsfk_clean001") }
         screen.findViewById<View>(R.id.iv_add)!!.performClick()
         val add = next(AccountManageAddActivity::class.java)
         idle()
