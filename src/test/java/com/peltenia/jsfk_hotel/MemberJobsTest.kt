@@ -88,7 +88,9 @@ class MemberJobsTest : AppTest() {
         toasts().let { check(it.isEmpty()) { "toasts before \"$text\": $it" } }
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
         val dialog = shown.lastOrNull { d -> runCatching { d.window!!.decorView.textView(text) }.isSuccess } ?: error("no dialog shows \"$text\" among ${shown.map { it.javaClass.simpleName }}")
-        dialog.window!!.decorView.textView(text).performClick()
+        var view: View = dialog.window!!.decorView.textView(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         idle()
     }
 
@@ -123,7 +125,7 @@ class MemberJobsTest : AppTest() {
     private fun pickInPopup(text: String) {
         val popup = shadowOf(app).latestPopupWindow!!
         val list = findList(popup.contentView)!!
-        val index = (0 until list.adapter.count).first { i -> list.adapter.getView(i, null, list).let { v -> (v as? android.widget.TextView ?: runCatching { v.textView(text) }.getOrNull())?.text?.contains(text) == true } }
+        val index = (0 until list.adapter.count).first { i -> list.adapter.getItem(i).toString().contains(text) }
         list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
         idle()
     }
@@ -259,6 +261,7 @@ class MemberJobsTest : AppTest() {
         idle()
         dialog().type(R.id.et_name, "赵子龙")
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitToast("保存成功")
         idleUntil { screen.shows("赵子龙") }
         rowOf(screen.window.decorView, "朱琳").findViewById<View>(R.id.btn_del)!!.performClick()
         idle()
