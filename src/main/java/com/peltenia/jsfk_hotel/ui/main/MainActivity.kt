@@ -22,6 +22,7 @@ import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusCode
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.peltenia.jsfk.common.Config
 import com.peltenia.jsfk.common.ui.BaseActivity
 import com.peltenia.jsfk.common.utils.BroadcastUtils
 import com.peltenia.jsfk.common.utils.DateUtils
@@ -340,7 +341,7 @@ class MainActivity : BaseActivity() {
             if (data != null) {
                 webSocketManager.connect(
                     activity,
-                    "https://websocket.app-service.example:6501/v1/index.index?token=" + data.token,
+                    Config.WEBSOCKET_URL + data.token,
                     object : CustomWebsocketListener {
                         override fun onMutableMessage(list: MutableList<WebsocketMsgDataRes>?) {
                             if (list.isNullOrEmpty()) return
