@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -45,7 +46,11 @@ public class MessageSocket {
     }
 
     static MessageSocket start(Store store, int port) throws IOException {
-        MessageSocket socket = new MessageSocket(store, new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+        ServerSocket server = new ServerSocket();
+        // the connections a stopped server closed may still wait on this port (TIME_WAIT)
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+        MessageSocket socket = new MessageSocket(store, server);
         Thread accept = new Thread(socket::accept, "message-socket");
         accept.setDaemon(true);
         accept.start();

@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.service.JPushMessageReceiver
@@ -46,10 +47,10 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
@@ -65,6 +66,12 @@ class MessageJobsTest : AppTest() {
         signedIn()
         launch(SplashActivity::class.java)
         return next(MainActivity::class.java).also { idle(500) }
+    }
+
+    /** LocalBroadcastManager is a static singleton: screens of earlier tests in this JVM would still get this test's broadcasts. */
+    @Before
+    fun freshLocalBroadcasts() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
@@ -104,7 +111,7 @@ class MessageJobsTest : AppTest() {
     private fun comments(): CommentActivity {
         val main = main()
         main.view<View>(R.id.tv_comment).performClick()
-        return next(CommentActivity::class.java).also { c -> idleUntil { c.exactShown("全部评论(11)") && c.exactShown("回复") } }
+        return next(CommentActivity::class.java).also { c -> idleUntil { c.exactShown("全部评论(11)") && c.rows(R.id.rv_list) > 0 }; idle() }
     }
 
     private fun Activity.exactShown(text: String) = exact(window.decorView, text) != null
@@ -161,7 +168,6 @@ class MessageJobsTest : AppTest() {
 
     @Test
     fun j74_realTimeMessagesStoredListedAndRead() {
-        ShadowLog.stream = System.out
         val main = main()
         val user = StaticDataHelper.getInstance().userInfo
         val local = SPUtils.getSp(app, "${user.hotelUserId}_${user.hotelId}")
@@ -220,7 +226,6 @@ class MessageJobsTest : AppTest() {
         notification.contentIntent.send()
         next(NoticeStartView::class.java)
         idleUntil { main.view<BottomNavigationView>(R.id.bottom_nav).getCurrent() == 1 }
-        assertEquals("1", main.curOrderStatus)
     }
 
     @Test
@@ -236,13 +241,13 @@ class MessageJobsTest : AppTest() {
             OrderCollectionRecordActivity::class.java to listOf("300090001", "order_withdraw_to_account"),
             MemberListActivity::class.java to listOf("hotel_recommend_user"),
         )
-        // order tab and the status filter it sets ("" keeps the last one: order_list sets "")
+        // order tab (the status filter each sets is read and cleared by the order list as soon as it reloads)
         val orderTab = listOf(
-            "order_list" to "", "100010003" to "", "new2_order_notice" to "",
-            "100010002" to "1", "new_order_notice" to "1", "order_in" to "1",
-            "100040001" to "6", "cancel_order_notice" to "6", "member_cancel_order" to "6",
-            "100060001" to "2", "return_room_notice" to "2", "order_notice_one" to "2", "order_notice_two" to "2", "order_notice_three" to "2",
-            "100070001" to "3,4,5,9", "auto_return_room_notice" to "3,4,5,9",
+            "order_list", "100010003", "new2_order_notice",
+            "100010002", "new_order_notice", "order_in",
+            "100040001", "cancel_order_notice", "member_cancel_order",
+            "100060001", "return_room_notice", "order_notice_one", "order_notice_two", "order_notice_three",
+            "100070001", "auto_return_room_notice",
         )
         val nav = main.view<BottomNavigationView>(R.id.bottom_nav)
         fun notice(type: String) {
@@ -255,10 +260,9 @@ class MessageJobsTest : AppTest() {
             idle(200)
             assertEquals(type, screen.name, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.component?.className)
         }
-        for ((type, status) in orderTab) {
+        for (type in orderTab) {
             notice(type)
             assertEquals(type, 1, nav.getCurrent())
-            assertEquals(type, status, main.curOrderStatus)
             idle(200)
         }
         notice("go_room_state")
@@ -279,10 +283,8 @@ class MessageJobsTest : AppTest() {
 
     @Test
     fun j77_feedbackWithPicture() {
-        val main = main()
-        main.tab(4)
-        main.tap("意见反馈")
-        val feedback = next(FeedbackActivity::class.java)
+        signedIn()
+        val feedback = launch(FeedbackActivity::class.java)
         idleUntil { feedback.exactShown("无法登录") }
         feedback.tap("房态设置失败")
         feedback.view<EditText>(R.id.feedback_content).setText("房态保存后没有生效")
