@@ -1,0 +1,141 @@
+package com.peltenia.jsfk_hotel
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.jsfk_hotel.ui.bill.BillRecordActivity
+import com.peltenia.jsfk_hotel.ui.main.MainActivity
+import com.peltenia.jsfk_hotel.ui.main.SplashActivity
+import com.peltenia.jsfk_hotel.ui.message.MessageListActivity
+import com.peltenia.jsfk_hotel.ui.order.RejectedInfoActivity
+import com.peltenia.jsfk_hotel.ui.room.RoomDateSetActivity
+import com.peltenia.jsfk_hotel.ui.room.RoomNumberListActivity
+import com.peltenia.jsfk_hotel.ui.set.BindPhoneActivity
+import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** U1–U7 (jobs.md §3.10): the screens nothing or little reaches, from their entry (U7) or their intent. */
+class UnreachedJobsTest : AppTest() {
+
+    private val store get() = TestServer.backend.store
+
+    /** From the start (splash with a stored session) to the main screen on its Mine tab. */
+    private fun mineTab(): MainActivity {
+        signedIn()
+        launch(SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
+        idle()
+        val nav = main.findViewById<View>(R.id.bottom_nav) as BottomNavigationView
+        nav.draw(Canvas(Bitmap.createBitmap(nav.width.coerceAtLeast(1), nav.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        val x = nav.width * 0.9f
+        val time = SystemClock.uptimeMillis()
+        nav.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        nav.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 10f, 0))
+        idle()
+        return main
+    }
+
+    /** A screen nothing starts, opened by its intent with the extras its code reads. */
+    private fun <T : Activity> byIntent(cls: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(app, cls).apply { extras.forEach { (k, v) -> putExtra(k, v) } }
+        return launch(cls, intent).also { idle() }
+    }
+
+    /** Texts of the toasts the app showed since the last call (ContextUtils.toast starts its DialogActivity). */
+    private fun toasts(): List<String> {
+        val out = mutableListOf<String>()
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedActivity ?: return out
+            if (intent.component?.className?.endsWith("DialogActivity") == true) out += intent.getStringExtra("text") ?: ""
+        }
+    }
+
+    private fun Activity.shows(text: String): Boolean = runCatching { window.decorView.textView(text) }.isSuccess
+
+    private fun Activity.list(): RecyclerView = findList(window.decorView)!!
+
+    private fun findList(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) view.children.forEach { findList(it)?.let { list -> return list } }
+        return null
+    }
+
+    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun u7RefusalRulesAndRecordsFromMine() {
+        val main = mineTab()
+        main.click("恶意拒单规则及记录")
+        val rejected = next(RejectedInfoActivity::class.java)
+        idleUntil { rejected.shows("JSA240128") }
+        assertTrue(rejected.shows("近30天内恶意拒单"))
+        assertTrue(rejected.shows("JSA240127"))
+    }
+
+    @Test
+    fun u5BindPhoneByIntent() {
+        SPUtils_consent()
+        val bind = byIntent(BindPhoneActivity::class.java, "LOGIN_NAME" to "jsfk_night01", "LOGIN_NAME_PSW" to "night123456")
+        bind.findViewById<EditText>(R.id.et_phone)!!.setText("13800000009")
+        val codeButton = bind.findViewById<View>(R.id.tv_code)!!
+        idleUntil { codeButton.isEnabled }
+        codeButton.performClick()
+        idleUntil { store.smsCodes.containsKey("13800000009") }
+        bind.findViewById<EditText>(R.id.et_code)!!.setText(store.smsCodes["13800000009"])
+        toasts()
+        bind.findViewById<View>(R.id.btn_submit)!!.performClick()
+        next(MainActivity::class.java)
+        assertEquals("13800000009", store.find("users", "username", "jsfk_night01").get("phone").asString)
+    }
+
+    @Test
+    fun u2RoomNumberSwitchedOffByIntent() {
+        signedIn()
+        val numbers = byIntent(RoomNumberListActivity::class.java)
+        idleUntil { numbers.shows("8801") }
+        toasts()
+        numbers.list().row(0).findViewById<View>(R.id.switch_button)!!.performClick()
+        idleUntil { toasts().contains("修改成功") }
+        assertEquals(2, store.find("roomNumbers", "room_number", "8801").get("is_empty").asInt)
+    }
+
+    @Test
+    fun u4MessageCentreReadOpensItsScreenByIntent() {
+        signedIn()
+        val messages = byIntent(MessageListActivity::class.java, "MESSAGE_TYPE" to "finance")
+        idleUntil { messages.shows("ZD2026102701") }
+        messages.window.decorView.textView("ZD2026102701").let { messages.list().findContainingItemView(it)!!.performClick() }
+        next(BillRecordActivity::class.java)
+        val read = store.find("hotelMessages", "msg_id", "m1008")
+        assertTrue(read.toString(), read.has("read_time") && read.get("read_time").asLong > 0)
+    }
+
+    @Test
+    fun u3OneDaySetByIntent() {
+        signedIn()
+        val day = LocalDate.now().plusDays(1).toString()
+        val set = byIntent(RoomDateSetActivity::class.java, "roomId" to "101", "roomDate" to "[\"$day\"]")
+        idleUntil { set.shows("豪华大床房") }
+        set.findViewById<View>(R.id.iv_room_add)!!.performClick()
+        toasts()
+        set.findViewById<View>(R.id.btn_submit)!!.performClick()
+        idleUntil { toasts().contains("设置成功") }
+        assertTrue(store.`object`("roomDays").has("101|$day"))
+    }
+
+    private fun SPUtils_consent() {
+        com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
+    }
+}
