@@ -77,6 +77,9 @@ class UnreachedJobsTest : AppTest() {
     @Test
     fun u7RefusalRulesAndRecordsFromMine() {
         val main = mineTab()
+        // the entry is in the last menu group, below the screen's end
+        main.findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        idle()
         main.click("恶意拒单规则及记录")
         val rejected = next(RejectedInfoActivity::class.java)
         idleUntil { rejected.shows("JSA240128") }
@@ -115,8 +118,8 @@ class UnreachedJobsTest : AppTest() {
     fun u4MessageCentreReadOpensItsScreenByIntent() {
         signedIn()
         val messages = byIntent(MessageListActivity::class.java, "MESSAGE_TYPE" to "finance")
-        idleUntil { messages.shows("ZD2026102701") }
-        messages.window.decorView.textView("ZD2026102701").let { messages.list().findContainingItemView(it)!!.performClick() }
+        idleUntil { messages.shows("账单提现通过") }
+        messages.window.decorView.textView("账单提现通过").let { messages.list().findContainingItemView(it)!!.performClick() }
         next(BillRecordActivity::class.java)
         val read = store.find("hotelMessages", "msg_id", "m1008")
         assertTrue(read.toString(), read.has("read_time") && read.get("read_time").asLong > 0)
