@@ -72,6 +72,13 @@ class UnreachedJobsTest : AppTest() {
         return null
     }
 
+    /** Taps the list row (an item of the RecyclerView) that shows [text]. */
+    private fun Activity.tapRow(text: String) {
+        var view: View = window.decorView.textView(text)
+        while (view.parent !is RecyclerView) view = view.parent as View
+        view.performClick()
+    }
+
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
@@ -80,7 +87,7 @@ class UnreachedJobsTest : AppTest() {
         // the entry is in the last menu group, below the screen's end
         main.findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         idle()
-        main.click("恶意拒单规则及记录")
+        main.tapRow("恶意拒单规则及记录")
         val rejected = next(RejectedInfoActivity::class.java)
         idleUntil { rejected.shows("JSA240128") }
         assertTrue(rejected.shows("近30天内恶意拒单"))
@@ -119,7 +126,7 @@ class UnreachedJobsTest : AppTest() {
         signedIn()
         val messages = byIntent(MessageListActivity::class.java, "MESSAGE_TYPE" to "finance")
         idleUntil { messages.shows("账单提现通过") }
-        messages.window.decorView.textView("账单提现通过").let { messages.list().findContainingItemView(it)!!.performClick() }
+        messages.tapRow("账单提现通过")
         next(BillRecordActivity::class.java)
         val read = store.find("hotelMessages", "msg_id", "m1008")
         assertTrue(read.toString(), read.has("read_time") && read.get("read_time").asLong > 0)
