@@ -88,10 +88,15 @@ class MemberJobsTest : AppTest() {
         toasts().let { check(it.isEmpty()) { "toasts before \"$text\": $it" } }
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
         val dialog = shown.lastOrNull { d -> runCatching { d.window!!.decorView.textView(text) }.isSuccess } ?: error("no dialog shows \"$text\" among ${shown.map { it.javaClass.simpleName }}")
-        var view: View = dialog.window!!.decorView.textView(text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        exact(dialog.window!!.decorView, text)!!.performClick()
         idle()
+    }
+
+    /** The shown view under [root] whose text is exactly [text] (an action, not a message that mentions it). */
+    private fun exact(root: View, text: String): View? = when {
+        root is android.widget.TextView && root.text?.toString()?.trim() == text && root.isShown -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { exact(root.getChildAt(it), text) }
+        else -> null
     }
 
     /** Waits for the toast [text]; fails with the toasts that came instead. */
