@@ -145,6 +145,14 @@ class UnreachedJobsTest : AppTest() {
         assertTrue(store.`object`("roomDays").has("101|$day"))
     }
 
+    @Test
+    fun u6HotelDocumentsByIntent() {
+        signedIn()
+        val documents = byIntent(com.peltenia.jsfk_hotel.ui.info.InformationDocumentsActivity::class.java)
+        val licences = documents.findViewById<RecyclerView>(R.id.businessLicenseList)!!
+        idleUntil { (licences.adapter?.itemCount ?: 0) > 0 }
+    }
+
     private fun SPUtils_consent() {
         com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
     }
