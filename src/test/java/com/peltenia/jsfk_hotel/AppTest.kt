@@ -61,10 +61,9 @@ object TestServer {
 abstract class AppTest {
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
     @Before
     fun startBackend() {
+        restoreCrashHandler()
         TestServer.fresh()
         // SPUtils keeps one instance per file for the process: nothing an earlier test stored stays
         for (name in listOf("basic", "user", "cache")) SPUtils.getSp(app, name).clear()
@@ -74,10 +73,13 @@ abstract class AppTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, UpdateApkService::class.java), binder)
     }
 
-    /** The crash reporter that consent starts ends the process on an uncaught error: not the test JVM's. */
+    /**
+     * The crash reporter that consent starts (also in App.onCreate once consent is stored) ends the
+     * process on an uncaught error: not the test JVM's.
+     */
     @After
     fun restoreCrashHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /** The state the app keeps after a successful login into [hotel] (with consent given). */
