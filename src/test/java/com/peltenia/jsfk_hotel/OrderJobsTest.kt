@@ -29,7 +29,6 @@ fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: Strin
 }
 
 /** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
-@Ignore("fails in the whole suite yet (passes alone): state left by earlier test classes")
 class OrderJobsTest : AppTest() {
 
     private fun order(no: String): JsonObject =

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** Room state and room types (jobs J32–J45) through the app's screens against the backend replacement. */
-@Ignore("fails in the whole suite yet (passes alone): state left by earlier test classes")
 class RoomJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store.db
