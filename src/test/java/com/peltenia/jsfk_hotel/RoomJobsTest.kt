@@ -155,8 +155,8 @@ class RoomJobsTest : AppTest() {
         val button = rowView(list, 0, R.id.button) as android.widget.TextView
         assertEquals("下架", button.text.toString())
         button.performClick()
-        idleUntil { roomType(101)["is_on"].asString == "2" }
-        assertTrue(toast()!!.isNotEmpty())
+        idleUntil { roomType(101)["is_on"]?.asString == "2" }
+        idleUntil { toast()?.isNotEmpty() == true }
     }
 
     @Test
