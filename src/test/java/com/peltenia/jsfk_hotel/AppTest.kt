@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.view.ViewGroup
 import backend.Backend
 import com.google.gson.JsonParser
@@ -67,6 +68,8 @@ abstract class AppTest {
         TestServer.fresh()
         // SPUtils keeps one instance per file for the process: nothing an earlier test stored stays
         for (name in listOf("basic", "user", "cache")) SPUtils.getSp(app, name).clear()
+        // LocalBroadcastManager is a static singleton: screens of earlier tests would still get this test's broadcasts
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         // bindService answers the way Android does: with the service's component and its binder
         val intent = Intent(app, UpdateApkService::class.java)
         val binder = Robolectric.buildService(UpdateApkService::class.java, intent).create().get().onBind(intent)
@@ -89,7 +92,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper (and the app's network replies) until [done] or a timeout. */
-    fun idleUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

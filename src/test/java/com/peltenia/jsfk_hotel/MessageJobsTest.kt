@@ -15,7 +15,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.service.JPushMessageReceiver
@@ -47,7 +46,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -67,12 +65,6 @@ class MessageJobsTest : AppTest() {
         signedIn()
         launch(SplashActivity::class.java)
         return next(MainActivity::class.java).also { idle(500) }
-    }
-
-    /** LocalBroadcastManager is a static singleton: screens of earlier tests in this JVM would still get this test's broadcasts. */
-    @Before
-    fun freshLocalBroadcasts() {
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
@@ -142,7 +134,6 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-
     @Ignore("times out in the whole suite yet")
     fun j73_reportReview() {
         val comments = comments()
