@@ -57,12 +57,14 @@ class MemberJobsTest : AppTest() {
     }
 
     /** Taps the Mine menu entry [title] and returns the screen it opens. */
-    private fun <T : Activity> fromMine(title: String, screen: Class<T>): T {
-        val main = mineTab()
+    private fun <T : Activity> fromMine(title: String, screen: Class<T>): T = mineTab().open(title, screen)
+
+    /** Taps the entry [title] of this main screen's Mine menu and returns the screen it opens. */
+    private fun <T : Activity> MainActivity.open(title: String, screen: Class<T>): T {
         // the menu list lays out only what fits on the screen: bring the last section in
-        if (!main.shows(title)) main.findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        if (!shows(title)) findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         idle()
-        main.tap(title)
+        tap(title)
         return next(screen).also { idle() }
     }
 
@@ -307,5 +309,287 @@ class MemberJobsTest : AppTest() {
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
         waitToast("修改成功")
         assertEquals("3", user.get("auth_ids").asString)
+    }
+    /** The text of the last plain Android toast (the dialogs' ToastUtils), then forgets it. */
+    private fun shortToast(): String? = ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
+
+    /** Taps [view] after the tap debounce of the last tap, for a check that answers at once. */
+    private fun tapAgain(view: View) {
+        idle(1100)
+        view.performClick()
+        idle()
+    }
+
+    @Test
+    fun j69ContactFormRefusesMissingNameOrMobileAndABadMobile() {
+        val screen = fromMine("维护联系人", HotelContactActivity::class.java)
+        idleUntil { screen.shows("朱琳") }
+        val before = contacts().size
+        screen.findViewById<View>(R.id.iv_add)!!.performClick()
+        idle()
+        val form = dialog()
+        val submit = form.findViewById<View>(R.id.btn_submit)!!
+        for ((name, mobile, message) in listOf(
+            Triple("", "13912345678", "请输入姓名"),
+            Triple("赵云", "  ", "请输入手机号"),
+            Triple("赵云", "1391234567", "请输入正确手机号"),
+            Triple("赵云", "12912345678", "请输入正确手机号"),
+        )) {
+            form.type(R.id.et_name, name)
+            form.type(R.id.et_phone, mobile)
+            ShadowToast.reset()
+            tapAgain(submit)
+            assertEquals(mobile, message, shortToast())
+            assertTrue(form.isShowing)
+        }
+        assertEquals(before, contacts().size)
+    }
+
+    @Test
+    fun j69j70DeletesAskFirstAndCancelKeepsTheRow() {
+        val main = mineTab()
+        val contactsScreen = main.open("维护联系人", HotelContactActivity::class.java)
+        idleUntil { contactsScreen.shows("朱琳") }
+        rowOf(contactsScreen.window.decorView, "朱琳").findViewById<View>(R.id.btn_del)!!.performClick()
+        idle()
+        confirm("取消")
+        idle()
+        assertTrue(contactsScreen.shows("朱琳"))
+        assertTrue("朱琳" in contacts().map { it.get("name").asString })
+        // sub-accounts: 取消 keeps the account, 确认 deletes it
+        idle(1100)
+        val accounts = main.open("账号管理", AccountManageActivity::class.java)
+        idleUntil { accounts.shows("jsfk_clean001") }
+        rowOf(accounts.window.decorView, "jsfk_clean001").findViewById<View>(R.id.btn_del)!!.performClick()
+        idle()
+        confirm("取消")
+        idle()
+        assertTrue(accounts.shows("jsfk_clean001"))
+        assertTrue(store.find("users", "username", "jsfk_clean001") != null)
+        rowOf(accounts.window.decorView, "jsfk_clean001").findViewById<View>(R.id.btn_del)!!.performClick()
+        idle()
+        confirm("确认")
+        waitToast("删除成功")
+        idleUntil { !accounts.shows("jsfk_clean001") }
+        assertEquals(null, store.find("users", "username", "jsfk_clean001"))
+    }
+
+    @Test
+    fun j70AddFormChecksEachFieldThenShowsTheServersRefusal() {
+        val screen = fromMine("账号管理", AccountManageActivity::class.java)
+        idleUntil { screen.shows("jsfk_clean001") }
+        // no role set up for the hotel: the role picker sends the user to the PC back office
+        val roles = store.list("roles").deepCopy()
+        store.list("roles").asList().clear()
+        screen.findViewById<View>(R.id.iv_add)!!.performClick()
+        val bare = next(AccountManageAddActivity::class.java)
+        idle()
+        bare.findViewById<View>(R.id.tv_role)!!.performClick()
+        waitToast("请前往pc商家后台添加角色")
+        bare.finish()
+        store.list("roles").addAll(roles)
+        tapAgain(screen.findViewById(R.id.iv_add)!!)
+        val add = next(AccountManageAddActivity::class.java)
+        idle()
+        val submit = add.findViewById<View>(R.id.btn_submit)!!
+        fun field(id: Int, text: String) = add.findViewById<EditText>(id)!!.setText(text)
+        fun refused(message: String) {
+            tapAgain(submit)
+            waitToast(message)
+        }
+        refused("请输入账号")
+        field(R.id.et_account, "jsfk_front01")
+        refused("请输入真实姓名")
+        field(R.id.et_name, "孙悦")
+        refused("请输入手机号")
+        field(R.id.et_phone, "1391234000")
+        refused("请选择角色")
+        add.findViewById<View>(R.id.tv_role)!!.performClick()
+        pickInPopup("前台")
+        refused("请输入正确手机号")
+        field(R.id.et_phone, "13912340009")
+        refused("请输入密码")
+        field(R.id.et_psw, "front999999")
+        refused("请再次输入密码")
+        field(R.id.et_psw_again, "front999998")
+        refused("密码不一致")
+        // all filled in, but the account name is taken: the server's reason, the form stays
+        field(R.id.et_psw_again, "front999999")
+        refused("该账号已存在")
+        assertFalse(add.isFinishing)
+        assertEquals(null, store.find("users", "phone", "13912340009"))
+    }
+
+    @Test
+    fun j70EditRefusesABadPhoneAndShowsTheServersRefusal() {
+        val screen = fromMine("账号管理", AccountManageActivity::class.java)
+        idleUntil { screen.shows("jsfk_clean001") }
+        rowOf(screen.window.decorView, "jsfk_clean001").findViewById<View>(R.id.btn_edit)!!.performClick()
+        idle()
+        val edit = dialog()
+        edit.type(R.id.et_phone, "1390001234")
+        ShadowToast.reset()
+        edit.findViewById<View>(R.id.btn_submit)!!.performClick()
+        idle()
+        assertEquals("请输入正确手机号", shortToast())
+        assertTrue(edit.isShowing)
+        // a phone another account uses: the dialog closes, the server's reason is shown, nothing changes
+        edit.type(R.id.et_phone, "13900000003")
+        tapAgain(edit.findViewById(R.id.btn_submit)!!)
+        waitToast("该手机号已被其他账号使用")
+        assertEquals("13900000012", store.find("users", "username", "jsfk_clean001").get("phone").asString)
+    }
+
+    @Test
+    fun j67CouponNeedsSavedHoursAndACountAndShowsTheServersRefusal() {
+        signedIn()
+        val screen = launch(CouponActivity::class.java)
+        idleUntil { screen.shows("豪华大床房") }
+        val saved = store.list("couponConfigs")[0].asJsonObject.deepCopy()
+        screen.click("编辑")
+        idle()
+        // 豪华大床房 down to 0 (a third minus stays at 0): no room keeps saved hours
+        val deluxe = { rowOf(screen.window.decorView, "豪华大床房") }
+        repeat(3) { deluxe().findViewById<View>(R.id.iv_reduce)!!.performClick(); idle() }
+        assertEquals("0", deluxe().findViewById<android.widget.TextView>(R.id.tv_save_time)!!.text.toString().filter { it.isDigit() })
+        screen.findViewById<View>(R.id.iv_coupon_hint)!!.performClick()
+        waitToast("请编辑房型存时")
+        tapAgain(screen.findViewById(R.id.btn_edit)!!)
+        waitToast("请编辑房型存时")
+        deluxe().findViewById<View>(R.id.iv_add)!!.performClick()
+        screen.findViewById<EditText>(R.id.et_coupon_num)!!.setText(" ")
+        tapAgain(screen.findViewById(R.id.btn_edit)!!)
+        waitToast("请输入发放数量")
+        // a count of 0: the server refuses, the screen stays in edit mode
+        screen.findViewById<EditText>(R.id.et_coupon_num)!!.setText("0")
+        tapAgain(screen.findViewById(R.id.btn_edit)!!)
+        confirm("确认")
+        waitToast("请输入正确的发放数量")
+        assertTrue(screen.shows("完成"))
+        assertEquals(saved, store.list("couponConfigs")[0].asJsonObject)
+    }
+
+    @Test
+    fun j68OnlyAddedHoursAreSavedAndNothingAddedIsRefused() {
+        signedIn()
+        val centre = launch(TimeAndRoomActivity::class.java)
+        idleUntil { centre.shows("张伟") }
+        centre.tap("张伟")
+        val detail = next(SaveTimeDetailActivity::class.java)
+        idleUntil { detail.shows("家庭套房") }
+        detail.click("编辑")
+        idle()
+        rowOf(detail.window.decorView, "家庭套房").findViewById<View>(R.id.iv_reduce)!!.performClick()
+        idle(1100)
+        detail.click("完成")
+        waitToast("请编辑房型存时")
+        assertTrue(detail.shows("完成"))
+        val rooms = store.find("saveTimeUsers", "user_id", "4001").getAsJsonArray("rooms")
+        assertEquals(6, rooms.map { it.asJsonObject }.first { it.get("room_id").asInt == 103 }.get("save_time").asInt)
+        assertEquals(3, store.list("saveTimeLogs").size())
+    }
+
+    @Test
+    fun j66ManagersLimitedToTheQuota() {
+        val screen = fromMine("拓客经理", TuokeManagerActivity::class.java)
+        idleUntil { screen.shows("拓客经理1") }
+        screen.findViewById<View>(R.id.add)!!.performClick()
+        idle()
+        val add = dialog()
+        // 确定 with nobody chosen does nothing
+        add.findViewById<View>(R.id.ok)!!.performClick()
+        idle()
+        assertTrue(add.isShowing)
+        assertEquals(1, store.list("tokerUsers").count { it.asJsonObject.get("manager").asBoolean })
+        // nobody eligible: no picker, a message
+        val candidates = store.list("tokerUsers").filter { !it.asJsonObject.get("manager").asBoolean }
+        store.list("tokerUsers").asList().removeAll(candidates)
+        add.findViewById<View>(R.id.input)!!.performClick()
+        waitToast("暂无可选人员")
+        candidates.forEach { store.list("tokerUsers").add(it) }
+        add.findViewById<View>(R.id.input)!!.performClick()
+        idleUntil { dialog() != add }
+        // quota 3, one manager: a third pick is refused
+        val select = dialog()
+        val names = listOf(6, 12, 10).map { store.find("users", "id", it.toString()).get("nickname").asString }
+        rowOf(select.window!!.decorView, names[0]).performClick()
+        rowOf(select.window!!.decorView, names[1]).performClick()
+        rowOf(select.window!!.decorView, names[2]).performClick()
+        waitToast("当前最多可设置【2】个拓客经理")
+        select.findViewById<View>(R.id.ok)!!.performClick()
+        idle()
+        add.findViewById<View>(R.id.ok)!!.performClick()
+        idleUntil { screen.shows("拓客经理3") }
+        assertFalse(store.find("tokerUsers", "user_id", "10").get("manager").asBoolean)
+        // the quota reached: + is refused
+        screen.findViewById<View>(R.id.add)!!.performClick()
+        waitToast("拓客经理数量已达上限")
+    }
+
+    @Test
+    fun j64RemarkUnchangedSendsNothingAndARefusalIsShown() {
+        val list = fromMine("会员列表", MemberListActivity::class.java)
+        idleUntil { list.shows("张伟") }
+        // 确定 with the remark as it was: nothing sent, no member page
+        rowOf(list.window.decorView, "张伟").findViewById<View>(R.id.ll_remark)!!.performClick()
+        idle()
+        dialog().click("确定")
+        idle()
+        assertTrue(started().isEmpty())
+        assertEquals("常住客，偏好高楼层", member(501).get("remarks").asString)
+        // the member is gone on the server meanwhile: its reason is shown, no member page
+        idle(1100)
+        rowOf(list.window.decorView, "张伟").findViewById<View>(R.id.ll_remark)!!.performClick()
+        idle()
+        dialog().findViewById<EditText>(R.id.et_input)!!.setText("喜欢安静的房间")
+        store.list("vipMembers").asList().remove(member(501))
+        dialog().click("确定")
+        val seen = mutableListOf<Intent>()
+        idleUntil { seen += started(); seen.any { it.getStringExtra("text") == "会员不存在" } }
+        idle()
+        seen += started()
+        assertTrue(seen.none { it.component?.className == MemberInfoActivity::class.java.name })
+    }
+
+    /** The activities the app started since the last call (toasts included). */
+    private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    @Test
+    fun j64FiltersWithNoMemberShowTheEmptyViewAndPagingStopsAtTheEnd() {
+        val list = fromMine("会员列表", MemberListActivity::class.java)
+        idleUntil { list.memberListAdapter.data.size == 10 }
+        // page 2 holds the last two, page 3 is empty: the next load asks for page 3 again
+        pullUp(list.binding.refreshLayout)
+        idleUntil { list.memberListAdapter.data.size == 12 }
+        pullUp(list.binding.refreshLayout)
+        idle(1000)
+        assertEquals(12, list.memberListAdapter.data.size)
+        assertEquals(2, list.page)
+        // 协议客户 has two members, none of them 银卡会员: the empty view
+        pick(list, R.id.ll_identity, 2)
+        idleUntil { list.memberListAdapter.data.size == 2 }
+        assertEquals(View.GONE, list.binding.llEmpty.visibility)
+        pick(list, R.id.ll_level, 0)
+        idleUntil { list.memberListAdapter.data.isEmpty() }
+        assertEquals(View.VISIBLE, list.binding.llEmpty.visibility)
+        assertEquals("0", list.binding.tvMemberCounts.text.toString())
+    }
+
+    /** What a pull-up at the end of the list does: the refresh layout calls its load-more listener. */
+    private fun pullUp(layout: com.scwang.smart.refresh.layout.SmartRefreshLayout) {
+        val listener = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (listener.get(layout) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(layout)
+        idle()
+    }
+
+    /** Opens the option picker of [filter] on [screen] and picks its entry [position]. */
+    private fun pick(screen: Activity, filter: Int, position: Int) {
+        idle(1100)
+        screen.findViewById<View>(filter)!!.performClick()
+        idle()
+        val picker = dialog() as com.github.gzuliyujiang.wheelpicker.OptionPicker
+        picker.setDefaultPosition(position)
+        picker.okView.performClick()
+        idle()
     }
 }
