@@ -41,8 +41,8 @@ class MemberJobsTest : AppTest() {
     private val store get() = TestServer.backend.store
 
     /** From the start (splash with a stored session) to the main screen on its Mine tab. */
-    private fun mineTab(): MainActivity {
-        signedIn()
+    private fun mineTab(username: String = "jsfk_admin01", password: String = "admin123456"): MainActivity {
+        signedIn(username, password)
         launch(SplashActivity::class.java)
         val main = next(MainActivity::class.java)
         idle()
@@ -591,5 +591,23 @@ class MemberJobsTest : AppTest() {
         picker.setDefaultPosition(position)
         picker.okView.performClick()
         idle()
+    }
+    @Test
+    fun j64j66j68j69j70EntriesAndScreensFollowTheAccountsRole() {
+        // a front-desk account (role 前台, not the super account)
+        val main = mineTab("jsfk_front01", "front123456")
+        val menu = main.findViewById<RecyclerView>(R.id.rv_menu)!!.adapter as com.peltenia.jsfk_hotel.adapter.mine.MineMenuAdapter
+        val entries = menu.data.flatMap { it.cateList.orEmpty() }.map { it.title }
+        assertTrue(entries.toString(), "会员列表" in entries)
+        for (hidden in listOf("账号管理", "新建酒店", "拓客经理", "维护联系人")) assertFalse(hidden, hidden in entries)
+        // opened without the role (a stale link): the contacts screen closes with 暂无权限
+        toasts()
+        val contacts = launch(HotelContactActivity::class.java)
+        waitToast("暂无权限")
+        assertTrue(contacts.isFinishing)
+        // the user centre warns, and still lists
+        val centre = launch(TimeAndRoomActivity::class.java)
+        idleUntil { ShadowDialog.getShownDialogs().any { d -> d.isShowing && runCatching { d.window!!.decorView.textView("暂无权限操作") }.isSuccess } }
+        idleUntil { centre.shows("张伟") }
     }
 }
