@@ -313,7 +313,7 @@ class MemberJobsTest : AppTest() {
     /** The text of the last plain Android toast (the dialogs' ToastUtils), then forgets it. */
     private fun shortToast(): String? = ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
 
-    /** Taps [view] after the tap debounce of the last tap, for a check that answers at once. */
+    /** Taps [view] again once the app's one-second tap debounce has passed. */
     private fun tapAgain(view: View) {
         idle(1100)
         view.performClick()
