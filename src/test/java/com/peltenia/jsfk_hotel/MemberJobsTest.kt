@@ -270,6 +270,12 @@ class MemberJobsTest : AppTest() {
         dialog().findViewById<View>(R.id.btn_submit)!!.performClick()
         waitToast("保存成功")
         idleUntil { screen.shows("赵子龙") }
+        // a tap on the phone asks to dial it
+        shadowOf(app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        rowOf(screen.window.decorView, "朱琳").findViewById<View>(R.id.tv_phone)!!.performClick()
+        idle()
+        confirm("确认")
+        assertEquals("tel:13800000013", shadowOf(app).nextStartedActivity.data.toString())
         rowOf(screen.window.decorView, "朱琳").findViewById<View>(R.id.btn_del)!!.performClick()
         idle()
         confirm("确认")

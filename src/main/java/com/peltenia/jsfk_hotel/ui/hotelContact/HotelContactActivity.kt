@@ -85,6 +85,10 @@ class HotelContactActivity : BaseActivity() {
             it.addChildClickViewIds(R.id.btn_edit, R.id.btn_del, R.id.tv_phone)
             it.setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
+                    R.id.tv_phone -> {
+                        phone = it.data[position].mobile ?: ""
+                        registerForActivityResult.launch(perms)
+                    }
                     R.id.btn_del -> {
                         QMUIDialog.MessageDialogBuilder(activity)
                             .setTitle("温馨提示")
