@@ -13,7 +13,6 @@ import com.peltenia.jsfk_hotel.ui.order.OrderProfitActivity
 import com.peltenia.jsfk_hotel.ui.web.CommWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -23,8 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 class HomeJobsTest : AppTest() {
 
     private fun home(): Pair<MainActivity, HomeFragment> {
-        signedInWithRoles()
-        val main = launch(MainActivity::class.java)
+        // through the splash, as the app starts with a stored session: it loads the user info and roles
+        signedIn()
+        launch(com.peltenia.jsfk_hotel.ui.main.SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
         idleUntil { home.binding.tvSaleNum.text.toString() != "--" && home.binding.tvSaleNum.text.isNotEmpty() }
         return main to home
@@ -41,9 +42,9 @@ class HomeJobsTest : AppTest() {
         return children.first { texts(it).contains(text) }
     }
 
-    /** Taps the menu entry showing [text] (the entry, not its label, has the click listener). */
-    private fun android.app.Activity.tapEntry(text: String) {
-        var view: View = window.decorView.textView(text)
+    /** Taps the menu entry under this view showing [text] (the entry, not its label, has the click listener). */
+    private fun View.tapEntry(text: String) {
+        var view: View = textView(text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }
@@ -51,12 +52,11 @@ class HomeJobsTest : AppTest() {
     private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j14_dashboardShowsTheHotelAndItsRealTimeData() {
         val (main, home) = home()
         assertEquals("锦城悦居酒店", home.binding.tvHotelName.text.toString())
-        assertTrue(home.binding.tvVisitorNum.text.matches(Regex("\\d+/\\d+")))
+        // each number comes with its own request
+        idleUntil { home.binding.tvVisitorNum.text.matches(Regex("\\d+/\\d+")) }
         assertTrue(home.binding.tvOrderNum.text.matches(Regex("\\d+")))
         home.binding.tvSale.performClick()
         val web = next(CommWebActivity::class.java)
@@ -64,17 +64,16 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j15_workTableDaysAndInlineReviewReply() {
         val (main, home) = home()
         val head = home.binding.itemHomeHead
         idleUntil { texts(head.rvTab).contains("我的待办") }
+        // 我的订单 (the first tab) shows today's arrivals, then tomorrow's, then today's again
+        idleUntil { texts(home.binding.rvList).contains("JSA240101") }
         head.tvTomorrow.performClick()
-        idle(500)
-        // the to-dos are the day's: back to today's
+        idleUntil { texts(home.binding.rvList).contains("JSA240102") && !texts(home.binding.rvList).contains("JSA240101") }
         head.tvToday.performClick()
-        idle(500)
+        idleUntil { texts(home.binding.rvList).contains("JSA240101") && !texts(home.binding.rvList).contains("JSA240102") }
         head.rvTab.row("我的待办").performClick()
         val row = home.binding.rvList.row("位置方便")
         row.findViewById<View>(R.id.btn_reply)!!.performClick()
@@ -87,18 +86,18 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j16_customiseTheHomeMenu() {
-        val (main, _) = home()
-        main.tapEntry("更多")
+        val (_, home) = home()
+        home.binding.rvMoreMenu.tapEntry("更多")
         val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
-        menu.tapEntry("编辑")
+        menu.findViewById<View>(R.id.more_default)!!.tapEntry("编辑")
+        idle()
         val add = menu.findViewById<RecyclerView>(R.id.more_add)!!
         idleUntil { add.childCount > 0 }
-        val name = texts(add.getChildAt(0)).trim()
-        add.getChildAt(0).performClick()
-        menu.tapEntry("完成")
+        val name = add.getChildAt(0).findViewById<TextView>(R.id.label)!!.text.toString()
+        add.getChildAt(0).tapEntry(name)
+        idle()
+        menu.findViewById<View>(R.id.finish)!!.performClick()
         assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
         val again = launch(MainActivity::class.java)
         idle(500)
@@ -106,14 +105,13 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j17_dataCenterChartsGetTheNumbers() {
         val (_, home) = home()
         home.binding.rlRealTimeInfo.performClick()
         val center = next(com.peltenia.jsfk_hotel.ui.dataCenter.DataCenterActivity::class.java)
         val forecast = center.findViewById<TextView>(R.id.tv_yu_order)!!
-        idleUntil { forecast.text.isNotEmpty() }
+        // the layout shows "--" until the server's numbers arrive
+        idleUntil { forecast.text.matches(Regex("\\d+")) }
         val booked = TestServer.backend.store.db.getAsJsonArray("orders").count { it.asJsonObject.get("hotel").asString == "hotel-a" }
         assertTrue(forecast.text.toString().toInt() in 0..booked)
     }
@@ -136,8 +134,8 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun j31_orderPreRevenueFromTheFinanceShortcut() {
-        val (main, _) = home()
-        main.tapEntry("订单预收益")
+        val (_, home) = home()
+        home.binding.rvFinanceMenu.tapEntry("订单预收益")
         val profit = next(OrderProfitActivity::class.java)
         val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount > 0 }
@@ -146,8 +144,6 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j19_holidayAutoRenewPrompt() {
         // the hotel has switched on auto-renew of room prices/states over a round with a holiday (J42)
         val rule = com.google.gson.JsonObject().apply {
@@ -155,7 +151,7 @@ class HomeJobsTest : AppTest() {
         }
         TestServer.backend.store.db.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").add("auto_rule", rule)
         val (main, _) = home()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认开启") }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("元旦") }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         idleUntil { rule.has("tip_confirmed") }
         idleUntil { main.tabPosition == 2 }
