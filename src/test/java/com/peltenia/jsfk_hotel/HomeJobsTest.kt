@@ -100,8 +100,8 @@ class HomeJobsTest : AppTest() {
         menu.findViewById<View>(R.id.finish)!!.performClick()
         assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
         val again = launch(MainActivity::class.java)
-        idle(500)
-        again.window.decorView.textView(name)
+        val moreMenu = (again.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment).binding.rvMoreMenu
+        idleUntil { texts(moreMenu).contains(name) }
     }
 
     @Test
@@ -112,8 +112,12 @@ class HomeJobsTest : AppTest() {
         val forecast = center.findViewById<TextView>(R.id.tv_yu_order)!!
         // the layout shows "--" until the server's numbers arrive
         idleUntil { forecast.text.matches(Regex("\\d+")) }
-        val booked = TestServer.backend.store.db.getAsJsonArray("orders").count { it.asJsonObject.get("hotel").asString == "hotel-a" }
-        assertTrue(forecast.text.toString().toInt() in 0..booked)
+        // 预订单数: the hotel's booked orders (not cancelled) arriving this month
+        val month = java.time.LocalDate.now().toString().substring(0, 7)
+        val booked = TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.count {
+            it.get("hotel").asString == "hotel-a" && it.get("status").asInt in setOf(8, 1, 2, 3, 4, 5) && it.get("rz_date").asString.startsWith(month)
+        }
+        assertEquals(booked, forecast.text.toString().toInt())
     }
 
     @Test
