@@ -128,8 +128,9 @@ class HomeJobsTest : AppTest() {
         val users = TestServer.backend.store.db.getAsJsonArray("recommendUsers").map { it.asJsonObject }.filter { it.get("hotel").asString == "hotel-a" }
         val locked = users.count { it.get("type").asInt == 2 }
         val tuo = list.findViewById<TextView>(R.id.tv_tuo)!!
-        idleUntil { tuo.text.contains("人") }
-        assertEquals("锁客：${locked}人", list.findViewById<TextView>(R.id.tv_suo)!!.text.toString())
+        // the layout shows "锁客：0人" until the server's counts arrive
+        idleUntil { list.findViewById<TextView>(R.id.tv_suo)!!.text.toString() == "锁客：${locked}人" }
+        assertEquals("拓客：${users.size - locked}人", tuo.text.toString())
         val rows = list.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount == locked }
         tuo.performClick()
