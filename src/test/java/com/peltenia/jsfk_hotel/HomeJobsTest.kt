@@ -12,6 +12,7 @@ import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.order.OrderProfitActivity
 import com.peltenia.jsfk_hotel.ui.web.CommWebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -145,7 +146,8 @@ class HomeJobsTest : AppTest() {
         val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount > 0 }
         assertTrue(texts(rows).contains("JSA2401"))
-        assertTrue(profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.isNotEmpty())
+        // the totals come with the rows (the layout shows "￥0" before)
+        assertNotEquals("￥0", profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.toString())
     }
 
     @Test
