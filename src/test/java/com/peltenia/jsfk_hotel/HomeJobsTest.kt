@@ -12,8 +12,8 @@ import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.order.OrderProfitActivity
 import com.peltenia.jsfk_hotel.ui.web.CommWebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -23,8 +23,10 @@ import org.robolectric.shadows.ShadowDialog
 class HomeJobsTest : AppTest() {
 
     private fun home(): Pair<MainActivity, HomeFragment> {
-        signedInWithRoles()
-        val main = launch(MainActivity::class.java)
+        // through the splash, as the app starts with a stored session: it loads the user info and roles
+        signedIn()
+        launch(com.peltenia.jsfk_hotel.ui.main.SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
         idleUntil { home.binding.tvSaleNum.text.toString() != "--" && home.binding.tvSaleNum.text.isNotEmpty() }
         return main to home
@@ -41,9 +43,9 @@ class HomeJobsTest : AppTest() {
         return children.first { texts(it).contains(text) }
     }
 
-    /** Taps the menu entry showing [text] (the entry, not its label, has the click listener). */
-    private fun android.app.Activity.tapEntry(text: String) {
-        var view: View = window.decorView.textView(text)
+    /** Taps the menu entry under this view showing [text] (the entry, not its label, has the click listener). */
+    private fun View.tapEntry(text: String) {
+        var view: View = textView(text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }
@@ -51,12 +53,11 @@ class HomeJobsTest : AppTest() {
     private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j14_dashboardShowsTheHotelAndItsRealTimeData() {
         val (main, home) = home()
         assertEquals("锦城悦居酒店", home.binding.tvHotelName.text.toString())
-        assertTrue(home.binding.tvVisitorNum.text.matches(Regex("\\d+/\\d+")))
+        // each number comes with its own request
+        idleUntil { home.binding.tvVisitorNum.text.matches(Regex("\\d+/\\d+")) }
         assertTrue(home.binding.tvOrderNum.text.matches(Regex("\\d+")))
         home.binding.tvSale.performClick()
         val web = next(CommWebActivity::class.java)
@@ -64,17 +65,16 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j15_workTableDaysAndInlineReviewReply() {
         val (main, home) = home()
         val head = home.binding.itemHomeHead
         idleUntil { texts(head.rvTab).contains("我的待办") }
+        // 我的订单 (the first tab) shows today's arrivals, then tomorrow's, then today's again
+        idleUntil { texts(home.binding.rvList).contains("JSA240101") }
         head.tvTomorrow.performClick()
-        idle(500)
-        // the to-dos are the day's: back to today's
+        idleUntil { texts(home.binding.rvList).contains("JSA240102") && !texts(home.binding.rvList).contains("JSA240101") }
         head.tvToday.performClick()
-        idle(500)
+        idleUntil { texts(home.binding.rvList).contains("JSA240101") && !texts(home.binding.rvList).contains("JSA240102") }
         head.rvTab.row("我的待办").performClick()
         val row = home.binding.rvList.row("位置方便")
         row.findViewById<View>(R.id.btn_reply)!!.performClick()
@@ -87,35 +87,38 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j16_customiseTheHomeMenu() {
-        val (main, _) = home()
-        main.tapEntry("更多")
+        val (_, home) = home()
+        home.binding.rvMoreMenu.tapEntry("更多")
         val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
-        menu.tapEntry("编辑")
+        menu.findViewById<View>(R.id.more_default)!!.tapEntry("编辑")
+        idle()
         val add = menu.findViewById<RecyclerView>(R.id.more_add)!!
         idleUntil { add.childCount > 0 }
-        val name = texts(add.getChildAt(0)).trim()
-        add.getChildAt(0).performClick()
-        menu.tapEntry("完成")
+        val name = add.getChildAt(0).findViewById<TextView>(R.id.label)!!.text.toString()
+        add.getChildAt(0).tapEntry(name)
+        idle()
+        menu.findViewById<View>(R.id.finish)!!.performClick()
         assertTrue(com.peltenia.jsfk_hotel.utils.AccountUtils.getHomeMenu(app).any { it.name == name })
         val again = launch(MainActivity::class.java)
-        idle(500)
-        again.window.decorView.textView(name)
+        val moreMenu = (again.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment).binding.rvMoreMenu
+        idleUntil { texts(moreMenu).contains(name) }
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j17_dataCenterChartsGetTheNumbers() {
         val (_, home) = home()
         home.binding.rlRealTimeInfo.performClick()
         val center = next(com.peltenia.jsfk_hotel.ui.dataCenter.DataCenterActivity::class.java)
         val forecast = center.findViewById<TextView>(R.id.tv_yu_order)!!
-        idleUntil { forecast.text.isNotEmpty() }
-        val booked = TestServer.backend.store.db.getAsJsonArray("orders").count { it.asJsonObject.get("hotel").asString == "hotel-a" }
-        assertTrue(forecast.text.toString().toInt() in 0..booked)
+        // the layout shows "--" until the server's numbers arrive
+        idleUntil { forecast.text.matches(Regex("\\d+")) }
+        // 预订单数: the hotel's booked orders (not cancelled) arriving this month
+        val month = java.time.LocalDate.now().toString().substring(0, 7)
+        val booked = TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.count {
+            it.get("hotel").asString == "hotel-a" && it.get("status").asInt in setOf(8, 1, 2, 3, 4, 5) && it.get("rz_date").asString.startsWith(month)
+        }
+        assertEquals(booked, forecast.text.toString().toInt())
     }
 
     @Test
@@ -126,8 +129,9 @@ class HomeJobsTest : AppTest() {
         val users = TestServer.backend.store.db.getAsJsonArray("recommendUsers").map { it.asJsonObject }.filter { it.get("hotel").asString == "hotel-a" }
         val locked = users.count { it.get("type").asInt == 2 }
         val tuo = list.findViewById<TextView>(R.id.tv_tuo)!!
-        idleUntil { tuo.text.contains("人") }
-        assertEquals("锁客：${locked}人", list.findViewById<TextView>(R.id.tv_suo)!!.text.toString())
+        // the layout shows "锁客：0人" until the server's counts arrive
+        idleUntil { list.findViewById<TextView>(R.id.tv_suo)!!.text.toString() == "锁客：${locked}人" }
+        assertEquals("拓客：${users.size - locked}人", tuo.text.toString())
         val rows = list.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount == locked }
         tuo.performClick()
@@ -136,18 +140,17 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun j31_orderPreRevenueFromTheFinanceShortcut() {
-        val (main, _) = home()
-        main.tapEntry("订单预收益")
+        val (_, home) = home()
+        home.binding.rvFinanceMenu.tapEntry("订单预收益")
         val profit = next(OrderProfitActivity::class.java)
         val rows = profit.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { rows.childCount > 0 }
         assertTrue(texts(rows).contains("JSA2401"))
-        assertTrue(profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.isNotEmpty())
+        // the totals come with the rows (the layout shows "￥0" before)
+        assertNotEquals("￥0", profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.toString())
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j19_holidayAutoRenewPrompt() {
         // the hotel has switched on auto-renew of room prices/states over a round with a holiday (J42)
         val rule = com.google.gson.JsonObject().apply {
@@ -155,7 +158,7 @@ class HomeJobsTest : AppTest() {
         }
         TestServer.backend.store.db.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").add("auto_rule", rule)
         val (main, _) = home()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认开启") }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("元旦") }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         idleUntil { rule.has("tip_confirmed") }
         idleUntil { main.tabPosition == 2 }
