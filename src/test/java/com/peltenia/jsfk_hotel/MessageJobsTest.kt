@@ -134,7 +134,6 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    @Ignore("times out in the whole suite yet")
     fun j73_reportReview() {
         val comments = comments()
         comments.tap("举报")

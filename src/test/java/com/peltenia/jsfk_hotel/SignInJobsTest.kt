@@ -220,8 +220,6 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("times out in the whole suite yet")
     fun j12Profile() {
         signedIn()
         mine().requireView().findViewById<View>(R.id.tv_name)!!.performClick()

@@ -83,8 +83,6 @@ class UnreachedJobsTest : AppTest() {
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun u7RefusalRulesAndRecordsFromMine() {
         val main = mineTab()
         // the entry is in the last menu group, below the screen's end
@@ -114,10 +112,8 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun u2RoomNumberSwitchedOffByIntent() {
-        signedIn()
+        signedInWithRoles() // the switch asks for room_roomNumber_modify
         val numbers = byIntent(RoomNumberListActivity::class.java)
         idleUntil { numbers.shows("8801") }
         toasts()
