@@ -46,6 +46,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +56,9 @@ import org.robolectric.shadows.ShadowToast
 
 /** J71–J77: reviews, real-time messages, push, customer service and feedback. */
 class MessageJobsTest : AppTest() {
+
+    @Before
+    fun freshAlbum() = albumOpenedLongAgo()
 
     private val store get() = TestServer.backend.store
 
