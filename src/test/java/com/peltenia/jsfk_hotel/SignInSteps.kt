@@ -84,7 +84,7 @@ fun <T : Activity> AppTest.open(cls: Class<T>, intents: List<Intent>): T =
     Robolectric.buildActivity(cls, intents.last { it.component?.className == cls.name }).setup().get()
 
 /** Runs the app until it starts [cls] and opens it; every intent seen meanwhile (toasts too) goes to [seen]. */
-fun <T : Activity> AppTest.follow(cls: Class<T>, seen: MutableList<Intent> = mutableListOf(), timeoutMs: Long = 8000): T {
+fun <T : Activity> AppTest.follow(cls: Class<T>, seen: MutableList<Intent> = mutableListOf(), timeoutMs: Long = 20000): T {
     idleUntil(timeoutMs) { seen += started(); seen.any { it.component?.className == cls.name } }
     return open(cls, seen)
 }

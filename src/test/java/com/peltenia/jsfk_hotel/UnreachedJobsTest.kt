@@ -12,6 +12,7 @@ import android.widget.EditText
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.jsfk_hotel.ui.bill.BillRecordActivity
+import com.peltenia.jsfk_hotel.ui.chat.CusChatP2PActivity
 import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.main.SplashActivity
 import com.peltenia.jsfk_hotel.ui.message.MessageListActivity
@@ -32,12 +33,16 @@ class UnreachedJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
 
-    /** From the start (splash with a stored session) to the main screen on its Mine tab. */
-    private fun mineTab(): MainActivity {
+    /** From the start (splash with a stored session: the user's info loaded) to the main screen. */
+    private fun mainScreen(): MainActivity {
         signedIn()
         launch(SplashActivity::class.java)
-        val main = next(MainActivity::class.java)
-        idle()
+        return next(MainActivity::class.java).also { idle() }
+    }
+
+    /** From the start to the main screen on its Mine tab. */
+    private fun mineTab(): MainActivity {
+        val main = mainScreen()
         val nav = main.findViewById<View>(R.id.bottom_nav) as BottomNavigationView
         nav.draw(Canvas(Bitmap.createBitmap(nav.width.coerceAtLeast(1), nav.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         val x = nav.width * 0.9f
@@ -152,6 +157,21 @@ class UnreachedJobsTest : AppTest() {
         val documents = byIntent(com.peltenia.jsfk_hotel.ui.info.InformationDocumentsActivity::class.java)
         val licences = documents.findViewById<RecyclerView>(R.id.businessLicenseList)!!
         idleUntil { (licences.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun u1OnlineServiceChatByIntent() {
+        mainScreen()
+        // without extras the chat opens on the AI service; 在线客服 asks for a human agent
+        val chat = byIntent(CusChatP2PActivity::class.java)
+        chat.findViewById<View>(R.id.tv_online_server_call)!!.performClick()
+        // a free agent takes the chat: the app keeps the session and confirms it (sureChat) once it rebuilt the chat
+        idleUntil { store.list("chatSessions").any { it.asJsonObject["status"].asInt == 2 } }
+        val session = store.list("chatSessions").single().asJsonObject
+        assertEquals("hotel_u1", session["user_id"].asString)
+        val sp = com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user")
+        assertEquals("kf_001", sp.getString("chatServiceAccount"))
+        assertEquals(session["serial_number"].asString, sp.getString("chat_session_id"))
     }
 
     private fun SPUtils_consent() {
