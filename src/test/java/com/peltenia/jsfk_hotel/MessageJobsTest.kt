@@ -46,6 +46,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
@@ -58,7 +59,10 @@ import org.robolectric.shadows.ShadowToast
 class MessageJobsTest : AppTest() {
 
     @Before
-    fun freshAlbum() = albumOpenedLongAgo()
+    fun asInAFreshProcess() { noCallsOfEarlierTests(); albumOpenedLongAgo() }
+
+    @After
+    fun endScreens() = endScreensOfThisTest()
 
     private val store get() = TestServer.backend.store
 

@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
@@ -51,7 +52,10 @@ class SignInJobsTest : AppTest() {
     private fun confirm(text: String = "确认") = clickIn(latestDialog(), text)
 
     @Before
-    fun noEarlierState() = firstLaunch()
+    fun noEarlierState() { noCallsOfEarlierTests(); firstLaunch() }
+
+    @After
+    fun endScreens() = endScreensOfThisTest()
 
     private fun consented() = SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
 

@@ -24,6 +24,8 @@ import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,12 @@ import org.robolectric.Shadows.shadowOf
 class UnreachedJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
+
+    @Before
+    fun asInAFreshProcess() = noCallsOfEarlierTests()
+
+    @After
+    fun endScreens() = endScreensOfThisTest()
 
     /** From the start (splash with a stored session: the user's info loaded) to the main screen. */
     private fun mainScreen(): MainActivity {
