@@ -46,6 +46,8 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +57,12 @@ import org.robolectric.shadows.ShadowToast
 
 /** J71–J77: reviews, real-time messages, push, customer service and feedback. */
 class MessageJobsTest : AppTest() {
+
+    @Before
+    fun asInAFreshProcess() { noCallsOfEarlierTests(); albumOpenedLongAgo() }
+
+    @After
+    fun endScreens() = endScreensOfThisTest()
 
     private val store get() = TestServer.backend.store
 
@@ -134,7 +142,6 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    @Ignore("times out in the whole suite yet")
     fun j73_reportReview() {
         val comments = comments()
         comments.tap("举报")
