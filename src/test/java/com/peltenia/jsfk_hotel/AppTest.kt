@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.cancel
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.view.ViewGroup
 import backend.Backend
@@ -55,6 +57,56 @@ object TestServer {
     }
 }
 
+/** The app's one OkHttp client (BaseRequest.defaultClient), shared by every test of the JVM. */
+private val appClient: okhttp3.OkHttpClient
+    get() = com.peltenia.jsfk.common.network.BaseRequest::class.java.getDeclaredField("defaultClient")
+        .apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
+
+/**
+ * Calls an earlier test left in flight end before this test signs in: OkHttp would retry them
+ * against this test's backend with no or that test's token, and the app's answer to "code":-1
+ * clears the session this test then stores (CustomGsonResponseBodyConverter). A fresh process has none.
+ */
+internal fun AppTest.noCallsOfEarlierTests() {
+    appClient.dispatcher.cancelAll()
+    val end = System.currentTimeMillis() + 5000
+    while (appClient.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
+/**
+ * The screens a test opened stop with it, as when the app's process ends: their coroutines and view
+ * models (which would go on asking the next test's backend) are cancelled, and so are their calls.
+ */
+internal fun AppTest.endScreensOfThisTest() {
+    @Suppress("UNCHECKED_CAST")
+    val screens = com.peltenia.jsfk.common.ActivityManager::class.java.getDeclaredField("activityList")
+        .apply { isAccessible = true }.get(com.peltenia.jsfk.common.ActivityManager.getInstance()) as List<Activity>
+    fun end(fragment: androidx.fragment.app.Fragment) {
+        fragment.childFragmentManager.fragments.forEach { end(it) }
+        fragment.viewLifecycleOwnerLiveData.value?.let { it.lifecycleScope.cancel() }
+        fragment.lifecycleScope.cancel()
+        runCatching { fragment.viewModelStore.clear() }
+    }
+    for (screen in screens.toList()) {
+        if (screen is androidx.fragment.app.FragmentActivity) screen.supportFragmentManager.fragments.forEach { end(it) }
+        if (screen is androidx.activity.ComponentActivity) {
+            screen.lifecycleScope.cancel()
+            screen.viewModelStore.clear()
+        }
+    }
+    appClient.dispatcher.cancelAll()
+}
+
+/**
+ * PictureSelector drops a second open within 600 ms of SystemClock.elapsedRealtime, kept in a static:
+ * Robolectric starts every test's clock again from zero, so after a test that opened the album every
+ * open of the next test would count as a double tap. A fresh process has its last open long past.
+ */
+internal fun AppTest.albumOpenedLongAgo() {
+    com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+}
+
 /** A job test: the app under Robolectric (its manifest, App, resources) against a fresh backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -74,7 +126,12 @@ abstract class AppTest {
         val intent = Intent(app, UpdateApkService::class.java)
         val binder = Robolectric.buildService(UpdateApkService::class.java, intent).create().get().onBind(intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, UpdateApkService::class.java), binder)
+        noCallsOfEarlierTests()
+        albumOpenedLongAgo()
     }
+
+    @After
+    fun endScreens() = endScreensOfThisTest()
 
     /**
      * The crash reporter that consent starts (also in App.onCreate once consent is stored) ends the

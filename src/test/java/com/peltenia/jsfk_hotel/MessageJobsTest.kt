@@ -46,8 +46,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -57,12 +55,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** J71–J77: reviews, real-time messages, push, customer service and feedback. */
 class MessageJobsTest : AppTest() {
-
-    @Before
-    fun asInAFreshProcess() { noCallsOfEarlierTests(); albumOpenedLongAgo() }
-
-    @After
-    fun endScreens() = endScreensOfThisTest()
 
     private val store get() = TestServer.backend.store
 

@@ -52,10 +52,7 @@ class SignInJobsTest : AppTest() {
     private fun confirm(text: String = "确认") = clickIn(latestDialog(), text)
 
     @Before
-    fun noEarlierState() { noCallsOfEarlierTests(); firstLaunch() }
-
-    @After
-    fun endScreens() = endScreensOfThisTest()
+    fun noEarlierState() = firstLaunch()
 
     private fun consented() = SPUtils.getSp(app, "basic").putString("CONFIRM_PRIVACY", "1")
 

@@ -11,8 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.cancel
 import android.view.ViewGroup
 import com.peltenia.jsfk.common.utils.ContextUtils
 import com.peltenia.jsfk.common.utils.SPUtils
@@ -113,45 +111,4 @@ fun AppTest.smsLogin(login: CodeLoginActivity, phone: String, code: String? = nu
 fun AppTest.pickHotel(picker: HotelSelectActivity, name: String) {
     idleUntil { runCatching { picker.window.decorView.textView(name) }.isSuccess }
     picker.window.decorView.all(R.id.rl_info).first { row -> runCatching { row.textView(name) }.isSuccess }.performClick()
-}
-
-/** The app's one OkHttp client (BaseRequest.defaultClient), shared by every test of the JVM. */
-private val appClient: okhttp3.OkHttpClient
-    get() = com.peltenia.jsfk.common.network.BaseRequest::class.java.getDeclaredField("defaultClient")
-        .apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
-
-/**
- * Calls an earlier test left in flight end before this test signs in: OkHttp would retry them
- * against this test's backend with no or that test's token, and the app's answer to "code":-1
- * clears the session this test then stores (CustomGsonResponseBodyConverter). A fresh process has none.
- */
-fun AppTest.noCallsOfEarlierTests() {
-    appClient.dispatcher.cancelAll()
-    val end = System.currentTimeMillis() + 5000
-    while (appClient.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-}
-
-/**
- * The screens a test opened stop with it, as when the app's process ends: their coroutines and view
- * models (which would go on asking the next test's backend) are cancelled, and so are their calls.
- */
-fun AppTest.endScreensOfThisTest() {
-    @Suppress("UNCHECKED_CAST")
-    val screens = com.peltenia.jsfk.common.ActivityManager::class.java.getDeclaredField("activityList")
-        .apply { isAccessible = true }.get(com.peltenia.jsfk.common.ActivityManager.getInstance()) as List<Activity>
-    fun end(fragment: androidx.fragment.app.Fragment) {
-        fragment.childFragmentManager.fragments.forEach { end(it) }
-        fragment.viewLifecycleOwnerLiveData.value?.let { it.lifecycleScope.cancel() }
-        fragment.lifecycleScope.cancel()
-        runCatching { fragment.viewModelStore.clear() }
-    }
-    for (screen in screens.toList()) {
-        if (screen is androidx.fragment.app.FragmentActivity) screen.supportFragmentManager.fragments.forEach { end(it) }
-        if (screen is androidx.activity.ComponentActivity) {
-            screen.lifecycleScope.cancel()
-            screen.viewModelStore.clear()
-        }
-    }
-    appClient.dispatcher.cancelAll()
 }

@@ -24,8 +24,6 @@ import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -34,12 +32,6 @@ import org.robolectric.Shadows.shadowOf
 class UnreachedJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
-
-    @Before
-    fun asInAFreshProcess() = noCallsOfEarlierTests()
-
-    @After
-    fun endScreens() = endScreensOfThisTest()
 
     /** From the start (splash with a stored session: the user's info loaded) to the main screen. */
     private fun mainScreen(): MainActivity {
