@@ -61,6 +61,19 @@ class OrderJobsTest : AppTest() {
     private fun OrderFragment.row(no: String): View =
         rows().first { it.findViewById<TextView>(R.id.tv_order_no)!!.text.contains(no) }
 
+    /** Waits for the list to take taps again (a load blocks the chips for a second after it ends). */
+    private fun OrderFragment.ready() = idleUntil { binding.rvList.childCount > 0 && !isLoadList }
+
+    /** Taps the status chip [chip], then waits for the list of that status to show order [no]. */
+    private fun OrderFragment.status(chip: String, no: String) {
+        ready()
+        binding.rvOrderStatus.tap(chip)
+        idleUntil { no in listed() && binding.llLoading.visibility != View.VISIBLE }
+    }
+
+    /** The order numbers the list holds (also those below the screen). */
+    private fun OrderFragment.listed(): List<String> = orderAdapter.snapshot().items.map { it.orderno ?: "" }
+
     private fun RecyclerView.tap(text: String) {
         idleUntil { children.any { texts(it).contains(text) } }
         children.first { texts(it).contains(text) }.performClick()
@@ -74,32 +87,56 @@ class OrderJobsTest : AppTest() {
 
     private fun dialogText(): String = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
-    private fun Dialog.tap(text: String) = window!!.decorView.textView(text).performClick()
+    /** The dialog on screen that shows [text], once it is there (loading/tip dialogs come and go above it). */
+    private fun dialogShowing(text: String): Dialog {
+        var found: Dialog? = null
+        idleUntil {
+            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).contains(text) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Taps the button of this dialog that reads exactly [text] (the message may contain the same word). */
+    private fun Dialog.tap(text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text && view.isShown) view
+            else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        (find(window!!.decorView) ?: error("no button \"$text\"")).performClick()
+    }
 
     private fun toastText(): String? =
         org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.getStringExtra("text")
 
     /** Taps the row button [id] of order [no] on the list of the status chip [chip]. */
     private fun OrderFragment.press(chip: String, no: String, id: Int) {
-        if (chip != "待接单") { binding.rvOrderStatus.tap(chip); idle(300) }
+        if (chip != "待接单") status(chip, no) else idleUntil { no in listed() }
+        // the list lays out only the rows that fit on the screen
+        binding.rvList.scrollToPosition(listed().indexOf(no))
+        idle()
         row(no).findViewById<View>(id)!!.performClick()
         idle(300)
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j20_statusChipsWithCountsFilterTheList() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         // today's chip is picked first: of the three new orders, the one arriving today
         assertEquals(1, fragment.rows().size)
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
-        assertTrue(texts(fragment.binding.rvOrderDate).contains("全部"))
-        fragment.isLoadList = false
-        fragment.binding.rvOrderStatus.tap("待入住")
-        idleUntil { fragment.binding.rvList.children.any { texts(it).contains("JSA240104") } }
+        val dates = (fragment.binding.rvOrderDate.adapter as com.peltenia.jsfk_hotel.adapter.order.OrderDateAdapter).data
+        assertEquals("全部", dates.first().dateText)
+        assertEquals("今天", dates.single { it.checked == 1 }.week)
+        fragment.status("待入住", "JSA240104")
+        assertEquals(listOf("JSA240104", "JSA240105"), fragment.listed())
         assertTrue(fragment.rows().all { texts(it).contains("待入住") })
+        // "全部" (scrolled out to the left of today's chip) drops the date filter
+        fragment.ready()
+        fragment.binding.rvOrderDate.scrollToPosition(0)
+        idle()
+        fragment.binding.rvOrderDate.children.first { texts(it).contains("全部") }.findViewById<View>(R.id.ll_date)!!.performClick()
+        idleUntil { "JSA240107" in fragment.listed() }
+        assertEquals(listOf("JSA240104", "JSA240105", "JSA240106", "JSA240107"), fragment.listed())
     }
 
     @Test
@@ -115,20 +152,19 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j23_refuseAnOrderWithAReason() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240101", R.id.btn_refuse)
-        idleUntil { dialogText().contains("拒单原因(必填)") }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = dialogShowing("拒单原因(必填)")
         dialog.tap("确定")
         assertEquals("请输入拒单原因", toastText())
         dialog.window!!.decorView.findViewById<android.widget.EditText>(R.id.et_input)!!.setText("房间维修")
+        idle(1100)
         dialog.tap("确定")
         idleUntil { order("JSA240101").get("status").asInt == 10 }
         assertEquals("房间维修", order("JSA240101").get("reject_reason").asString)
+        idleUntil { "JSA240101" !in fragment.listed() && texts(fragment.binding.rvOrderStatus).contains("待接单 2") }
     }
 
     @Test
@@ -143,66 +179,85 @@ class OrderJobsTest : AppTest() {
     private fun guestStatuses(no: String) = TestServer.backend.store.db.getAsJsonArray("orderGuests")
         .map { it.asJsonObject }.filter { it.get("orderno").asString == no }.map { it.get("status").asInt }
 
-    /** The rooms dialog (check in / check out): select all, then its submit button. */
+    /** The rooms dialog (check in / check out): once its rooms have loaded, select all, then its submit button. */
     private fun submitAllRooms(submit: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        idleUntil { dialogText().contains(submit) }
-        idle(500)
+        val dialog = dialogShowing(submit)
+        val rooms = dialog.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rooms.childCount > 0 }
         dialog.findViewById<View>(R.id.tv_ck_all)!!.performClick()
         dialog.findViewById<View>(R.id.rl_submit)!!.performClick()
-        idle(200)
+        idle()
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j24_checkGuestsIn() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.isLoadList = false
         fragment.press("待入住", "JSA240104", R.id.btn_confirm_in)
         submitAllRooms("确认入住")
-        ShadowDialog.getLatestDialog().tap("确认")
+        dialogShowing("是否确认入住").tap("确认")
         idleUntil { order("JSA240104").get("status").asInt == 2 }
         assertEquals(listOf(2, 2), guestStatuses("JSA240104"))
+        dialogShowing("入住成功")
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j25_checkGuestsOut() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.isLoadList = false
         fragment.press("入住中", "JSA240108", R.id.btn_write_off)
         submitAllRooms("确认离店")
         idleUntil { guestStatuses("JSA240108") == listOf(3) }
+        idleUntil { order("JSA240108").get("status").asInt == 3 }
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j26_earlyDeparture() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.isLoadList = false
         fragment.press("入住中", "JSA240109", R.id.btn_early_out)
-        assertTrue(dialogText().contains("选择提前离店后，整个订单将变为已完成状态"))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_submit)!!.performClick()
+        dialogShowing("选择提前离店后，整个订单将变为已完成状态").findViewById<View>(R.id.rl_submit)!!.performClick()
         idleUntil { order("JSA240109").get("status").asInt == 5 }
+        idleUntil { "JSA240109" !in fragment.listed() && "JSA240110" in fragment.listed() }
     }
 
     @Test
+    fun j27_markTheDepartureTimeOfACheckedInRoom() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        // JSA240110: 孙杰 is in room 8802, 马超's room is not checked in yet
+        fragment.press("入住中", "JSA240110", R.id.btn_mark_out)
+        val dialog = dialogShowing("标记离店")
+        val rooms = dialog.findViewById<RecyclerView>(R.id.rv_guests)!!
+        idleUntil { rooms.childCount == 2 }
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        assertEquals("请设置标记离店时间", dialog.findViewById<TextView>(R.id.tv_error)!!.text.toString())
+        assertTrue(texts(rooms).contains("当前房间未入住，不可标记离店"))
+        rooms.children.first { texts(it).contains("孙杰") }.findViewById<View>(R.id.ll_time)!!.performClick()
+        // the picker opens on the time the guest came in; its 确定 takes that time
+        val checkedIn = TestServer.backend.store.db.getAsJsonArray("orderGuests").map { it.asJsonObject }.first { it.get("user_name").asString == "孙杰" }.get("rz_hx_time").asString
+        idleUntil { ShadowDialog.getLatestDialog() != dialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        idleUntil { texts(rooms).contains(checkedIn) }
+        idle(1100)
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        dialogShowing("是否标记离店").tap("确认")
+        idleUntil { guestStatuses("JSA240110") == listOf(3, 1) }
+        assertEquals(checkedIn, TestServer.backend.store.db.getAsJsonArray("orderGuests").map { it.asJsonObject }.first { it.get("user_name").asString == "孙杰" }.get("ld_hx_time").asString)
+        dialogShowing("标记离店成功")
+    }
 
-    @Ignore("does not pass in the whole suite yet")
+    @Test
     fun j21_searchOrders() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.binding.rlSearch.performClick()
         val search = next(com.peltenia.jsfk_hotel.ui.order.OrderSearchActivity::class.java)
-        val input = search.findViewById<android.widget.EditText>(R.id.et_search)!!
-        input.setText("王芳")
-        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        search.findViewById<View>(R.id.tv_search)!!.performClick()
+        assertEquals("请输入订单号/客人姓名/手机号", toastText())
+        search.findViewById<android.widget.EditText>(R.id.et_search)!!.setText("王芳")
+        idle(1100)
+        search.findViewById<View>(R.id.tv_search)!!.performClick()
         val list = search.findViewById<RecyclerView>(R.id.rv_list)!!
         idleUntil { list.childCount > 0 }
         assertEquals(1, list.childCount)
@@ -210,45 +265,50 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j28_refundRoomsOfAnOrder() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
-        fragment.isLoadList = false
         fragment.press("待入住", "JSA240105", R.id.btn_drawback)
         val refund = next(com.peltenia.jsfk_hotel.ui.order.OrderDrawbackActivity::class.java)
-        idle(500)
+        val rooms = refund.findViewById<RecyclerView>(R.id.rv_list)!!
+        idleUntil { rooms.childCount > 0 }
         refund.findViewById<View>(R.id.rl_submit)!!.performClick()
         assertEquals("请选择退款房间", toastText())
         refund.findViewById<View>(R.id.tv_ck_all)!!.performClick()
+        idle(1100)
         refund.findViewById<View>(R.id.rl_submit)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_submit)!!.performClick()
+        dialogShowing("确认为所选房间全额退款").findViewById<View>(R.id.rl_submit)!!.performClick()
         idleUntil { guestStatuses("JSA240105").all { it == 4 } }
+        idleUntil { refund.isFinishing }
+        assertEquals("退款成功", toastText())
+        assertEquals(6, order("JSA240105").get("status").asInt)
     }
 
     @Test
-
-    @Ignore("does not pass in the whole suite yet")
     fun j30_orderReceivingSettingsFromMine() {
         signedInWithRoles()
         val main = mainOnTab(4)
+        // the menu list lays out only what fits on the screen: bring its last section in
+        val menu = main.findViewById<RecyclerView>(R.id.rv_menu)!!
+        idleUntil { (menu.adapter?.itemCount ?: 0) > 0 }
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
         idleUntil { runCatching { main.window.decorView.textView("接单设置") }.isSuccess }
-        main.click("接单设置")
+        var entry: View = main.window.decorView.textView("接单设置")
+        while (!entry.hasOnClickListeners()) entry = entry.parent as View
+        entry.performClick()
         val set = next(com.peltenia.jsfk_hotel.ui.orderReceiveSet.OrderReceiveSetActivity::class.java)
         idle(800)
         set.findViewById<View>(R.id.rb_receive_time_not)!!.performClick()
         set.findViewById<View>(R.id.rl_save)!!.performClick()
-        assertTrue(dialogText().contains("确认保存当前设置"))
-        ShadowDialog.getLatestDialog().tap("确认")
+        dialogShowing("确认保存当前设置").tap("确认")
         val saved = { TestServer.backend.store.db.getAsJsonArray("orderReceiveSets").map { it.asJsonObject }.first { it.get("hotel").asString == "hotel-a" } }
         idleUntil { saved().get("saved")?.asBoolean == true }
         assertEquals(3, saved().getAsJsonObject("hotel_info").get("auto_order").asInt)
+        idleUntil { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("保存成功", toastText())
     }
 
     @Test
-
-    @Ignore("times out in the whole suite yet")
     fun j29_orderDetailOpensTheOrderPage() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
