@@ -109,7 +109,13 @@ class OrderJobsTest : AppTest() {
 
     /** Taps the row button [id] of order [no] on the list of the status chip [chip]. */
     private fun OrderFragment.press(chip: String, no: String, id: Int) {
-        if (chip != "待接单") status(chip, no) else idleUntil { no in listed() }
+        if (chip != "待接单") status(chip, no)
+        tapRow(no, id)
+    }
+
+    /** Taps the row button [id] of order [no] on the list shown now. */
+    private fun OrderFragment.tapRow(no: String, id: Int) {
+        idleUntil { no in listed() }
         // the list lays out only the rows that fit on the screen
         binding.rvList.scrollToPosition(listed().indexOf(no))
         idle()
@@ -124,6 +130,11 @@ class OrderJobsTest : AppTest() {
         // today's chip is picked first: of the three new orders, the one arriving today
         assertEquals(1, fragment.rows().size)
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
+        // the chips take no tap until a second after a load
+        assertTrue(fragment.isLoadList)
+        fragment.binding.rvOrderStatus.tap("待入住")
+        dialogShowing("加载数据，请勿操作")
+        assertEquals(listOf("JSA240101"), fragment.listed())
         val dates = (fragment.binding.rvOrderDate.adapter as com.peltenia.jsfk_hotel.adapter.order.OrderDateAdapter).data
         assertEquals("全部", dates.first().dateText)
         assertEquals("今天", dates.single { it.checked == 1 }.week)
@@ -222,6 +233,19 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
+    fun rowButtonsRefuseWhatTheStayDoesNotAllow() {
+        signedInWithRoles()
+        val fragment = mainOnTab(1).orders()
+        // JSA240108 leaves today, JSA240109 tomorrow
+        fragment.press("入住中", "JSA240108", R.id.btn_early_out)
+        assertEquals("已到离店日期，请直接办理离店", toastText())
+        fragment.tapRow("JSA240109", R.id.btn_write_off)
+        assertEquals("未到离店日期，不可操作离店", toastText())
+        assertEquals(2, order("JSA240108").get("status").asInt)
+        assertEquals(2, order("JSA240109").get("status").asInt)
+    }
+
+    @Test
     fun j27_markTheDepartureTimeOfACheckedInRoom() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
@@ -236,7 +260,7 @@ class OrderJobsTest : AppTest() {
         rooms.children.first { texts(it).contains("孙杰") }.findViewById<View>(R.id.ll_time)!!.performClick()
         // the picker opens on the time the guest came in; its 确定 takes that time
         val checkedIn = TestServer.backend.store.db.getAsJsonArray("orderGuests").map { it.asJsonObject }.first { it.get("user_name").asString == "孙杰" }.get("rz_hx_time").asString
-        idleUntil { ShadowDialog.getLatestDialog() != dialog }
+        idleUntil { ShadowDialog.getLatestDialog() is com.peltenia.jsfk_hotel.dialog.DateTimePicker }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         idleUntil { texts(rooms).contains(checkedIn) }
         idle(1100)
