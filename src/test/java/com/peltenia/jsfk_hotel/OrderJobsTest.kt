@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.order.OrderFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,6 +30,22 @@ fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: Strin
 
 /** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
 class OrderJobsTest : AppTest() {
+
+    /**
+     * A test ends once the app's calls are over (the list reloads after every write): a call still on
+     * its way would reach the next test's fresh backend after its session was cleared, and the code -1
+     * answer logs the app out there.
+     */
+    @After
+    fun letTheCallsEnd() {
+        val client = com.peltenia.jsfk.common.network.BaseRequest::class.java.getDeclaredField("defaultClient")
+            .apply { isAccessible = true }.get(com.peltenia.jsfk.common.network.BaseRequest) as okhttp3.OkHttpClient
+        var quiet = 0
+        idleUntil {
+            quiet = if (client.dispatcher.runningCallsCount() + client.dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+            quiet >= 5
+        }
+    }
 
     private fun order(no: String): JsonObject =
         TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == no }
@@ -283,9 +299,10 @@ class OrderJobsTest : AppTest() {
         idle(1100)
         search.findViewById<View>(R.id.tv_search)!!.performClick()
         val list = search.findViewById<RecyclerView>(R.id.rv_list)!!
-        idleUntil { list.childCount > 0 }
-        assertEquals(1, list.childCount)
-        assertTrue(texts(list).contains("JSA240102"))
+        // the rows (a paging footer may sit below them)
+        val found = { list.children.mapNotNull { it.findViewById<TextView>(R.id.tv_order_no)?.text?.toString() }.toList() }
+        idleUntil { found().isNotEmpty() }
+        assertEquals(listOf("订单号：JSA240102"), found())
     }
 
     @Test
