@@ -71,7 +71,7 @@ class OrderJobsTest : AppTest() {
     /** The order rows the list shows once it has loaded. */
     private fun OrderFragment.rows(): List<View> {
         idleUntil { binding.rvList.childCount > 0 && binding.llLoading.visibility != View.VISIBLE }
-        return binding.rvList.children.toList()
+        return binding.rvList.children.filter { it.findViewById<View>(R.id.tv_order_no) != null }.toList()
     }
 
     private fun OrderFragment.row(no: String): View =
@@ -144,7 +144,8 @@ class OrderJobsTest : AppTest() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         // today's chip is picked first: of the three new orders, the one arriving today
-        assertEquals(1, fragment.rows().size)
+        fragment.rows()
+        assertEquals(listOf("JSA240101"), fragment.listed())
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
         // the chips take no tap until a second after a load
         assertTrue(fragment.isLoadList)
