@@ -14,6 +14,7 @@ import com.peltenia.jsfk_hotel.ui.order.OrderFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -32,20 +33,33 @@ fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: Strin
 class OrderJobsTest : AppTest() {
 
     /**
-     * A test ends once the app's calls are over (the list reloads after every write): a call still on
-     * its way would reach the next test's fresh backend after its session was cleared, and the code -1
-     * answer logs the app out there.
+     * A test starts and ends once the app's calls are over (the list reloads after every write): a
+     * call still on its way would reach the next test's fresh backend after its session was cleared,
+     * and the code -1 answer logs the app out there (clearing the session just stored, starting the
+     * login screen).
      */
-    @After
-    fun letTheCallsEnd() {
+    private fun callsEnded() {
         val client = com.peltenia.jsfk.common.network.BaseRequest::class.java.getDeclaredField("defaultClient")
             .apply { isAccessible = true }.get(com.peltenia.jsfk.common.network.BaseRequest) as okhttp3.OkHttpClient
         var quiet = 0
-        idleUntil {
-            quiet = if (client.dispatcher.runningCallsCount() + client.dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
-            quiet >= 5
+        // a call that hangs is left to its own timeout
+        runCatching {
+            idleUntil {
+                quiet = if (client.dispatcher.runningCallsCount() + client.dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+                quiet >= 5
+            }
         }
     }
+
+    /** Runs after [AppTest]'s start: what an earlier class left on its way ends before this test signs in. */
+    @Before
+    fun earlierCallsEnded() {
+        callsEnded()
+        while (org.robolectric.Shadows.shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    @After
+    fun ownCallsEnded() = callsEnded()
 
     private fun order(no: String): JsonObject =
         TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == no }
