@@ -115,8 +115,6 @@ class OrderJobsTest : AppTest() {
         else -> ""
     }
 
-    private fun dialogText(): String = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-
     /** The dialog on screen that shows [text], once it is there (loading/tip dialogs come and go above it). */
     private fun dialogShowing(text: String): Dialog {
         var found: Dialog? = null
@@ -186,8 +184,7 @@ class OrderJobsTest : AppTest() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240101", R.id.btn_accept)
-        assertTrue(dialogText().contains("用户已付款，点击接单后状态为待入住"))
-        ShadowDialog.getLatestDialog().tap("确认")
+        dialogShowing("用户已付款，点击接单后状态为待入住").tap("确认")
         idleUntil { order("JSA240101").get("status").asInt == 1 }
         idleUntil { fragment.binding.rvList.children.none { texts(it).contains("JSA240101") } }
         assertTrue(texts(fragment.binding.rvOrderStatus).contains("待接单 2"))
@@ -214,7 +211,7 @@ class OrderJobsTest : AppTest() {
         signedInWithRoles("jsfk_finance1", "finance1234")
         val main = mainOnTab(1)
         idle(500)
-        assertTrue(dialogText().contains("暂无相关权限"))
+        dialogShowing("暂无相关权限")
         assertEquals(null, main.supportFragmentManager.findFragmentByTag(OrderFragment::class.java.simpleName))
     }
 
@@ -241,6 +238,7 @@ class OrderJobsTest : AppTest() {
         idleUntil { order("JSA240104").get("status").asInt == 2 }
         assertEquals(listOf(2, 2), guestStatuses("JSA240104"))
         dialogShowing("入住成功")
+        idleUntil { "JSA240104" !in fragment.listed() && "JSA240105" in fragment.listed() }
     }
 
     @Test
@@ -251,6 +249,7 @@ class OrderJobsTest : AppTest() {
         submitAllRooms("确认离店")
         idleUntil { guestStatuses("JSA240108") == listOf(3) }
         idleUntil { order("JSA240108").get("status").asInt == 3 }
+        idleUntil { "JSA240108" !in fragment.listed() && "JSA240109" in fragment.listed() }
     }
 
     @Test
