@@ -287,6 +287,8 @@ class OrderJobsTest : AppTest() {
         dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
         assertEquals("请设置标记离店时间", dialog.findViewById<TextView>(R.id.tv_error)!!.text.toString())
         assertTrue(texts(rooms).contains("当前房间未入住，不可标记离店"))
+        rooms.children.first { texts(it).contains("马超") }.findViewById<View>(R.id.ll_time)!!.performClick()
+        assertEquals("当前房间未入住，不可标记离店", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         rooms.children.first { texts(it).contains("孙杰") }.findViewById<View>(R.id.ll_time)!!.performClick()
         // the picker opens on the time the guest came in; its 确定 takes that time
         val checkedIn = TestServer.backend.store.db.getAsJsonArray("orderGuests").map { it.asJsonObject }.first { it.get("user_name").asString == "孙杰" }.get("rz_hx_time").asString
