@@ -21,6 +21,10 @@ class AllScreensTest : AppTest() {
     @Test
     fun everyActivityOfTheManifestResumes() {
         signedIn()
+        // as the app starts with a stored session: the splash loads the user info that screens read
+        launch(com.peltenia.jsfk_hotel.ui.main.SplashActivity::class.java)
+        next(com.peltenia.jsfk_hotel.ui.main.MainActivity::class.java)
+        idleUntil { com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user").getString("USER_INFO").isNullOrEmpty().not() }
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         val failures = mutableListOf<String>()
         for (info in activities) {
