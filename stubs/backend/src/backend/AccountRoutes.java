@@ -305,6 +305,8 @@ public class AccountRoutes {
             String key = r.param("key", "");
             int dot = key.lastIndexOf('.');
             String extension = dot >= 0 && key.substring(dot).matches("\\.[A-Za-z0-9]{1,8}") ? key.substring(dot).toLowerCase() : "";
+            // the stored name keeps the file's own name (recognition tells ID pictures by it)
+            String name = key.substring(0, dot >= 0 ? dot : key.length()).replaceAll("[^A-Za-z0-9_-]", "");
             long now = Instant.now().getEpochSecond();
             JsonObject info = new JsonObject();
             info.addProperty("tmp_secret_id", "AKID" + store.newToken());
@@ -315,7 +317,7 @@ public class AccountRoutes {
             info.addProperty("region", str(cos, "region"));
             info.addProperty("bucket", str(cos, "bucket"));
             info.addProperty("domain", router.baseUrl + "/files");
-            info.addProperty("file_key", ("video".equals(r.param("type")) ? "video/" : "img/") + DAY.format(Instant.now()) + "/" + store.newToken() + extension);
+            info.addProperty("file_key", ("video".equals(r.param("type")) ? "video/" : "img/") + DAY.format(Instant.now()) + "/" + store.newToken() + (name.isEmpty() ? "" : "_" + name) + extension);
             JsonObject issued = info.deepCopy();
             issued.add("user_id", r.session.user.get("id"));
             store.list("cosCredentials").add(issued);
