@@ -64,6 +64,12 @@ class RoomJobsTest : AppTest() {
     /** The showing dialog with [text] in it, if any. */
     private fun shown(text: String): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.hasText(text) }
 
+    /** Taps the dialog's button (a TextView that is clickable) showing exactly [text]. */
+    private fun Dialog.button(text: String) {
+        window!!.decorView.find { it is android.widget.TextView && it.isClickable && it.text.toString() == text }!!.performClick()
+        idle()
+    }
+
     private fun Dialog.click(text: String) {
         window!!.decorView.textView(text).performClick()
         idle()
@@ -94,24 +100,24 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    @Ignore("unfinished: the dialog this step opens is not found among ShadowDialog.getShownDialogs(); cause not yet found")
     fun j33_closeRoomTypeForOneDay() {
         val main = roomTab()
         val grid = main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView
         idleUntil { grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!.childCount > 0 }
         val cells = grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!
         cells.getChildAt(0).findViewById<View>(R.id.rl_room_set)!!.performClick()
-        idleUntil { shown("确认") != null }
-        shown("确认")!!.click("确认")
+        idleUntil { shown("确认关闭此房型当天房态") != null }
+        shown("确认关闭此房型当天房态")!!.button("确认")
         idleUntil { day(101, LocalDate.now())?.has("state") == true }
+        val icon = cells.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_room_set)!!
+        idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_room_off }
         assertEquals(2, day(101, LocalDate.now())!!.get("state").asInt)
     }
 
     @Test
-    @Ignore("unfinished: the dialog this step opens is not found among ShadowDialog.getShownDialogs(); cause not yet found")
     fun j34_sortRoomTypesByPrice() {
         val main = roomTab()
-        main.click("排序")
+        main.window.decorView.find { it.id == R.id.ll_pick_sort }!!.performClick()
         idleUntil { shown("房价") != null }
         shown("房价")!!.window!!.decorView.findViewById<View>(R.id.tv_price_down)!!.performClick()
         idle(800)
@@ -131,7 +137,6 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    @Ignore("unfinished: the dialog this step opens is not found among ShadowDialog.getShownDialogs(); cause not yet found")
     fun roomTabNeedsTheRoomRole() {
         signedIn("jsfk_finance1", "finance1234")
         val main = launch(MainActivity::class.java)
@@ -160,7 +165,6 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    @Ignore("unfinished: passed once, then the toggle's coroutine threw an uncaught error that Bugly's crash handler (installed by App) turned into a JVM exit")
     fun j45_hourRoomTakenOffSale() {
         signedInWithRoles()
         val list = launch(com.peltenia.jsfk_hotel.ui.room.HourRoomListActivity::class.java)
