@@ -118,13 +118,12 @@ class RoomJobsTest : AppTest() {
     fun j34_sortRoomTypesByPrice() {
         val main = roomTab()
         main.window.decorView.find { it.id == R.id.ll_pick_sort }!!.performClick()
-        idleUntil { shown("房价") != null }
-        shown("房价")!!.window!!.decorView.findViewById<View>(R.id.tv_price_down)!!.performClick()
-        idle(800)
+        idleUntil { shown("价格") != null }
+        shown("价格")!!.window!!.decorView.findViewById<View>(R.id.tv_price_down)!!.performClick()
         val grid = main.window.decorView.find { it.id == R.id.rv_room } as RecyclerView
-        val first = grid.getChildAt(0).find { it is android.widget.TextView && it.id == R.id.tv_room_name } as android.widget.TextView
+        fun first() = (grid.getChildAt(0).find { it.id == R.id.tv_room_name } as android.widget.TextView).text.toString()
+        idleUntil { first() == "家庭套房" }
         assertEquals("房价", (main.window.decorView.find { it.id == R.id.tv_pick_sort } as android.widget.TextView).text.toString())
-        assertEquals("家庭套房", first.text.toString())
     }
 
     @Test
