@@ -176,4 +176,41 @@ class RoomJobsTest : AppTest() {
         idleUntil { toast() == "下架成功" }
         idleUntil { !list.window.decorView.hasText("连住3小时") && list.window.decorView.hasText("连住4小时") }
     }
+
+    private fun Activity.tap(id: Int) {
+        window.decorView.find { it.id == id }!!.performClick()
+        idle()
+    }
+
+    private fun Activity.type(id: Int, text: String) {
+        (window.decorView.find { it.id == id } as android.widget.EditText).setText(text)
+        idle()
+    }
+
+    /** RoomPriceOrStatusActivity in [mode] (as the Home menu opens it) with room type row [row] chosen, then 确定: the editor it opens. */
+    private fun <T : Activity> chooseRoom(mode: String, editor: Class<T>, row: Int = 0): T {
+        signedInWithRoles()
+        val intent = android.content.Intent(app, com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java).putExtra("ROOM_STATUS_OR_PRICE", mode)
+        val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java, intent)
+        idleUntil { ((list.window.decorView.find { it.id == R.id.rv_list } as RecyclerView?)?.childCount ?: 0) > row }
+        (list.window.decorView.find { it.id == R.id.rv_list } as RecyclerView).getChildAt(row).performClick()
+        idle()
+        list.tap(R.id.btn_confirm)
+        return next(editor)
+    }
+
+    @Test
+    fun j35_setOnePriceForToday() {
+        val set = chooseRoom("price", com.peltenia.jsfk_hotel.ui.room.RoomPriceSetActivity::class.java)
+        idleUntil { ((set.window.decorView.find { it.id == R.id.rv_pick_date } as RecyclerView?)?.childCount ?: 0) > 0 }
+        assertTrue(set.window.decorView.hasText(LocalDate.now().toString()))
+        set.tap(R.id.tv_batch_price_ck)
+        set.tap(R.id.ll_normal_price)
+        set.type(R.id.et_normal_price, "298")
+        set.tap(R.id.btn_submit)
+        idleUntil { day(101, LocalDate.now())?.get("price")?.asString == "298" }
+        assertEquals("已通过", store.getAsJsonArray("roomPriceLogs")[0].asJsonObject["status_text"].asString)
+        idleUntil { toast() != null }
+        idleUntil { set.isFinishing }
+    }
 }
