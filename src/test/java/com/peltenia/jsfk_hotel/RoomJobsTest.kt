@@ -213,4 +213,22 @@ class RoomJobsTest : AppTest() {
         idleUntil { toast() != null }
         idleUntil { set.isFinishing }
     }
+
+    private fun Activity.text(id: Int) = (window.decorView.find { it.id == id } as android.widget.TextView).text.toString()
+
+    @Test
+    fun j36_addARoomAndStopSalesForToday() {
+        val set = chooseRoom("status", com.peltenia.jsfk_hotel.ui.room.RoomStatusSetActivity::class.java)
+        idleUntil { set.text(R.id.tv_room_value).isNotEmpty() && set.text(R.id.tv_room_num_cur).isNotEmpty() }
+        val amount = set.text(R.id.tv_room_num_cur).toInt()
+        val left = set.text(R.id.tv_room_value).toInt()
+        set.tap(R.id.iv_room_add)
+        assertEquals("${left + 1}", set.text(R.id.tv_room_value))
+        set.tap(R.id.rb_status_off)
+        set.tap(R.id.btn_submit)
+        idleUntil { day(101, LocalDate.now())?.has("amount") == true }
+        assertEquals(amount + 1, day(101, LocalDate.now())!!["amount"].asInt)
+        assertEquals(2, day(101, LocalDate.now())!!["state"].asInt)
+        idleUntil { toast() == "修改房态成功" }
+    }
 }
