@@ -231,4 +231,39 @@ class RoomJobsTest : AppTest() {
         assertEquals(2, day(101, LocalDate.now())!!["state"].asInt)
         idleUntil { toast() == "修改房态成功" }
     }
+
+    @Test
+    fun j37_noCancellationForToday() {
+        val set = chooseRoom("policy", com.peltenia.jsfk_hotel.ui.room.CancelPolicySetActivity::class.java)
+        // one room type on one day: the screen first shows that day's policy (here 限时取消)
+        idleUntil { (set.window.decorView.find { it.id == R.id.rb_limit_time } as android.widget.RadioButton).isChecked }
+        set.tap(R.id.rb_not_cancel)
+        set.tap(R.id.btn_submit)
+        idleUntil { day(101, LocalDate.now())?.has("cancel_policy") == true }
+        assertEquals(3, day(101, LocalDate.now())!!["cancel_policy"].asInt)
+        idleUntil { toast() == "取消政策设置成功" }
+        idleUntil { set.isFinishing }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Activity.rows(id: Int): List<T> =
+        ((window.decorView.find { it.id == id } as RecyclerView?)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<T, *>?)?.data ?: emptyList()
+
+    @Test
+    fun j38_makeABusyDayOfThisWeekIdle() {
+        signedInWithRoles()
+        val busy = launch(com.peltenia.jsfk_hotel.ui.room.RoomBusySetActivity::class.java)
+        idleUntil { busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week).size == 7 }
+        val days = busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week)
+        val i = days.indexOfFirst { it.busyIdle == 2 && it.busyIdleChange == 1 }
+        val date = days[i].date!!
+        (busy.window.decorView.find { it.id == R.id.rv_week } as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        idle()
+        assertEquals(1, days[i].busyIdle)
+        busy.tap(R.id.rl_save)
+        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonObject("busy_week")?.get(date)?.asInt == 1 }
+        idleUntil { toast() != null }
+        // the week is read again: the day stays idle, and the change is in the log below
+        idleUntil { busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week).firstOrNull { it.date == date }?.busyIdle == 1 && busy.window.decorView.hasText("忙 → 闲") }
+    }
 }

@@ -526,7 +526,7 @@ class CancelPolicySetActivity : BaseActivity() {
                     JSONArray().apply {
                         put(it.starDate)
                         put(it.endDate)
-                    }.run { put(this) }
+                    }.let { put(it) }
                 }
             }
         }
