@@ -266,4 +266,22 @@ class RoomJobsTest : AppTest() {
         // the week is read again: the day stays idle, and the change is in the log below
         idleUntil { busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week).firstOrNull { it.date == date }?.busyIdle == 1 && busy.window.decorView.hasText("忙 → 闲") }
     }
+
+    @Test
+    fun j39_defaultAllDaysBusy() {
+        signedInWithRoles()
+        val busy = launch(com.peltenia.jsfk_hotel.ui.room.RoomBusySetActivity::class.java)
+        generateSequence(busy.window.decorView.textView("修改默认状态") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+        assertEquals(1, (busy.window.decorView.find { it.id == R.id.vpTab } as androidx.viewpager2.widget.ViewPager2).currentItem)
+        // the saved default (holidays busy, and Fri/Sat) is shown first
+        fun icon(id: Int) = shadowOf((busy.window.decorView.find { it.id == id } as android.widget.ImageView?)?.drawable).createdFromResId
+        idleUntil { busy.window.decorView.find { it.id == R.id.iv_holiday_busy } != null && icon(R.id.iv_holiday_busy) == R.mipmap.ic_work_selector_selected }
+        busy.tap(R.id.ll_all_busy)
+        busy.tap(R.id.rl_save)
+        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a")["busy_idle"].asInt == 1 }
+        assertEquals(0, store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonArray("week_distribution").size())
+        idleUntil { toast() == "保存成功" }
+        assertEquals(R.mipmap.ic_work_selector_selected, icon(R.id.iv_all_busy))
+    }
 }
