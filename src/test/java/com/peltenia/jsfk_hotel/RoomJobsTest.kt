@@ -284,4 +284,33 @@ class RoomJobsTest : AppTest() {
         idleUntil { toast() == "保存成功" }
         assertEquals(R.mipmap.ic_work_selector_selected, icon(R.id.iv_all_busy))
     }
+
+    /** Taps [id], then 确定 in the option picker it opens (its first or preset option). */
+    private fun Activity.pick(id: Int) {
+        tap(id)
+        idleUntil { shown("确定") != null }
+        shown("确定")!!.button("确定")
+    }
+
+    @Test
+    fun j40_turnOnAutomaticRenewal() {
+        signedInWithRoles()
+        val auto = launch(com.peltenia.jsfk_hotel.ui.room.RoomStateAutoActivity::class.java)
+        // no rule yet: once the rule is read the screen is in edit mode
+        val screen = androidx.databinding.DataBindingUtil.findBinding<com.peltenia.jsfk_hotel.databinding.ActivityRoomStateAutoBinding>(auto.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        idleUntil { screen.edit == true }
+        assertEquals("暂未开启", auto.text(R.id.roomAutoStateTag))
+        auto.pick(R.id.selectionActionView)
+        auto.pick(R.id.startDateSelectActionView)
+        auto.pick(R.id.monthSelectActionView)
+        auto.tap(R.id.confirm)
+        idleUntil { shown("确认开启") != null || store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule") }
+        shown("确认开启")?.button("确认开启")
+        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule") }
+        val rule = store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonObject("auto_rule")
+        assertEquals(1, rule.getAsJsonArray("room_id").size())
+        assertEquals("1", rule["rule_month"].asString)
+        idleUntil { auto.text(R.id.roomAutoStateTag) == "开启中" }
+        assertTrue(auto.window.decorView.hasText(rule.getAsJsonArray("room_name")[0].asString))
+    }
 }
