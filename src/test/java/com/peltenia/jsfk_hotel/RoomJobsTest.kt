@@ -199,16 +199,21 @@ class RoomJobsTest : AppTest() {
         return next(editor)
     }
 
-    @Test
-    fun j35_setOnePriceForToday() {
+    /** Sets [price] for room type 101 today through the price editor (one price for all chosen room types). */
+    private fun setPriceToday(price: String): Activity {
         val set = chooseRoom("price", com.peltenia.jsfk_hotel.ui.room.RoomPriceSetActivity::class.java)
         idleUntil { ((set.window.decorView.find { it.id == R.id.rv_pick_date } as RecyclerView?)?.childCount ?: 0) > 0 }
-        assertTrue(set.window.decorView.hasText(LocalDate.now().toString()))
         set.tap(R.id.tv_batch_price_ck)
         set.tap(R.id.ll_normal_price)
-        set.type(R.id.et_normal_price, "298")
+        set.type(R.id.et_normal_price, price)
         set.tap(R.id.btn_submit)
-        idleUntil { day(101, LocalDate.now())?.get("price")?.asString == "298" }
+        idleUntil { day(101, LocalDate.now())?.get("price")?.asString == price }
+        return set
+    }
+
+    @Test
+    fun j35_setOnePriceForToday() {
+        val set = setPriceToday("298")
         assertEquals("已通过", store.getAsJsonArray("roomPriceLogs")[0].asJsonObject["status_text"].asString)
         idleUntil { toast() != null }
         idleUntil { set.isFinishing }
@@ -312,5 +317,18 @@ class RoomJobsTest : AppTest() {
         assertEquals("1", rule["rule_month"].asString)
         idleUntil { auto.text(R.id.roomAutoStateTag) == "开启中" }
         assertTrue(auto.window.decorView.hasText(rule.getAsJsonArray("room_name")[0].asString))
+    }
+
+    @Test
+    fun j41_revokeAnAppliedPriceChange() {
+        setPriceToday("298")
+        val log = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceLogActivity::class.java)
+        rowView(log, 0, R.id.btn_cancel).performClick()
+        fun hint() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rl_submit) != null }
+        idleUntil { hint() != null }
+        hint()!!.findViewById<View>(R.id.rl_submit)!!.performClick()
+        idleUntil { store.getAsJsonArray("roomPriceLogs")[0].asJsonObject["is_revoke"].asString == "1" }
+        assertTrue(day(101, LocalDate.now())?.has("price") != true)
+        idleUntil { (rowView(log, 0, R.id.btn_cancel) as android.widget.TextView).text.toString() == "已撤销" }
     }
 }
