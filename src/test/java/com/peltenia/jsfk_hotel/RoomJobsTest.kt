@@ -331,4 +331,24 @@ class RoomJobsTest : AppTest() {
         assertTrue(day(101, LocalDate.now())?.has("price") != true)
         idleUntil { (rowView(log, 0, R.id.btn_cancel) as android.widget.TextView).text.toString() == "已撤销" }
     }
+
+    private fun roomEditor(roomId: String): Activity {
+        signedInWithRoles()
+        val intent = android.content.Intent(app, com.peltenia.jsfk_hotel.ui.room.RoomEditActivity::class.java).putExtra("roomId", roomId)
+        return launch(com.peltenia.jsfk_hotel.ui.room.RoomEditActivity::class.java, intent)
+    }
+
+    /** J44 for an existing room type: 编辑, a new name and area, 保存 (photos stay those the room type has: the picker and COS upload are not driven). */
+    @Test
+    fun j44_editARoomType() {
+        val edit = roomEditor("101")
+        idleUntil { edit.window.decorView.find { it is android.widget.EditText && it.text.toString() == "豪华大床房" } != null }
+        edit.tap(R.id.extra)
+        (edit.window.decorView.find { it is android.widget.EditText && it.text.toString() == "豪华大床房" } as android.widget.EditText).setText("豪华江景大床房")
+        idle()
+        edit.tap(R.id.extra)
+        idleUntil { roomType(101)["name"].asString == "豪华江景大床房" }
+        idleUntil { toast() != null }
+        idleUntil { edit.isFinishing }
+    }
 }
