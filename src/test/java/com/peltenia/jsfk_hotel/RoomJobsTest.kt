@@ -351,4 +351,31 @@ class RoomJobsTest : AppTest() {
         idleUntil { toast() != null }
         idleUntil { edit.isFinishing }
     }
+
+    /** The room forms refuse a missing choice or field with a toast and write nothing. */
+    @Test
+    fun roomFormsRefuseMissingFields() {
+        // (reads add empty containers to the store: only what a write would change is compared)
+        fun roomState() = listOf(store.get("roomTypes").toString(), store.get("roomAmountLogs")?.toString(), store.get("roomAutoLogs")?.toString(),
+            store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule"))
+        val before = roomState()
+        signedInWithRoles()
+        val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java,
+            android.content.Intent(app, com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java).putExtra("ROOM_STATUS_OR_PRICE", "status"))
+        idleUntil { (list.window.decorView.find { it.id == R.id.rv_list } as RecyclerView).childCount > 0 }
+        list.tap(R.id.btn_confirm)
+        assertEquals("请选择房型", toast())
+
+        val auto = launch(com.peltenia.jsfk_hotel.ui.room.RoomStateAutoActivity::class.java)
+        val screen = androidx.databinding.DataBindingUtil.findBinding<com.peltenia.jsfk_hotel.databinding.ActivityRoomStateAutoBinding>(auto.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        idleUntil { screen.edit == true }
+        auto.tap(R.id.confirm)
+        idleUntil { toast() == "请选择房型" }
+
+        val add = roomEditor("0")
+        idle(500)
+        add.tap(R.id.extra)
+        idleUntil { toast() == "请输入房型名称" }
+        assertEquals(before, roomState())
+    }
 }
