@@ -169,8 +169,9 @@ class RoomJobsTest : AppTest() {
         val list = launch(com.peltenia.jsfk_hotel.ui.room.HourRoomListActivity::class.java)
         fun onSale() = store.getAsJsonArray("hourRooms").map { it.asJsonObject }.count { it["hotel"].asString == "hotel-a" && it["state"].asInt == 1 }
         assertEquals(2, onSale())
-        assertTrue(list.window.decorView.hasText("连住3小时"))
-        rowView(list, 0, R.id.tv_update_state).performClick()
+        val toggle = rowView(list, 0, R.id.tv_update_state)
+        idleUntil { list.window.decorView.hasText("连住3小时") }
+        toggle.performClick()
         idleUntil { onSale() == 1 }
         assertEquals(2, store.getAsJsonArray("hourRooms").map { it.asJsonObject }.first { it["id"].asInt == 2 }["state"].asInt)
         idleUntil { toast() == "下架成功" }
