@@ -14,7 +14,6 @@ import com.peltenia.jsfk_hotel.ui.web.PrivacyWebActivity
 import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,6 +23,9 @@ import java.time.LocalDate
 class RoomJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store.db
+
+    /** The room settings of hotel-a (the signed-in hotel) in the store. */
+    private fun hotelA() = store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a")
 
     /** Signed in as the super admin with the roles the app keeps after login (RoleCheckUtils.updateRoleList: every menu's uniqueness). */
     private fun signedInWithRoles() {
@@ -59,19 +61,12 @@ class RoomJobsTest : AppTest() {
 
     private fun View.hasText(text: String) = find { it is android.widget.TextView && it.text.toString().contains(text) } != null
 
-    private fun dialog(): Dialog = shown("")!!
-
     /** The showing dialog with [text] in it, if any. */
     private fun shown(text: String): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.hasText(text) }
 
     /** Taps the dialog's button (a TextView that is clickable) showing exactly [text]. */
     private fun Dialog.button(text: String) {
         window!!.decorView.find { it is android.widget.TextView && it.isClickable && it.text.toString() == text }!!.performClick()
-        idle()
-    }
-
-    private fun Dialog.click(text: String) {
-        window!!.decorView.textView(text).performClick()
         idle()
     }
 
@@ -267,7 +262,7 @@ class RoomJobsTest : AppTest() {
         idle()
         assertEquals(1, days[i].busyIdle)
         busy.tap(R.id.rl_save)
-        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonObject("busy_week")?.get(date)?.asInt == 1 }
+        idleUntil { hotelA().getAsJsonObject("busy_week")?.get(date)?.asInt == 1 }
         idleUntil { toast() != null }
         // the week is read again: the day stays idle, and the change is in the log below
         idleUntil { busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week).firstOrNull { it.date == date }?.busyIdle == 1 && busy.window.decorView.hasText("忙 → 闲") }
@@ -285,8 +280,8 @@ class RoomJobsTest : AppTest() {
         idleUntil { busy.window.decorView.find { it.id == R.id.iv_holiday_busy } != null && icon(R.id.iv_holiday_busy) == R.mipmap.ic_work_selector_selected }
         busy.tap(R.id.ll_all_busy)
         busy.tap(R.id.rl_save)
-        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a")["busy_idle"].asInt == 1 }
-        assertEquals(0, store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonArray("week_distribution").size())
+        idleUntil { hotelA()["busy_idle"].asInt == 1 }
+        assertEquals(0, hotelA().getAsJsonArray("week_distribution").size())
         idleUntil { toast() == "保存成功" }
         assertEquals(R.mipmap.ic_work_selector_selected, icon(R.id.iv_all_busy))
     }
@@ -310,10 +305,10 @@ class RoomJobsTest : AppTest() {
         auto.pick(R.id.startDateSelectActionView)
         auto.pick(R.id.monthSelectActionView)
         auto.tap(R.id.confirm)
-        idleUntil { shown("确认开启") != null || store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule") }
+        idleUntil { shown("确认开启") != null || hotelA().has("auto_rule") }
         shown("确认开启")?.button("确认开启")
-        idleUntil { store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule") }
-        val rule = store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").getAsJsonObject("auto_rule")
+        idleUntil { hotelA().has("auto_rule") }
+        val rule = hotelA().getAsJsonObject("auto_rule")
         assertEquals(1, rule.getAsJsonArray("room_id").size())
         assertEquals("1", rule["rule_month"].asString)
         idleUntil { auto.text(R.id.roomAutoStateTag) == "开启中" }
@@ -358,7 +353,7 @@ class RoomJobsTest : AppTest() {
     fun roomFormsRefuseMissingFields() {
         // (reads add empty containers to the store: only what a write would change is compared)
         fun roomState() = listOf(store.get("roomTypes").toString(), store.get("roomAmountLogs")?.toString(), store.get("roomAutoLogs")?.toString(),
-            store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").has("auto_rule"))
+            hotelA().has("auto_rule"))
         val before = roomState()
         signedInWithRoles()
         val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java,
