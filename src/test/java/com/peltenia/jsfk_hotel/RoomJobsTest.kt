@@ -220,7 +220,7 @@ class RoomJobsTest : AppTest() {
     @Test
     fun j36_addARoomAndStopSalesForToday() {
         val set = chooseRoom("status", com.peltenia.jsfk_hotel.ui.room.RoomStatusSetActivity::class.java)
-        idleUntil { set.text(R.id.tv_room_value).isNotEmpty() && set.text(R.id.tv_room_num_cur).isNotEmpty() }
+        idleUntil { set.text(R.id.tv_room_value).toIntOrNull() != null && set.text(R.id.tv_room_num_cur).toIntOrNull() != null }
         val amount = set.text(R.id.tv_room_num_cur).toInt()
         val left = set.text(R.id.tv_room_value).toInt()
         set.tap(R.id.iv_room_add)
