@@ -107,6 +107,17 @@ internal fun AppTest.albumOpenedLongAgo() {
     com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
 }
 
+/** [AppTest.signedIn] plus the role list the app fetches at login (account/getRoles) and keeps. */
+fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: String = "admin123456", hotel: String = "hotel-a") {
+    signedIn(username, password, hotel)
+    val connection = java.net.URL("${TestServer.url}/account/getRoles").openConnection() as java.net.HttpURLConnection
+    connection.setRequestProperty("Authorization", "Bearer " + com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user").getString("login_token"))
+    connection.setRequestProperty("X-Hotel-Token", hotel)
+    val body = com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+    val roles = com.google.gson.Gson().fromJson(body.get("data"), com.peltenia.jsfk.common.utils.role.RoleData::class.java)
+    com.peltenia.jsfk.common.utils.role.RoleCheckUtils.updateRoleList(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get(), roles)
+}
+
 /** A job test: the app under Robolectric (its manifest, App, resources) against a fresh backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,14 +24,6 @@ import com.peltenia.jsfk_hotel.ui.bucao.BuCaoAllowanceDetailActivity
 import com.peltenia.jsfk_hotel.ui.financial.FinancialPromoteActivity
 import com.peltenia.jsfk_hotel.ui.financial.FinancialSettlementActivity
 import com.peltenia.jsfk_hotel.ui.gold.GoldActivity
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.peltenia.jsfk.common.utils.SPUtils
-import com.peltenia.jsfk.common.utils.role.RoleCheckUtils
-import com.peltenia.jsfk.common.utils.role.RoleData
-import java.net.HttpURLConnection
-import java.net.URL
-import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,17 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Finance jobs J56–J63 (jobs.md §3.7) through the app's screens against the backend replacement. */
 class FinanceJobsTest : AppTest() {
-
-    /** Signed in as after login: the session and the role list the app fetches (account/getRoles) and keeps. */
-    private fun signedInWithRoles() {
-        signedIn()
-        val connection = URL("${TestServer.url}/account/getRoles").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer " + SPUtils.getSp(app, "user").getString("login_token"))
-        connection.setRequestProperty("X-Hotel-Token", "hotel-a")
-        val body = JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
-        val roles = Gson().fromJson(body.get("data"), RoleData::class.java)
-        RoleCheckUtils.updateRoleList(Robolectric.buildActivity(Activity::class.java).get(), roles)
-    }
 
     private fun rows(key: String, hotel: String = "hotel-a"): List<JsonObject> =
         TestServer.backend.store.list(key).map { it.asJsonObject }.filter { it.get("hotel")?.asString == hotel }

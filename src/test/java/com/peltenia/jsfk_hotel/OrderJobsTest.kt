@@ -11,55 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.order.OrderFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** [AppTest.signedIn] plus the role list the app fetches at login (account/getRoles) and keeps. */
-fun AppTest.signedInWithRoles(username: String = "jsfk_admin01", password: String = "admin123456", hotel: String = "hotel-a") {
-    signedIn(username, password, hotel)
-    val connection = java.net.URL("${TestServer.url}/account/getRoles").openConnection() as java.net.HttpURLConnection
-    connection.setRequestProperty("Authorization", "Bearer " + com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user").getString("login_token"))
-    connection.setRequestProperty("X-Hotel-Token", hotel)
-    val body = com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
-    val roles = com.google.gson.Gson().fromJson(body.get("data"), com.peltenia.jsfk.common.utils.role.RoleData::class.java)
-    com.peltenia.jsfk.common.utils.role.RoleCheckUtils.updateRoleList(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get(), roles)
-}
-
 /** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
 class OrderJobsTest : AppTest() {
-
-    /**
-     * A test starts and ends once the app's calls are over (the list reloads after every write): a
-     * call still on its way would reach the next test's fresh backend after its session was cleared,
-     * and the code -1 answer logs the app out there (clearing the session just stored, starting the
-     * login screen).
-     */
-    private fun callsEnded() {
-        val client = com.peltenia.jsfk.common.network.BaseRequest::class.java.getDeclaredField("defaultClient")
-            .apply { isAccessible = true }.get(com.peltenia.jsfk.common.network.BaseRequest) as okhttp3.OkHttpClient
-        var quiet = 0
-        // a call that hangs is left to its own timeout
-        runCatching {
-            idleUntil {
-                quiet = if (client.dispatcher.runningCallsCount() + client.dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
-                quiet >= 5
-            }
-        }
-    }
-
-    /** Runs after [AppTest]'s start: what an earlier class left on its way ends before this test signs in. */
-    @Before
-    fun earlierCallsEnded() {
-        callsEnded()
-        while (org.robolectric.Shadows.shadowOf(app).nextStartedActivity != null) Unit
-    }
-
-    @After
-    fun ownCallsEnded() = callsEnded()
 
     private fun order(no: String): JsonObject =
         TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == no }

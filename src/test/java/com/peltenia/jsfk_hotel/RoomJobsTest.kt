@@ -8,7 +8,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.peltenia.jsfk.common.utils.ContextUtils
-import com.peltenia.jsfk.common.utils.SPUtils
 import com.peltenia.jsfk_hotel.ui.main.MainActivity
 import com.peltenia.jsfk_hotel.ui.web.PrivacyWebActivity
 import com.peltenia.jsfk_hotel.widget.bottomNav.BottomNavigationView
@@ -26,12 +25,6 @@ class RoomJobsTest : AppTest() {
 
     /** The room settings of hotel-a (the signed-in hotel) in the store. */
     private fun hotelA() = store.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a")
-
-    /** Signed in as the super admin with the roles the app keeps after login (RoleCheckUtils.updateRoleList: every menu's uniqueness). */
-    private fun signedInWithRoles() {
-        signedIn()
-        SPUtils.getSp(app, "user").put("ROLE_LIST", TestServer.backend.store.list("roleMenus").map { it.asJsonObject["uniqueness"].asString }.toSet())
-    }
 
     /** Main screen with the 房态 tab tapped on the bottom bar. */
     private fun roomTab(): MainActivity {
