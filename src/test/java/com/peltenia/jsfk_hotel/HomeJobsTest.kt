@@ -50,6 +50,19 @@ class HomeJobsTest : AppTest() {
         view.performClick()
     }
 
+    /** A finger's swipe up from near the bottom of [view]. */
+    private fun swipeUp(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height * 0.8f
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..20) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, android.view.MotionEvent.ACTION_MOVE, x, y - step * 30, 0))
+            idle(20)
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 400, android.view.MotionEvent.ACTION_UP, x, y - 600, 0))
+    }
+
     private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
@@ -84,6 +97,13 @@ class HomeJobsTest : AppTest() {
         idleUntil { review(301).get("is_reply").asInt == 1 }
         assertEquals("感谢您的入住", review(301).get("reply").asString)
         idleUntil { home.binding.rvList.children.none { texts(it).contains("位置方便") } }
+        // an order of the day opens the Order tab on its status (JSA240104 waits for check-in, JSA240101 for acceptance)
+        head.rvTab.row("我的订单").performClick()
+        home.binding.rvList.row("JSA240104").performClick()
+        idleUntil { main.tabPosition == 1 }
+        val orders = main.supportFragmentManager.findFragmentByTag(com.peltenia.jsfk_hotel.ui.order.OrderFragment::class.java.simpleName) as com.peltenia.jsfk_hotel.ui.order.OrderFragment
+        idleUntil { orders.orderAdapter.snapshot().items.any { it.orderno == "JSA240104" } }
+        assertTrue(orders.orderAdapter.snapshot().items.none { it.orderno == "JSA240101" })
     }
 
     @Test
@@ -148,6 +168,15 @@ class HomeJobsTest : AppTest() {
         assertTrue(texts(rows).contains("JSA2401"))
         // the totals come with the rows (the layout shows "￥0" before)
         assertNotEquals("￥0", profit.findViewById<TextView>(R.id.tv_lowest_profit)!!.text.toString())
+        // pulled up, the list loads its next page; after that it refreshes, and loads more again
+        val refresh = profit.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh_layout)!!
+        val firstPage = rows.adapter!!.itemCount
+        fun settled() = refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+        idleUntil { swipeUp(refresh); rows.adapter!!.itemCount > firstPage }
+        idleUntil { settled() }
+        assertTrue(refresh.autoRefresh())
+        idleUntil { rows.adapter!!.itemCount == firstPage && settled() }
+        idleUntil { swipeUp(refresh); rows.adapter!!.itemCount > firstPage }
     }
 
     @Test

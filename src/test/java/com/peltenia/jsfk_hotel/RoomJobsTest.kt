@@ -87,19 +87,23 @@ class RoomJobsTest : AppTest() {
         assertTrue(root.hasText("豪华大床房"))
     }
 
+    /** The week grid on an ordinary phone: all seven days are on screen, the seventh is closed. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun j33_closeRoomTypeForOneDay() {
         val main = roomTab()
         val grid = main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView
         idleUntil { grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!.childCount > 0 }
         val cells = grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!
-        cells.getChildAt(0).findViewById<View>(R.id.rl_room_set)!!.performClick()
+        assertEquals(7, cells.childCount)
+        val seventh = LocalDate.now().plusDays(6)
+        cells.getChildAt(6).findViewById<View>(R.id.rl_room_set)!!.performClick()
         idleUntil { shown("确认关闭此房型当天房态") != null }
         shown("确认关闭此房型当天房态")!!.button("确认")
-        idleUntil { day(101, LocalDate.now())?.has("state") == true }
-        val icon = cells.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_room_set)!!
+        idleUntil { day(101, seventh)?.has("state") == true }
+        val icon = cells.getChildAt(6).findViewById<android.widget.ImageView>(R.id.iv_room_set)!!
         idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_room_off }
-        assertEquals(2, day(101, LocalDate.now())!!.get("state").asInt)
+        assertEquals(2, day(101, seventh)!!.get("state").asInt)
     }
 
     @Test
@@ -334,6 +338,9 @@ class RoomJobsTest : AppTest() {
         idleUntil { edit.window.decorView.find { it is android.widget.EditText && it.text.toString() == "豪华大床房" } != null }
         edit.tap(R.id.extra)
         (edit.window.decorView.find { it is android.widget.EditText && it.text.toString() == "豪华大床房" } as android.widget.EditText).setText("豪华江景大床房")
+        // Friday and Saturday chosen as weekend days
+        edit.findViewById<View>(R.id.thirtyStateWeek5)!!.performClick()
+        edit.findViewById<View>(R.id.thirtyStateWeek6)!!.performClick()
         idle()
         edit.tap(R.id.extra)
         idleUntil { roomType(101)["name"].asString == "豪华江景大床房" }

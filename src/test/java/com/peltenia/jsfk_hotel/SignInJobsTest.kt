@@ -87,6 +87,11 @@ class SignInJobsTest : AppTest() {
         val first = launch(SplashActivity::class.java)
         clickIn(latestDialog(), "不同意")
         assertTrue(first.isFinishing)
+        // back on the sheet closes the app as 不同意 does
+        val again = launch(SplashActivity::class.java)
+        latestDialog().onBackPressed()
+        idle()
+        assertTrue(again.isFinishing)
         assertNotEquals("1", SPUtils.getSp(app, "basic").getString("CONFIRM_PRIVACY"))
 
         app.getSharedPreferences(PUSH_PREFS, 0).edit().clear().commit() // a fresh install: not registered yet

@@ -172,6 +172,14 @@ class UnreachedJobsTest : AppTest() {
         val sp = com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user")
         assertEquals("kf_001", sp.getString("chatServiceAccount"))
         assertEquals(session["serial_number"].asString, sp.getString("chat_session_id"))
+        // the chat shows below the title bar: its input and 发送订单 are on screen
+        val root = chat.window.decorView
+        idleUntil { runCatching { root.textView("发送订单") }.isSuccess }
+        fun input(view: View): View? = if (view is EditText && view.isShown) view else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
+        for (view in listOf(root.textView("发送订单"), input(root)!!)) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue(at[1] + view.height <= root.height)
+        }
     }
 
     private fun SPUtils_consent() {

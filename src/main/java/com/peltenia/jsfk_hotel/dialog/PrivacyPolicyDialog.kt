@@ -56,6 +56,7 @@ class PrivacyPolicyDialog(
         // Touching outside must not dismiss the sheet; back-press cancellation goes through the
         // cancel listener below.
         setCanceledOnTouchOutside(false)
+        setOnCancelListener(null)
     }
 
     // Cancelling the dialog always closes the hosting activity; the given listener is not used.

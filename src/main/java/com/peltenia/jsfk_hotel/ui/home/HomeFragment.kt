@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment() {
                 intent.putExtra("BROADCAST_NOTICE_TYPE", "order_list")
                 // The tapped order's status goes into the broadcast, so the receiver can open the
                 // order list filtered to it.
-                intent.putExtra("order_status", data[i].status as Serializable)
+                intent.putExtra("order_status", data[i].status?.toString())
                 LocalBroadcastManager.getInstance(requireActivity())
                     .sendBroadcast(intent)
             }

@@ -58,7 +58,7 @@ class SplashActivity : BaseActivity() {
                     (application as App).initPagerSdk(application)
                     doLaunch()
                 } else finishAfterTransition()
-                dialog.cancel()
+                dialog.dismiss()
             }.show()
         }
     }

@@ -45,7 +45,7 @@ class PrivacySetActivity : BaseActivity() {
             entryPrivacyIntro(2)
         }
         binding.llPrivacyNotice.setOnNoDoubleClickListener {
-            entryPrivacyIntro(3)
+            entryPrivacyIntro(4)
         }
         binding.tvPrivacyIntro.setOnNoDoubleClickListener {
             entryPrivacyIntro(0)
@@ -129,7 +129,7 @@ class PrivacySetActivity : BaseActivity() {
     }
 
     /**
-     * Tab ids are location 0, camera 1, album 2 and notice 3. The intro link opens tab 0.
+     * Tab ids are location 0, camera 1, album 2 and notice 4. The intro link opens tab 0.
      */
     private fun entryPrivacyIntro(tabId: Int) {
         ContextJump.jump(this, PrivacyIntroActivity::class.java).put("PRIVACY_INTRO_TAB_ID", tabId).go()
