@@ -364,7 +364,7 @@ public class FinanceRoutes {
         router.on("reward/lock", r -> pageResp(incomes(store, r, "lock"), r));
         router.on("reward/openlog", r -> pageResp(rewardWithdrawals(store, r, "1"), r));
         router.on("reward/locklog", r -> pageResp(rewardWithdrawals(store, r, "2"), r));
-        router.on("reward/money", r -> fmt(sum(with(rows(store, "rewardIncomes", r), "type", r.param("type", "open")), "money")));
+        router.on("reward/money", r -> fmt(available(store, r, "lock".equals(r.param("type", "open")) ? "2" : "1")));
 
         // 布草补贴
         router.on("linen_subsidy/stat", r -> {

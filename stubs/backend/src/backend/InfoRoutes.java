@@ -183,6 +183,8 @@ public class InfoRoutes {
                     saved.add("option", opt.get("option"));
                     if (opt.has("setting") && List.of(TRANSPORT).contains(text(opt, "code"))) {
                         JsonObject setting = opt.getAsJsonObject("setting").deepCopy();
+                        // the app sends week as a JSON array in a string
+                        if (setting.has("week") && setting.get("week").isJsonPrimitive()) setting.add("week", RoomStateRoutes.json(setting.get("week").getAsString()));
                         JsonArray week = new JsonArray();
                         for (JsonElement day : array(setting, "week")) week.add(day.getAsString());
                         setting.add("week", week);

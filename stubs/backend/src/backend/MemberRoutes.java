@@ -255,7 +255,7 @@ public class MemberRoutes {
                 log.addProperty("user_id", num(u, "user_id"));
                 log.addProperty("nickname", operator);
                 log.addProperty("room_name", str(room, "name"));
-                log.addProperty("save_time", "+" + num(change, "save_time") + "小时");
+                log.addProperty("save_time", "+" + num(change, "save_time"));
                 log.addProperty("create_time_text", now());
                 prepend(store, "saveTimeLogs", log);
             }

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,6 +64,8 @@ public class Router implements HttpHandler {
                 upload(exchange, path.substring("cos/".length()));
             } else if (path.startsWith("files/")) {
                 byte[] bytes = store.files.get(path.substring("files/".length()));
+                Path placed = store.fileDir.resolve(path.substring("files/".length()));
+                if (bytes == null && Files.isRegularFile(placed)) bytes = Files.readAllBytes(placed);
                 send(exchange, bytes == null ? 404 : 200, "application/octet-stream", bytes == null ? new byte[0] : bytes);
             } else if (path.startsWith("h5/")) {
                 String page = "<html><body><h3>" + path + "</h3><p>" + exchange.getRequestURI().getQuery() + "</p></body></html>";

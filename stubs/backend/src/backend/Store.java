@@ -32,6 +32,8 @@ public class Store {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Upload key → bytes. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The folder beside the seed whose files are served under /files/ too (an APK for the in-app update). */
+    Path fileDir;
     private final SecureRandom random = new SecureRandom();
 
     public static class Session {
@@ -56,7 +58,9 @@ public class Store {
             long days = ChronoUnit.DAYS.between(LocalDate.parse(dates.get("day").getAsString()), LocalDate.now());
             for (JsonElement key : dates.getAsJsonArray("keys")) if (db.has(key.getAsString())) db.add(key.getAsString(), moved(db.get(key.getAsString()), days));
         }
-        return new Store(db);
+        Store store = new Store(db);
+        store.fileDir = seed.resolveSibling("files");
+        return store;
     }
 
     private static final Pattern DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");

@@ -189,14 +189,19 @@ class FinanceJobsTest : AppTest() {
         val screen = launch(FinancialPromoteActivity::class.java, Intent(app, FinancialPromoteActivity::class.java).putExtra("PromoteType", "tuoke"))
         idleUntil { screen.binding.totalMoney != "----" && (screen.binding.dataList.adapter?.itemCount ?: 0) > 0 }
         val before = rows("rewardWithdrawals").size
+        val balance = screen.binding.totalMoney!!.toBigDecimal()
         screen.binding.withdrawalButton.performClick()
         idleUntil { ShadowDialog.getLatestDialog() is PromoteWithdrawalDialog }
         lastToast()
+        dialog().findViewById<View>(R.id.customCount)!!.performClick()
+        dialog().findViewById<android.widget.EditText>(R.id.customInput)!!.setText("80.50")
         dialog().findViewById<View>(R.id.confirm)!!.performClick()
         assertEquals("提现申请已提交，请等待审核", awaitToast())
         val made = rows("rewardWithdrawals")
         assertEquals(before + 1, made.size)
         assertEquals("1", made.first().get("bonus_type").asString)
+        // the balance shown is read again, less the amount withdrawn
+        idleUntil { screen.binding.totalMoney?.toBigDecimalOrNull()?.compareTo(balance - "80.50".toBigDecimal()) == 0 }
     }
 
     @Test

@@ -250,7 +250,7 @@ class MemberJobsTest : AppTest() {
         waitToast("操作成功")
         val rooms = store.find("saveTimeUsers", "user_id", "4001").getAsJsonArray("rooms")
         assertEquals(7, rooms.map { it.asJsonObject }.first { it.get("room_id").asInt == 103 }.get("save_time").asInt)
-        assertEquals("+1小时", store.list("saveTimeLogs")[0].asJsonObject.get("save_time").asString)
+        assertEquals("+1", store.list("saveTimeLogs")[0].asJsonObject.get("save_time").asString)
     }
 
     @Test
