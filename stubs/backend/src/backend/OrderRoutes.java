@@ -95,7 +95,7 @@ public class OrderRoutes {
         JsonArray list = new JsonArray();
         for (JsonObject tab : all(store, "orderStatusTabs")) {
             String value = str(tab, "value");
-            if (chosen == null && value.equals(wanted)) chosen = value;
+            if (chosen == null && (value.equals(wanted) || List.of(value.split(",")).contains(wanted))) chosen = value;
             list.add(obj("value", value, "name", str(tab, "name"), "count", filter(store, r.hotelToken, inTab(store, value)).size(),
                     "showCount", tab.get("showCount").getAsBoolean(), "dateRange", num(tab, "dateRange"), "sign", ""));
         }

@@ -33,6 +33,8 @@ import java.util.Set;
  */
 public class RoomStateRoutes {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** A date with or without zero-padded month and day (2023-02-05 or 2023-2-5). */
+    static final DateTimeFormatter LOOSE_DAY = DateTimeFormatter.ofPattern("yyyy-M-d");
     static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     static final int AUDIT_RATE = 30, HOLIDAY_AUDIT_RATE = 50;
 
@@ -125,7 +127,7 @@ public class RoomStateRoutes {
 
     static LocalDate day(String text, LocalDate fallback) {
         try {
-            return LocalDate.parse(text.trim());
+            return LocalDate.parse(text.trim(), LOOSE_DAY);
         } catch (RuntimeException e) {
             return fallback;
         }

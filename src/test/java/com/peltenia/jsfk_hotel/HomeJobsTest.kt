@@ -79,6 +79,8 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun j15_workTableDaysAndInlineReviewReply() {
+        // JSA240111, today's hour room, has already left
+        TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == "JSA240111" }.addProperty("status", 3)
         val (main, home) = home()
         val head = home.binding.itemHomeHead
         idleUntil { texts(head.rvTab).contains("我的待办") }
@@ -104,6 +106,12 @@ class HomeJobsTest : AppTest() {
         val orders = main.supportFragmentManager.findFragmentByTag(com.peltenia.jsfk_hotel.ui.order.OrderFragment::class.java.simpleName) as com.peltenia.jsfk_hotel.ui.order.OrderFragment
         idleUntil { orders.orderAdapter.snapshot().items.any { it.orderno == "JSA240104" } }
         assertTrue(orders.orderAdapter.snapshot().items.none { it.orderno == "JSA240101" })
+        // one that has left opens 已离店 (3,4,5,9), where it is listed
+        main.tapTab(0)
+        idle()
+        home.binding.rvList.row("JSA240111").performClick()
+        idleUntil { orders.orderAdapter.snapshot().items.any { it.orderno == "JSA240111" } }
+        assertTrue(orders.orderAdapter.snapshot().items.none { it.orderno == "JSA240104" })
     }
 
     @Test

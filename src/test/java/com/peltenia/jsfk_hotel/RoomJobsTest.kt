@@ -181,8 +181,8 @@ class RoomJobsTest : AppTest() {
     }
 
     /** RoomPriceOrStatusActivity in [mode] (as the Home menu opens it) with room type row [row] chosen, then 确定: the editor it opens. */
-    private fun <T : Activity> chooseRoom(mode: String, editor: Class<T>, row: Int = 0): T {
-        signedInWithRoles()
+    private fun <T : Activity> chooseRoom(mode: String, editor: Class<T>, row: Int = 0, hotel: String = "hotel-a"): T {
+        signedInWithRoles(hotel = hotel)
         val intent = android.content.Intent(app, com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java).putExtra("ROOM_STATUS_OR_PRICE", mode)
         val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceOrStatusActivity::class.java, intent)
         idleUntil { ((list.window.decorView.find { it.id == R.id.rv_list } as RecyclerView?)?.childCount ?: 0) > row }
@@ -228,6 +228,18 @@ class RoomJobsTest : AppTest() {
         assertEquals(amount + 1, day(101, LocalDate.now())!!["amount"].asInt)
         assertEquals(2, day(101, LocalDate.now())!!["state"].asInt)
         idleUntil { toast() == "修改房态成功" }
+
+        // a hotel without reserved rooms (hotel-b): a holiday of several days chosen and saved
+        val b = chooseRoom("status", com.peltenia.jsfk_hotel.ui.room.RoomStatusSetActivity::class.java, hotel = "hotel-b")
+        idleUntil { b.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomConfigDate>(R.id.rv_fast_date).isNotEmpty() }
+        val tags = b.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomConfigDate>(R.id.rv_fast_date)
+        val i = tags.indexOfFirst { it.startDate != it.endDate }
+        (b.window.decorView.find { it.id == R.id.rv_fast_date } as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        idle()
+        b.tap(R.id.rb_status_off)
+        b.tap(R.id.btn_submit)
+        idleUntil { day(201, LocalDate.parse(tags[i].endDate))?.get("state")?.asInt == 2 }
+        assertEquals(2, day(201, LocalDate.parse(tags[i].startDate))!!["state"].asInt)
     }
 
     @Test

@@ -38,11 +38,11 @@ class RoomStatusLeaveAdapter : BaseQuickAdapter<RoomStatusLeave, BaseViewHolder>
             // 当前选中的最大可售
             val selectMaxNum = getItem(0).list?.find { it.checked == 1 }?.num ?: 0
             // 当前选中的最小可售
-            val selectMinNum = getItem(1).list?.find { it.checked == 1 }?.num ?: 0
+            val selectMinNum = getItemOrNull(1)?.list?.find { it.checked == 1 }?.num ?: 0
             // 当前选中的最大可售是否小于最小可售
             val maxLtMin = selectMaxNum < selectMinNum
             // 是否选中了自定义
-            val checkedZD = getItem(1).list?.find { it.checked == 1 }?.type == 4 && getItem(0).list?.find { it.checked == 1 }?.type == 4
+            val checkedZD = getItemOrNull(1)?.list?.find { it.checked == 1 }?.type == 4 && getItem(0).list?.find { it.checked == 1 }?.type == 4
             // 是否有错误
             hasError = maxLtMin && checkedZD
             // The error needs at least two rows: row 0 is the max option group and row 1 is the
