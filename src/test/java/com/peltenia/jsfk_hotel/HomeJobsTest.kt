@@ -195,8 +195,10 @@ class HomeJobsTest : AppTest() {
         }
         TestServer.backend.store.db.getAsJsonObject("roomHotelSettings").getAsJsonObject("hotel-a").add("auto_rule", rule)
         val (main, _) = home()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("元旦") }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        // found among all shown dialogs: the work list's loading dialog may open after it
+        fun prompt() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).contains("元旦") }
+        idleUntil { prompt() != null }
+        prompt()!!.findViewById<View>(R.id.confirm)!!.performClick()
         idleUntil { rule.has("tip_confirmed") }
         idleUntil { main.tabPosition == 2 }
     }
