@@ -67,7 +67,7 @@ class ActivityManager private constructor(private var home: Class<out Activity>)
                     false
                 }
             }
-        } else backTo(home)
+        } else if (to != home) backTo(home)
     }
 
     fun closeAll(condition: (Activity) -> Boolean) {
