@@ -23,7 +23,7 @@ object Config {
     @JvmField val BASE_API_URL_WEBSOCKET = "$server/ws/"
 
     /** 消息中心长连接（同一主机，端口为服务端口 + 1），后接连接凭证 */
-    @JvmField val WEBSOCKET_URL = java.net.URI(server).let { "ws://${it.host}:${it.port + 1}/v1/index.index?token=" }
+    @JvmField val WEBSOCKET_URL = java.net.URI(server).let { "ws://${it.host}:${(if (it.port != -1) it.port else it.toURL().defaultPort) + 1}/v1/index.index?token=" }
 
     /** H5页面 */
     @JvmField val H5_WEB_URL = "$server/h5"
