@@ -17,8 +17,8 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
 
     open fun put(item: D) {
         mDataList.add(item)
-        // Notifies at the new size, which is one past the added item's adapter position.
-        this.notifyItemInserted(this.listSize + needListOffset())
+        // Notifies at the added item's adapter position, the last data row.
+        this.notifyItemInserted(this.listSize - 1 + needListOffset())
     }
 
     open fun put(index: Int, item: D) {
@@ -48,9 +48,15 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
             val listSize = this.listSize
             mDataList.clear()
             mDataList.addAll(list)
-            // Only the previous row count is reported as changed; rows added or dropped by a size
-            // change are not notified as inserts or removals.
-            this.notifyItemRangeChanged(0, listSize, false)
+            // Rows present before and after are reported as changed; rows added or dropped by a
+            // size change are notified as inserts or removals.
+            val newSize = this.listSize
+            this.notifyItemRangeChanged(needListOffset(), minOf(listSize, newSize), false)
+            if (newSize > listSize) {
+                this.notifyItemRangeInserted(needListOffset() + listSize, newSize - listSize)
+            } else if (newSize < listSize) {
+                this.notifyItemRangeRemoved(needListOffset() + newSize, listSize - newSize)
+            }
         }
         return this
     }
@@ -79,16 +85,16 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
     open fun clear() {
         val listSize = this.listSize
         mDataList.clear()
-        // The removed count includes the offset, so it can exceed the number of data rows removed.
-        this.notifyItemRangeRemoved(needListOffset(), (listSize + needListOffset()))
+        // The removed count is the number of data rows removed.
+        this.notifyItemRangeRemoved(needListOffset(), listSize)
     }
 
 
     /**
-     * The range check includes the offset, but the index subtracts it; positions below the offset
-     * give a negative index and throw.
+     * The range check includes the offset, and the index subtracts it; positions below the offset
+     * return null.
      */
-    open fun getItem(position: Int): D? = if (position in 0 until (this.listSize + needListOffset())) {
+    open fun getItem(position: Int): D? = if (position in needListOffset() until (this.listSize + needListOffset())) {
         mDataList[position - needListOffset()]
     } else {
         null
@@ -122,9 +128,11 @@ abstract class ViewAdapter<D, VH : RecyclerView.ViewHolder> : RecyclerView.Adapt
 
     open fun remove(item: D) {
         val indexOf = mDataList.indexOf(item)
-        // Item not in the list gives indexOf of -1, and that is still passed to notifyItemRemoved.
-        mDataList.remove(item)
-        this.notifyItemRemoved(indexOf)
+        // Item not in the list gives indexOf of -1, and nothing is removed or notified.
+        if (indexOf >= 0) {
+            mDataList.remove(item)
+            this.notifyItemRemoved(indexOf + needListOffset())
+        }
     }
 
 
