@@ -110,8 +110,8 @@ object BaseRequest {
                 }
             }
         }
-        // A custom client still builds a Retrofit that replaces the cached one for its mode, so
-        // later calls without a client reuse that custom client.
+        // A custom client builds its own Retrofit without replacing the cached one for its mode, so
+        // later calls without a client keep the default client.
         return createRetrofit(apiMode, client).create(clazz)
     }
 
@@ -135,7 +135,7 @@ object BaseRequest {
             .build()
         // Caching is keyed only by mode; these fields are written without synchronization, so
         // concurrent first calls may each build a Retrofit and the last write wins.
-        when (apiMode) {
+        if (client == null) when (apiMode) {
             API_MODE_OA -> retrofitOA = retrofit
             API_MODE_MSG -> retrofitMsg = retrofit
             API_MODE_COS -> cos_retrofit = retrofit
