@@ -38,9 +38,10 @@ internal class CustomGsonResponseBodyConverter<T>(
         logResponseStr(response)
 
         try {
-            // A plain substring test, so "code":-1 anywhere in the text, even inside a nested
-            // object, sends the user to login; "code": -1 with a space does not match.
-            if (response.trim().contains("\"code\":-1")) {
+            // A pattern test over the whole text, so "code":-1 not followed by a digit anywhere in
+            // the text, even inside a nested object, sends the user to login; "code": -1 with a
+            // space does not match.
+            if (Regex("\"code\":-1(?![0-9])").containsMatchIn(response)) {
                 val currentActivity = ActivityManager.getInstance().currentActivity
                 // Clearing storage, showing a toast and starting an activity all run on the UI
                 // thread; with no current activity nothing is cleared, yet parsing below still
@@ -51,10 +52,9 @@ internal class CustomGsonResponseBodyConverter<T>(
                     StaticDataHelper.instance.userInfo = null
                     val activityClass = ActivityManager.getInstance().loginActivityClass
                     val json = JSONObject(response)
-                    // JSONObject.get throws when "msg" is absent; that throw happens inside the
-                    // UI-thread block, not inside this try.
-                    if (json.get("msg").toString().isNotBlank()) {
-                        Toast.makeText(context, json.get("msg").toString(), Toast.LENGTH_SHORT)
+                    // An absent "msg" reads as empty, so no toast is shown.
+                    if (json.optString("msg").isNotBlank()) {
+                        Toast.makeText(context, json.optString("msg"), Toast.LENGTH_SHORT)
                             .show()
                     }
                     val loginIntent = Intent(context, activityClass)
