@@ -131,9 +131,9 @@ abstract class BaseActivity : QMUIActivity() {
      */
     fun <T : AndroidViewModel> createViewModel(viewModel: Class<T>): Lazy<T> {
         return lazy {
-            // Calling the factory's create directly builds a new instance on first access. It is
-            // not stored in the activity's ViewModelStore.
-            ViewModelProvider.AndroidViewModelFactory(application).create(viewModel)
+            // The instance is obtained through the activity's ViewModelStore, so it survives
+            // configuration changes.
+            ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(viewModel)
         }
     }
 
@@ -166,7 +166,7 @@ abstract class BaseActivity : QMUIActivity() {
         requestCode: Int,
         callback: () -> Unit
     ) {
-        if (checkPermission(needPermissions)) requestPermissions(needPermissions, requestCode) else callback.invoke()
+        if (!checkPermission(needPermissions)) requestPermissions(needPermissions, requestCode) else callback.invoke()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -350,6 +350,7 @@ abstract class BaseActivity : QMUIActivity() {
                         }
                         .doOnEnd {
                             if (contentView.indexOfChild(viewLoading.root) != -1) contentView.removeView(viewLoading.root)
+                            viewLoading.root.alpha = 1F
                         }
                 } catch (e: Exception) {
                     if (contentView.indexOfChild(viewLoading.root) != -1) contentView.removeView(viewLoading.root)
