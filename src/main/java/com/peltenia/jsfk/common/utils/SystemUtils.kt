@@ -31,14 +31,12 @@ object SystemUtils {
     }
 
     /**
-     * Kept after the first lookup and then reused for every later call, whichever view is passed.
+     * Not reused; the controller is looked up from the passed view on every call.
      */
     private var windowInsetsController: WindowInsetsControllerCompat? = null
 
     fun getController(view: View): WindowInsetsControllerCompat? {
-        return windowInsetsController ?: ViewCompat.getWindowInsetsController(view)?.apply {
-            windowInsetsController = this
-        }
+        return ViewCompat.getWindowInsetsController(view)
     }
 
     /**
