@@ -13,15 +13,13 @@ import androidx.core.view.WindowInsetsControllerCompat
 object ViewUtils {
 
     /**
-     * Kept apart from the SystemUtils copy; once cached, the first view's controller is used for
-     * every later call.
+     * Kept apart from the SystemUtils copy; not reused, the controller is looked up from the passed
+     * view on every call.
      */
     private var windowInsetsController: WindowInsetsControllerCompat? = null
 
     fun getController(view: View): WindowInsetsControllerCompat? {
-        return windowInsetsController ?: ViewCompat.getWindowInsetsController(view)?.apply {
-            windowInsetsController = this
-        }
+        return ViewCompat.getWindowInsetsController(view)
     }
 
     /**
