@@ -68,10 +68,14 @@ abstract class DrawView @JvmOverloads constructor(
         // Each piece is drawn to the right of the previous one, advancing by its measured width
         // plus its own offset.
         var jumpX = left
-        // For BOTTOM, the shared line sits at top plus the largest text size. This throws if no
-        // drawer is passed. For TOP and MIDDLE it is 0.
+        // For BOTTOM and MIDDLE, the shared line sits at top plus the largest text size. For
+        // BOTTOM this throws if no drawer is passed. For TOP it is 0.
         val outLine =
-            if (align == Align.BOTTOM) top + drawer.maxBy { it.textSize }.textSize else 0f
+            when (align) {
+                Align.BOTTOM -> top + drawer.maxBy { it.textSize }.textSize
+                Align.MIDDLE -> top + (drawer.maxOfOrNull { it.textSize } ?: 0f)
+                Align.TOP -> 0f
+            }
         for (textDrawer in drawer) {
             // The paint must be loaded before measuring, because measureText and the baseline
             // depend on the size and bold flag.
@@ -82,9 +86,9 @@ abstract class DrawView @JvmOverloads constructor(
                 when (align) {
                     Align.TOP -> textBaseLine + textDrawer.textSize / 2 + top
                     Align.BOTTOM -> outLine - (textDrawer.textSize / 2 + textBaseLine)
-                    // With outLine at 0 this gives (-textSize - top) / 2 + top. For example, top
-                    // 10 and size 20 give -5.
-                    Align.MIDDLE -> (outLine - top - textDrawer.textSize) / 2 + top
+                    // Centres this piece vertically between top and outLine.
+                    Align.MIDDLE -> (outLine - top - textDrawer.textSize) / 2 + top +
+                        textDrawer.textSize / 2 + textBaseLine
                 }
             canvas.drawText(textDrawer.text, jumpX, bottom, textPaint)
 
