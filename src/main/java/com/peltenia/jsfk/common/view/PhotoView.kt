@@ -81,9 +81,10 @@ class PhotoView @JvmOverloads constructor(
                     secondDistance = getPointDistance(this.getX(0), this.getY(0), this.getX(1), this.getY(1))
                     // The scale grows by the distance change relative to the view width. With
                     // width 1000 px and the fingers 200 px further apart, it grows by 0.2.
-                    // firstDistance is not reset, so each move adds the full change since the
-                    // pinch began.
+                    // firstDistance is moved to the current distance, so each move adds only the
+                    // change since the previous move.
                     currentScale += ((secondDistance - firstDistance) / measuredWidth)
+                    firstDistance = secondDistance
                     // At a limit, currentScale is clamped, but scaleX/scaleY keep the last value
                     // applied inside the range.
                     if (currentScale > maxScale) currentScale = maxScale
