@@ -71,9 +71,9 @@ class RoundImageView @JvmOverloads constructor(
             imageBitmap = Bitmap.createBitmap(imageBitmap, offsetX, 0, resultWidth, imageBitmap.height)
         } else if (bitmapRatio < viewRatio) {
             val resultHeight = (imageBitmap.width / viewRatio).toInt()
-            // Unlike the horizontal case, this crop keeps the bottom part of the image: offsetY is
-            // the whole excess, not half of it.
-            val offsetY = imageBitmap.height - resultHeight
+            // Like the horizontal case, this crop keeps the centre of the image: offsetY is half
+            // of the excess.
+            val offsetY = (imageBitmap.height - resultHeight) / 2
             imageBitmap = Bitmap.createBitmap(imageBitmap, 0, offsetY, imageBitmap.width, resultHeight)
         }
         // Fails if safeWidth or safeHeight is not positive, for example when padding uses up the
