@@ -27,6 +27,8 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
         binding.switchTitle.switch(item.title.switch == 1)
         val adapter = SwitchItemAdapter { index ->
             val data = item
+            val oldLine = data.list[index].switch
+            val oldTitle = data.title.switch
             // The toggle is applied locally before the callback reports its result, so the switch
             // flips at once.
             data.list[index].switch = if (data.list[index].switch == 1) 0 else 1
@@ -35,7 +37,10 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
             callback(
                 mapOf(data.list[index].key to data.list[index].switch),
                 ){ b ->
-                if(!b) item.setData(data)
+                if(!b) {
+                    data.list[index].switch = oldLine
+                    data.title.switch = oldTitle
+                }
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }
@@ -43,6 +48,8 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
         // together.
         binding.switchTitle.setOnClickListener {
             val data = item
+            val oldTitle = data.title.switch
+            val oldLines = data.list.map { it.switch }
             data.title.switch = if(data.title.switch == 1) 0 else 1
             for (it in data.list) {
                 it.switch = data.title.switch
@@ -54,7 +61,10 @@ class SwitchBlockAdapter(private val callback: (Map<String,Int>,((Boolean)->Unit
             // Every line's key goes into one map, so a single callback covers the whole block.
             for(it in data.list) { map[it.key] = it.switch}
             callback(map){ b ->
-                if(!b) item.setData(data)
+                if(!b) {
+                    data.title.switch = oldTitle
+                    data.list.forEachIndexed { i, line -> line.switch = oldLines[i] }
+                }
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
         }
