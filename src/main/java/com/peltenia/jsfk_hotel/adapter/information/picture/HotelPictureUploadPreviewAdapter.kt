@@ -2,6 +2,7 @@ package com.peltenia.jsfk_hotel.adapter.information.picture
 
 import com.peltenia.jsfk.common.adapter.BindingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.jsfk_hotel.R
 import com.peltenia.jsfk_hotel.databinding.ItemHotelPictureUploadPreviewBinding
 import com.peltenia.jsfk_hotel.expend.image.ImageWatch
@@ -28,8 +29,10 @@ class HotelPictureUploadPreviewAdapter :
                 // The list is changed first and then the removal is announced, so the RecyclerView
                 // sees the new size; later rows keep their listeners and read their position again
                 // on each click.
-                mDataList.removeAt(holder.absoluteAdapterPosition)
-                notifyItemRemoved(holder.absoluteAdapterPosition)
+                val pos = holder.absoluteAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                mDataList.removeAt(pos)
+                notifyItemRemoved(pos)
             }
         }
     }
