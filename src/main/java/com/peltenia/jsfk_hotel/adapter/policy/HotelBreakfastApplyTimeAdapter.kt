@@ -124,7 +124,7 @@ class HotelBreakfastApplyTimeAdapter(private val activity: Activity): BindingAda
                         val startTimeVal = TimeEntity.target(hour,minute,second)
                         // Equal times are rejected too, so the window always has a positive
                         // length. For example, a 08:00 start needs an end of 08:15 or later.
-                        if(endTime!!.toTimeInMillis() <= startTimeVal.toTimeInMillis()){
+                        if(endTime != null && endTime!!.toTimeInMillis() <= startTimeVal.toTimeInMillis()){
                             ContextUtils.toast(this.context,"开始时间不能大于结束时间")
                             return@setOnTimePickedListener
                         }
