@@ -1,6 +1,7 @@
 package com.peltenia.jsfk_hotel.adapter.room
 
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
@@ -39,6 +40,8 @@ class BedTypeAdapter(
      */
     var typeList: List<ParamOptionItem>? = null
 
+    private val textWatchers = HashMap<View, TextWatcher>()
+
     /**
      * 最大列表数量
      */
@@ -57,6 +60,8 @@ class BedTypeAdapter(
         item: BedType?
     ) {
         item ?: return
+        textWatchers.remove(binding.bedCountEditText)?.let { binding.bedCountEditText.removeTextChangedListener(it) }
+        textWatchers.remove(binding.bedSizeEditText)?.let { binding.bedSizeEditText.removeTextChangedListener(it) }
         binding.bedTypeLabel.text = item.name
         binding.bedSizeEditText.setText(item.size)
         binding.bedCountEditText.setText(item.num)
@@ -84,7 +89,7 @@ class BedTypeAdapter(
         // 数字模式
         binding.bedCountEditText.keyListener = IntNumberKeyListener()
         // 监听输入
-        binding.bedCountEditText.addTextChangedListener(afterTextChanged = {
+        textWatchers[binding.bedCountEditText] = binding.bedCountEditText.addTextChangedListener(afterTextChanged = {
             if (it.isNullOrBlank()) {
                 item.num = null
             } else {
@@ -114,7 +119,7 @@ class BedTypeAdapter(
         }
         binding.bedSizeEditText.filters = arrayOf(legitInput)
         // 监听输入
-        binding.bedSizeEditText.addTextChangedListener(afterTextChanged = {
+        textWatchers[binding.bedSizeEditText] = binding.bedSizeEditText.addTextChangedListener(afterTextChanged = {
             if (it.isNullOrBlank()) {
                 item.size = null
             } else {
