@@ -72,7 +72,7 @@ class RoomBlockEditAdapter : BindingAdapter<ParamItem, ItemRoomBlockEditBinding>
             val result = mutableListOf<String?>()
             // Every position except the last counts as room options, and the last one is read by
             // giveService instead. With 4 blocks, indices 0 to 2 are read here.
-            for (index in 0 until adapterMap.size - 1) {
+            for (index in 0 until itemCount - 1) {
                 if (index in adapterMap) {
                     adapterMap[index]?.stringList?.let { result.addAll(it) }
                 }
@@ -86,8 +86,8 @@ class RoomBlockEditAdapter : BindingAdapter<ParamItem, ItemRoomBlockEditBinding>
     val giveService
         get() = run {
             val result = mutableListOf<Map<String, String?>>()
-            // The last stored block supplies the gifted services as id/value maps.
-            val index = adapterMap.size - 1
+            // The last block supplies the gifted services as id/value maps.
+            val index = itemCount - 1
             if (index in adapterMap) {
                 adapterMap[index]?.mapList?.let { result.addAll(it) }
             }
