@@ -54,9 +54,8 @@ class RoomNumberAdapter(val activity: BaseActivity) : BindingPagingAdapter<RoomN
                     create().show()
                 }
             }
-            // Returning false leaves the long press unconsumed, so the view's default long-click
-            // handling still runs.
-            false
+            // Returning true consumes the long press, so the click does not also fire on release.
+            true
         }
         binding.switchButton.setOnNoDoubleClickListener {
             RoleCheckUtils.ifHasRole(it, "room_roomNumber_modify") {
