@@ -37,11 +37,12 @@ class RoomPriceLogAdapter : BaseQuickAdapter<RoomPriceOrStatusLog, BaseViewHolde
                 addItemDecoration(VerticalItemDecoration(0))
             }
         }
-        // Shows the first three dates, or all of them when there are fewer. With 5 dates, 3 rows
-        // are shown and tv_more appears.
-        datesAdapter.setList(item.dateText?.take(if ((item.dateText?.size ?: 0) > 3) 3 else item.dateText?.size ?: 0))
+        // Shows every date when the item is expanded, otherwise the first three, or all of them
+        // when there are fewer. With 5 dates, 3 rows are shown and tv_more appears.
+        datesAdapter.setList(item.dateText.takeIf { item.more == 1 } ?: item.dateText?.take(if ((item.dateText?.size ?: 0) > 3) 3 else item.dateText?.size ?: 0))
         val tvMore = holder.getView<TextView>(R.id.tv_more)
         tvMore.isVisible = (item.dateText?.size ?: 0) > 3
+        tvMore.text = "收起".takeIf { item.more == 1 } ?: "查看全部"
         tvMore.setOnClickListener {
             // Toggles item.more between 0 and 1 on the item itself, so the expanded state lives on
             // the bean rather than the view holder.
