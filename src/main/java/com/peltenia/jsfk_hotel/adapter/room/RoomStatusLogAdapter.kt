@@ -31,11 +31,12 @@ class RoomStatusLogAdapter : BaseQuickAdapter<RoomPriceOrStatusLog, BaseViewHold
                 addItemDecoration(VerticalItemDecoration(0))
             }
         }
-        // Shows up to three dates. For example, 2 dates shows both, and 7 dates shows 3 with
-        // tv_more visible.
-        datesAdapter.setList(item.dateText?.take(if ((item.dateText?.size ?: 0) > 3) 3 else item.dateText?.size ?: 0))
+        // Shows up to three dates unless the row is expanded. For example, 2 dates shows both,
+        // and 7 dates shows 3 with tv_more visible.
+        datesAdapter.setList(item.dateText.takeIf { item.more == 1 } ?: item.dateText?.take(if ((item.dateText?.size ?: 0) > 3) 3 else item.dateText?.size ?: 0))
         val tvMore = holder.getView<TextView>(R.id.tv_more)
         tvMore.isVisible = (item.dateText?.size ?: 0) > 3
+        tvMore.text = "收起".takeIf { item.more == 1 } ?: "查看全部"
         tvMore.setOnClickListener {
             // The expanded flag is kept on the item, so it is lost if the bean is replaced.
             item.more = 1.takeIf { item.more == 0 } ?: 0
