@@ -50,7 +50,21 @@ class RoomDateListAdapter : BaseQuickAdapter<RoomManage, BaseViewHolder>(R.layou
             )
         }
         // Only the first room state fills the detail fields. When the list is null or empty, those
-        // fields keep their old text from a recycled row.
+        // fields show the defaults set below.
+        holder.getView<TextView>(R.id.tv_limit).visibility = View.GONE
+        holder.setText(R.id.tv_limit, "")
+        holder.setText(R.id.tv_leave_num, "剩0")
+        holder.setText(R.id.tv_price, "￥0")
+        holder.setText(R.id.tv_max_save, "0小时")
+        holder.setText(R.id.tv_max_refundable, "0")
+        holder.setText(R.id.tv_tip, "--")
+        holder.setText(R.id.tv_room_sale, "已售--")
+        holder.getView<TextView>(R.id.tv_room_set).let {
+            it.text = ""
+            it.setTextColor(Color.parseColor("#86909C"))
+        }
+        holder.setText(R.id.tv_breakfast, "不提供")
+        holder.getView<ImageView>(R.id.iv_room_set).setImageResource(R.mipmap.ic_room_on)
         item.roomStateList?.let {
             if (it.isEmpty().not()) {
                 it[0].let { state: RoomState ->
