@@ -33,14 +33,15 @@ class RoomInfoOptionAdapter : BindingAdapter<OptionItem, ItemRoomInfoOptionBindi
         binding.label.isSelected = item.select
         binding.label.text = item.label
         if (editMode) {
-            // Listener is only set in edit mode, and leaving edit mode does not clear one set
-            // earlier on a recycled view.
+            // Listener is only set in edit mode, and is cleared when the view is bound outside it.
             binding.label.setOnClickListener {
                 item.select = !item.select
                 // Position is read at click time, not captured, so it stays correct after inserts
                 // or removals.
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
+        } else {
+            binding.label.setOnClickListener(null)
         }
     }
 
