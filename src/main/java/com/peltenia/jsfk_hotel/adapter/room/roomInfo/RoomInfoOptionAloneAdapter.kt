@@ -53,6 +53,8 @@ class RoomInfoOptionAloneAdapter : BindingAdapter<OptionItem, ItemRoomInfoOption
                 // Every row is rebound because the previously selected row must also unhighlight.
                 notifyItemAll()
             }
+        } else {
+            binding.label.setOnClickListener(null)
         }
     }
 
