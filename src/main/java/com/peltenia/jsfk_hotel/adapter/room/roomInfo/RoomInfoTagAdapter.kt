@@ -38,13 +38,18 @@ class RoomInfoTagAdapter : BindingAdapter<OptionItem, ItemRoomInfoTagBinding>() 
             binding.del.setOnClickListener {
                 // Position is read at click time; with no valid position (-1) removeAt would
                 // throw.
-                mDataList.removeAt(holder.absoluteAdapterPosition)
-                notifyItemRemoved(holder.absoluteAdapterPosition)
+                val pos = holder.absoluteAdapterPosition
+                if (pos < 0 || pos >= mDataList.size) return@setOnClickListener
+                mDataList.removeAt(pos)
+                notifyItemRemoved(pos)
             }
             binding.label.setOnClickListener {
                 item.select = !item.select
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }
+        } else {
+            binding.del.setOnClickListener(null)
+            binding.label.setOnClickListener(null)
         }
     }
 
