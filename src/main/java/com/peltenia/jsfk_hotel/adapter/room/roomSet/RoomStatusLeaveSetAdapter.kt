@@ -24,6 +24,7 @@ class RoomStatusLeaveSetAdapter(private val changeNum: () -> Unit) : BaseQuickAd
         val tvRvTitle = holder.getView<TextView>(R.id.tv_rv_title)
         tvRvTitle.isSelected = item.checked == 1
         tvRvTitle.text = item.title
+        holder.setText(R.id.tv_rv_value, if (item.num == 0) "0" else item.num.toString())
 
         // Running this during bind keeps the error state in step with restored selections.
         changeNum.invoke()
