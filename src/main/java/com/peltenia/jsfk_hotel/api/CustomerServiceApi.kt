@@ -85,7 +85,7 @@ interface CustomerServiceApi {
     }
      */
     @GET("chatV2/getChatObject")
-    suspend fun getChatObject(@Query("user_id") userId:String,@Query("hotel_id ") hotelId:String,@Query("type") type:String="1"): DataResp<ChatObject>
+    suspend fun getChatObject(@Query("user_id") userId:String,@Query("hotel_id") hotelId:String,@Query("type") type:String="1"): DataResp<ChatObject>
 
     /**
      * 结束聊天
