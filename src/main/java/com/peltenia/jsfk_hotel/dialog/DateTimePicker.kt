@@ -50,22 +50,18 @@ class DateTimePicker(context: Context) : CommonBottomSheet(context) {
         // The start also serves as the initially selected value on both wheels.
         binding.dateWheel.setRange(startDate, endDate, startDate)
         binding.timeWheel.setRange(startTime, null, startTime)
-        // When endDate is null no time limit is applied on any day, even the start day. The
+        // Only the start day and the end day limit the time; every other day is unrestricted. The
         // end-day check runs first, so a one-day range caps only the end time.
         binding.dateWheel.setOnDateSelectedListener { year, month, day ->
             // Limit the selectable time on the first and last day of the range
-            if (endDate != null) {
-                if (year == endDate.year && month == endDate.month && day == endDate.day) {
-                    binding.timeWheel.setRange(TimeEntity.target(0, 0, 0), endTime)
-                } else if (startDate != null) {
-                    if (year == startDate.year && month == startDate.month && day == startDate.day) {
-                        // An hour of 24 serves as the open upper bound, allowing any time after
-                        // startTime on the first day.
-                        binding.timeWheel.setRange(startTime, TimeEntity.target(24, 0, 0))
-                    } else {
-                        binding.timeWheel.setRange(null, null)
-                    }
-                }
+            if (endDate != null && year == endDate.year && month == endDate.month && day == endDate.day) {
+                binding.timeWheel.setRange(TimeEntity.target(0, 0, 0), endTime)
+            } else if (startDate != null && year == startDate.year && month == startDate.month && day == startDate.day) {
+                // An hour of 24 serves as the open upper bound, allowing any time after
+                // startTime on the first day.
+                binding.timeWheel.setRange(startTime, TimeEntity.target(24, 0, 0))
+            } else {
+                binding.timeWheel.setRange(null, null)
             }
 
             selectedDate = DateEntity.target(year, month, day)
