@@ -23,6 +23,7 @@ class PromoteWithdrawalDialog(
 ) : CommonDialog(activity) {
     private val binding = DialogPromoteWithdrawalBinding.inflate(layoutInflater)
     private val financialViewModel by activity.createViewModel(FinancialViewModel::class.java)
+    private var submitting = false
 
     init {
         // Type 0 withdraws the full total, type 1 uses the custom amount typed by the user.
@@ -58,6 +59,7 @@ class PromoteWithdrawalDialog(
             cancel()
         }
         binding.confirm.setOnClickListener {
+            if (submitting) return@setOnClickListener
             binding.error = ""
             val count = if (binding.type == 0) {
                 total
@@ -72,8 +74,13 @@ class PromoteWithdrawalDialog(
                 binding.error = "您输入的金额大于提现金额"
                 return@setOnClickListener
             }
+            submitting = true
             activity.lifecycleScope.launch {
-                val resp = financialViewModel.withdrawal(null, "$count", "2", type)
+                val resp = try {
+                    financialViewModel.withdrawal(null, "$count", "2", type)
+                } finally {
+                    submitting = false
+                }
                 if (resp.success()) {
                     this@PromoteWithdrawalDialog.cancel()
                     callback()
