@@ -62,7 +62,12 @@ class RoomBreakfastFormDialog(
             // "50" gives 509 and is replaced by "500".
             if (resultText.toInt() > 500) {
                 ContextUtils.toast(activity, "最大500元")
-                return@InputFilter "500"
+                val cap = "500"
+                return@InputFilter if (cap.length >= before.length + after.length && cap.startsWith(before) && cap.endsWith(after)) {
+                    cap.substring(before.length, cap.length - after.length)
+                } else {
+                    ""
+                }
             }
             null
         }
