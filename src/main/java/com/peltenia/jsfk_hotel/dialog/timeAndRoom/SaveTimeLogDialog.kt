@@ -92,7 +92,10 @@ class SaveTimeLogDialog(private val activity: BaseActivity, private val timeAndR
             } else {
                 when (type) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        --page
+                    }
                 }
             }
         }
