@@ -244,7 +244,10 @@ class MemberListActivity : BaseActivity() {
                 // refresh layout stays stuck in its loading state.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page -= 1
+                    }
                 }
             }
         }
