@@ -88,8 +88,8 @@ class MemberOrderListActivity: BaseActivity() {
 
     // refreshType: 1 reloads from the first page, 2 loads the next page
     private fun getMemberOrderList(refreshType: Int) {
-        // Page is advanced before the request is sent; a failed load-more leaves it advanced, so
-        // the following attempt requests the page after the one that failed.
+        // Page is advanced before the request is sent; a failed load-more rolls it back, so
+        // the following attempt requests the page that failed again.
         page = when (refreshType) {
             1 -> 1
             else -> page+1
@@ -135,7 +135,10 @@ class MemberOrderListActivity: BaseActivity() {
             } else {
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page -= 1
+                    }
                 }
             }
         }
