@@ -214,11 +214,14 @@ class AccountManageActivity : BaseActivity() {
                     }
                 }
             } else {
-                // On failure the page counter is not rolled back, so after a failed load-more the
-                // next load-more skips one page.
+                // On a failed load-more the page counter is rolled back, so the next load-more
+                // asks for the same page again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page--
+                    }
                 }
             }
         }
