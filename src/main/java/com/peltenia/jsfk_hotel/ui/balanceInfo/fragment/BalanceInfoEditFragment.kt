@@ -164,6 +164,7 @@ class BalanceInfoEditFragment : BaseFragment() {
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     override fun afterTextChanged(s: Editable?) {
                         if (s.isNullOrBlank()) {
+                            bankBranchId = ""
                             binding.tvBankCode.setText("")
                         }
                     }
