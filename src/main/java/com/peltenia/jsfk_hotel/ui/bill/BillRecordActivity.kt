@@ -259,11 +259,14 @@ class BillRecordActivity : BaseActivity() {
                     if (billRecordAdapter.data.isEmpty())
                         View.VISIBLE else View.GONE
             } else {
-                // On failure only the spinner is stopped. For a load-more the page counter stays
-                // advanced, so the next load-more asks for the page after the one that failed.
+                // On failure the spinner is stopped. For a load-more the page counter steps back,
+                // so the next load-more asks for the page that failed again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page--
+                    }
                 }
             }
         }
