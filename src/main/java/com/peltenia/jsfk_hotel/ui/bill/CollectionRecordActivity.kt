@@ -248,10 +248,13 @@ class CollectionRecordActivity : BaseActivity() {
             } else {
                 // On failure the list and page are left as they were, but the refresh or load-more
                 // spinner still has to be stopped or it keeps spinning. After a failed load-more,
-                // page stays advanced.
+                // page steps back so the next load-more asks for the same page again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page--
+                    }
                 }
             }
         }
