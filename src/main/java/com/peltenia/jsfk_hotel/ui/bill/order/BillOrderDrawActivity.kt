@@ -448,11 +448,14 @@ class BillOrderDrawActivity : BaseActivity() {
                 // hides rows already shown.
                 binding.ivEmpty.visibility = if (billOrderDrawAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             } else {
-                // On failure the refresh or load indicator is still stopped. The list and page are
-                // left as they were, so a later load-more advances the page again.
+                // On failure the refresh or load indicator is still stopped. The list is left as
+                // it was, and a failed load-more steps the page back so the next one asks for it again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        --page
+                    }
                 }
             }
         }
