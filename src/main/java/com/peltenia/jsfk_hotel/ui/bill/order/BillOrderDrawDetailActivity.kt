@@ -160,6 +160,7 @@ class BillOrderDrawDetailActivity : BaseActivity() {
                         binding.refreshLayout.apply {
                             finishLoadMore()
                         }
+                        page--
                     }
                 }
             }
