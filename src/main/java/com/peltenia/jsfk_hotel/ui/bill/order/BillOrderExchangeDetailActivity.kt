@@ -112,7 +112,10 @@ class BillOrderExchangeDetailActivity : BaseActivity() {
             } else when (refreshType) {
                 1 -> binding.refreshLayout.finishRefresh()
 
-                2 -> binding.refreshLayout.finishLoadMore()
+                2 -> {
+                    binding.refreshLayout.finishLoadMore()
+                    page -= 1
+                }
             }
         }
     }
