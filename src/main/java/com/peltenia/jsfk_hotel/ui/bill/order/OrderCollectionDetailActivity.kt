@@ -97,7 +97,7 @@ class OrderCollectionDetailActivity : BaseActivity() {
      */
     private fun getDetail(refreshType: Int) {
         // A top refresh always restarts at page 1. Load-more raises page before the request is
-        // sent and does not lower it on failure, so a failed load-more leaves page one step ahead.
+        // sent and lowers it again on failure, so the next load-more asks for the same page.
         if (refreshType == 1) {
             page = 1
         } else {
@@ -161,6 +161,7 @@ class OrderCollectionDetailActivity : BaseActivity() {
                     binding.refreshLayout.finishRefresh()
                 } else if (refreshType == 2) {
                     binding.refreshLayout.finishLoadMore()
+                    page--
                 }
             }
         }
