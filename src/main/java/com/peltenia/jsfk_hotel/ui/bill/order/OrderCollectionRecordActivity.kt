@@ -284,11 +284,14 @@ class OrderCollectionRecordActivity : BaseActivity() {
                 binding.ivEmpty.visibility =
                     if (orderCollectionRecordAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             } else {
-                // On failure the list and page counter are left as they were. Only the refresh or
-                // load-more spinner is stopped.
+                // On failure the list is left as it was, and a failed load-more rolls the page
+                // counter back so the same page is asked for again. The spinner is stopped.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page--
+                    }
                 }
             }
         }
