@@ -99,7 +99,7 @@ class BuCaoRecordFragment : BaseFragment() {
     // refreshType: 1 = refresh from the first page, 2 = load the next page
     private fun getList(refreshType: Int) {
         // Any value other than 1 advances the page; refresh always resets to page 1. The page
-        // changes before the request, so a failed load-more leaves it one ahead.
+        // changes before the request; a failed load-more puts it back.
         if (refreshType != 1) {
             page++
         } else {
@@ -128,10 +128,11 @@ class BuCaoRecordFragment : BaseFragment() {
                 // page keeps existing rows visible and the empty view hidden.
                 binding.llEmpty.visibility = if (buCaoRecordAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             } else {
-                // On failure only the refresh or load-more indicator is stopped; the list and
-                // empty view keep their previous state.
+                // On failure the refresh or load-more indicator is stopped and a load-more page
+                // is put back; the list and empty view keep their previous state.
                 when (refreshType) {
                     2 -> {
+                        page--
                         binding.refreshLayout.finishLoadMore()
                     }
                     1 -> {
