@@ -231,11 +231,14 @@ class CusChatOrderActivity : BaseActivity() {
                 binding.ivEmpty.visibility =
                     if (chatOrderAdapter.data.isEmpty()) View.VISIBLE else View.GONE
             } else {
-                // On failure the list and page are left as they were; only the refresh or
-                // load-more spinner is stopped.
+                // On failure the list is left as it was; the spinner is stopped and a failed
+                // load-more steps page back, so the next one asks for the same page again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page -= 1
+                    }
                 }
             }
         }
