@@ -155,11 +155,12 @@ class CusChatP2PActivity : BaseActivity() {
     }
 
     /**
-     * The timer's duration is read once when this property initialises, from the 240000 ms
-     * default; later changes to countdownTime by getChatConfig do not change this timer's length,
-     * only the elapsed-time check in judgeOvertime.
+     * The timer's duration is read from countdownTime when it is created; each incoming message
+     * builds a new one, so its length follows the configured value.
      */
-    private val countDownTimer = object : CountDownTimer((countdownTime), 1000) {
+    private var countDownTimer: CountDownTimer = createCountDownTimer()
+
+    private fun createCountDownTimer(): CountDownTimer = object : CountDownTimer((countdownTime), 1000) {
         override fun onTick(millisUntilFinished: Long) {
             Log.e("tag", "倒计时======" + millisUntilFinished)
         }
@@ -183,7 +184,8 @@ class CusChatP2PActivity : BaseActivity() {
         // Every incoming message while the session is open restarts the auto-end countdown; an
         // outgoing status change cancels it.
         if (chatEnd == "0") {
-            countDownTimer.start()
+            countDownTimer.cancel()
+            countDownTimer = createCountDownTimer().start()
         }
     }
 
