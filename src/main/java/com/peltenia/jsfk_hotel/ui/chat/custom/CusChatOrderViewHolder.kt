@@ -113,14 +113,14 @@ class CusChatOrderViewHolder(
         val userInfo = NIMClient.getService(UserService::class.java)
             .getUserInfo(message?.messageData?.message?.fromAccount)
         binding?.avatarFrom?.let {
-            CustomViewUtils.loadImage(it, userInfo.avatar)
+            CustomViewUtils.loadImage(it, userInfo?.avatar ?: "")
             // direct value 1 shows the left avatar and 0 the right; INVISIBLE keeps the space so
             // the card width stays the same on both sides.
             it.visibility =
                 if (message?.messageData?.message?.direct?.value == 1) View.VISIBLE else View.INVISIBLE
         }
         binding?.avatarMine?.let {
-            CustomViewUtils.loadImage(it, userInfo.avatar)
+            CustomViewUtils.loadImage(it, userInfo?.avatar ?: "")
             it.visibility =
                 if (message?.messageData?.message?.direct?.value == 0) View.VISIBLE else View.INVISIBLE
         }
