@@ -3,14 +3,18 @@ package com.peltenia.jsfk_hotel.ui.chat.custom
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.LevelListDrawable
 import android.os.Build
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBinding
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
 import com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.ChatBaseMessageViewHolder
@@ -73,14 +77,9 @@ class CusQuesAskViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: I
                 attachment.quesContent,
                 Html.FROM_HTML_MODE_LEGACY,
                 Html.ImageGetter { source ->
-                    AppCompatResources.getDrawable(context, R.mipmap.ic_image_default)
-                    val future = Glide.with(context)
-                        .asDrawable()
-                        .load(source)
-                        .submit()
-                    // get() blocks until Glide has loaded the image, because fromHtml needs the
-                    // drawable returned synchronously.
-                    val drawable: Drawable? = future.get()
+                    // fromHtml needs the drawable returned synchronously, so a placeholder is
+                    // returned at once and replaced when Glide has loaded the image.
+                    val drawable: Drawable? = loadHtmlDrawable(this, source)
                     // Html only draws a drawable that has bounds, so it is sized to its own
                     // minimum size. A null result leaves the image out.
                     drawable?.setBounds(
@@ -93,12 +92,7 @@ class CusQuesAskViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: I
                 },
                 null
             ) else Html.fromHtml(attachment.quesContent, Html.ImageGetter { source ->
-                AppCompatResources.getDrawable(context, R.mipmap.ic_image_default)
-                val future = Glide.with(context)
-                    .asDrawable()
-                    .load(source)
-                    .submit()
-                val drawable: Drawable? = future.get()
+                val drawable: Drawable? = loadHtmlDrawable(this, source)
                 drawable?.setBounds(
                     0,
                     0,
@@ -139,5 +133,25 @@ class CusQuesAskViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: I
             it.visibility =
                 if (attachment.fromType != 0) View.INVISIBLE else View.VISIBLE
         }
+    }
+
+    private fun loadHtmlDrawable(view: TextView, source: String?): Drawable {
+        val holder = LevelListDrawable()
+        AppCompatResources.getDrawable(view.context, R.mipmap.ic_image_default)
+            ?.let { holder.addLevel(0, 0, it) }
+        Glide.with(view.context)
+            .asDrawable()
+            .load(source)
+            .into(object : CustomTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    holder.addLevel(1, 1, resource)
+                    holder.level = 1
+                    holder.setBounds(0, 0, resource.minimumWidth, resource.minimumHeight)
+                    view.text = view.text
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {}
+            })
+        return holder
     }
 }
