@@ -29,6 +29,8 @@ class CommentActivity : BaseActivity() {
 
     private var commentStatus = ""
 
+    private var submitDialog: LoadingDialogManager? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,7 +138,8 @@ class CommentActivity : BaseActivity() {
     }
 
     /**
-     * The callback runs only when the response reports success. On failure nothing is called back.
+     * The callback runs only when the response reports success. On failure nothing is called back
+     * and the dialog kept in submitDialog is dismissed.
      */
     internal fun commentReport(id: Int, callback: () -> Unit) {
         lifecycleScope.launch {
@@ -145,18 +148,23 @@ class CommentActivity : BaseActivity() {
             ))
             if (resp.success()) {
                 callback()
+            } else {
+                submitDialog?.dismiss()
             }
         }
     }
 
     /**
-     * The callback runs only on success. Callers dismiss their loading dialog inside it.
+     * The callback runs only on success. Callers dismiss their loading dialog inside it; on failure
+     * the dialog kept in submitDialog is dismissed.
      */
     internal fun commentReply(params: MutableMap<String, Any>, callback: () -> Unit) {
         lifecycleScope.launch {
             val resp = commentViewModel.commentReply(params)
             if (resp.success()) {
                 callback()
+            } else {
+                submitDialog?.dismiss()
             }
         }
     }
@@ -202,6 +210,7 @@ class CommentActivity : BaseActivity() {
                     CommentInputDialog(activity, { reply ->
                         val loadingDialog = LoadingDialogManager(this, "提交中...")
                         loadingDialog.show()
+                        submitDialog = loadingDialog
                         commentReply(mutableMapOf<String, Any>(
                             "id" to (item?.id ?: ""),
                             "reply" to reply
@@ -224,6 +233,7 @@ class CommentActivity : BaseActivity() {
                     CommentInputDialog(activity, { reply ->
                         val loadingDialog = LoadingDialogManager(this, "提交中...")
                         loadingDialog.show()
+                        submitDialog = loadingDialog
                         commentReply(mutableMapOf<String, Any>(
                             "id" to (item?.id ?: ""),
                             "reply" to reply
@@ -246,6 +256,7 @@ class CommentActivity : BaseActivity() {
                     CommentReportDialog(activity, {
                         val loadingDialog = LoadingDialogManager(this, "提交中...")
                         loadingDialog.show()
+                        submitDialog = loadingDialog
                         // A missing id is sent as 0.
                         commentReport(item?.id ?: 0) {
                             loadingDialog.dismiss()
