@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack only): a pie chart view
 // that keeps its PieData and settings and draws the slices in the data set's colours, their values
-// through the data's formatter, and the legend; no rotation or highlight.
+// (or, when set, their percentages of the total) through the data's formatter, and the legend; no
+// rotation or highlight.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class PieChart extends Chart<PieData> {
     private boolean highlightPerTapEnabled = true;
     private boolean rotationEnabled = true;
     private int entryLabelColor = Color.WHITE;
+    private boolean usePercentValues = false;
 
     public PieChart(Context context) {
         super(context);
@@ -74,6 +76,10 @@ public class PieChart extends Chart<PieData> {
         entryLabelColor = color;
     }
 
+    public void setUsePercentValues(boolean enabled) {
+        usePercentValues = enabled;
+    }
+
     public boolean isRotationEnabled() {
         return rotationEnabled;
     }
@@ -115,7 +121,8 @@ public class PieChart extends Chart<PieData> {
                 double mid = Math.toRadians(angle + sweep / 2f);
                 float r = set.getYValuePosition() == PieDataSet.ValuePosition.OUTSIDE_SLICE ? radius * 1.2f : radius * 0.6f;
                 paint.setColor(data.getValueTextColor());
-                String text = data.getValueFormatter().getFormattedValue(e.getValue());
+                float value = usePercentValues ? Math.max(0f, e.getValue()) / total * 100f : e.getValue();
+                String text = data.getValueFormatter().getFormattedValue(value);
                 canvas.drawText(text == null ? "" : text, cx + (float) Math.cos(mid) * r, cy + (float) Math.sin(mid) * r, paint);
             }
             angle += sweep;

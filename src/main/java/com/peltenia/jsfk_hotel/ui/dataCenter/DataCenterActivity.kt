@@ -518,6 +518,7 @@ class DataCenterActivity : BaseActivity() {
                     setValueTextSize(12f)
                 }
                 binding.chartTuoke.let {
+                    it.setUsePercentValues(true) // 使用百分比
                     it.data = pieData
                     it.invalidate()
                 }
