@@ -103,8 +103,8 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
                 // "null" as the prefix.
                 val resp = commonViewModel.getUploadToken("img", helper.userInfo?.userId.toString() + "_" + System.currentTimeMillis() + "_" + file.name)
                 // On a failed token response, or success with null data, the loading dialog is
-                // never cancelled and no toast is shown.
-                if (resp.success()) {
+                // cancelled and the response message is shown.
+                if (resp.success() && resp.data != null) {
                     resp.data?.let {
                         TencentCOSUtils.getInstance()?.init(activity, it)
                         TencentCOSUtils.getInstance()?.uploadImage(file, object : TencentCOSUtils.OnUploadListener {
@@ -134,6 +134,9 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
                             }
                         })
                     }
+                } else {
+                    loadingDialog.cancel()
+                    ContextUtils.toast(this@FeedbackActivity, resp.msg)
                 }
             }
         }
