@@ -96,6 +96,11 @@ class FinancialSettlementActivity : BaseActivity() {
                         // Asks the server for the amount and ids of the selected orders first. The
                         // withdrawal then sends the ids it returns, not the adapter selection.
                         val request1 = financialViewModel.getWithdrawalInfo(turnoverOrderAdapter.selectedIds,"1","0")
+                        if (!request1.success() || request1.data == null) {
+                            loading.cancel()
+                            ContextUtils.toast(activity,request1.msg)
+                            return@launch
+                        }
                         // A missing amount falls back to 0f, which is sent as the string "0.0".
                         val result1 = request1.data?.money ?: 0f
                         val result2 = request1.data?.ids
