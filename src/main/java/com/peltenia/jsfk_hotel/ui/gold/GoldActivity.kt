@@ -108,7 +108,7 @@ class GoldActivity : BaseActivity() {
      */
     private fun getGoldList(refreshType: Int) {
         // Refresh (1) restarts at page 1; any other type advances one page. The counter is raised
-        // before the request, and only an empty load-more result undoes it.
+        // before the request, and an empty or failed load-more result undoes it.
         page = if (refreshType == 1) {
             1
         } else {
@@ -160,6 +160,7 @@ class GoldActivity : BaseActivity() {
                 if (refreshType == 1) {
                     binding.refreshLayout.finishRefresh()
                 } else if (refreshType == 2) {
+                    page -= 1
                     binding.refreshLayout.finishLoadMore()
                 }
             }
