@@ -464,12 +464,12 @@ class HomeFragment : BaseFragment() {
                     //1:全部开启 2:第一个开启的为未处理订单 3:其他
                     val selectedSize = it.list.filter { selectedList -> selectedList.switch == 1 }.size
                     // If every entry is switched on, the status is 1. Otherwise the status is 2
-                    // when the first switched-on entry is "未处理订单", and 3 if not. Indexing [0]
-                    // assumes at least one entry is on. With a list that is not empty and has none
-                    // on, selectedSize is 0, not list.size, and the index throws.
+                    // when the first switched-on entry is "未处理订单", and 3 if not. With a list
+                    // that is not empty and has none on, selectedSize is 0, not list.size, and the
+                    // status is 3.
                     orderStatus = when (selectedSize) {
                         it.list.size -> 1 //所有都是打开的
-                        else -> if (it.list.filter { it.switch == 1 }[0].title == "未处理订单") 2 else 3 //其他的情况
+                        else -> if (it.list.firstOrNull { it.switch == 1 }?.title == "未处理订单") 2 else 3 //其他的情况
                     }
 
                 }
