@@ -269,7 +269,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                             }
                             holdDialog.addAction("取消") { dialog, _ -> dialog.dismiss() }
                                 .addAction("确定") { dialog, index ->
-                                    ObtainUrlResHelper(this@HotelIdentificationInfoEditFragment.requireActivity() as QMUIActivity).loadDownloadRes(templateList[index-1].templateUrl)
+                                    ObtainUrlResHelper(this@HotelIdentificationInfoEditFragment.requireActivity() as QMUIActivity).loadDownloadRes(templateList[holdDialog.checkedIndex.coerceAtLeast(0)].templateUrl)
                                     dialog.dismiss()
                                 }
                                 .show()
@@ -511,6 +511,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
             identityImg.put(uploadImgZhengUrl)
             identityImg.put(uploadImgFanUrl)
+            if (uploadImgShouUrl.isNotBlank()) identityImg.put(uploadImgShouUrl)
 
             val params = JSONObject().apply {
                 put("identity_data", identityData)
