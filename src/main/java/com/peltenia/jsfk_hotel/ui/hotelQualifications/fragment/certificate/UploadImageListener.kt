@@ -22,14 +22,20 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
         // A null path means there is nothing to upload, so the loading dialog is never shown.
         if (filePath == null) return
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
+            val activity = fragment.requireActivity() as BaseActivity
+            activity.showTransparentLoading(1, hint = "上传中")
             val file = File(filePath)
             val uploadTokenInfo = fragment.commonViewModel.getUploadToken(
                 "img",
                 "${fragment.helper.getUserInfo()?.userId}_${System.currentTimeMillis()}_${file.name}"
             )
-            // When the token request is unsuccessful or its data is null, nothing follows, so the
-            // loading shown above stays open.
+            // When the token request is unsuccessful or its data is null, the loading shown above
+            // is closed and the user is told the upload failed.
+            if (!uploadTokenInfo.success() || uploadTokenInfo.data == null) {
+                (fragment.requireActivity() as BaseActivity).showTransparentLoading(2)
+                fragment.toast("上传失败")
+                return@launch
+            }
             if (uploadTokenInfo.success()) {
                 val info = uploadTokenInfo.data ?: return@launch
                 // COS is initialised with each fresh token before the upload, so one token is
@@ -39,8 +45,9 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                     TencentCOSUtils.OnUploadListener {
                     // Upload callbacks are handed to the UI thread because they touch views and
                     // the loading dialog.
-                    override fun onSuccess(fileUrl: String?) = fragment.requireActivity().runOnUiThread {
-                        (fragment.requireActivity() as BaseActivity).showTransparentLoading(2)
+                    override fun onSuccess(fileUrl: String?) = activity.runOnUiThread {
+                        activity.showTransparentLoading(2)
+                        if (!fragment.isAdded) return@runOnUiThread
                         // Types 3 and 4 store the URL right away; types 1, 2 and 5 also run a
                         // recognition request.
                         when (fragment.uploadIdenType) {
@@ -94,8 +101,9 @@ class UploadImageListener(private val fragment: HotelIdentificationInfoEditFragm
                         }
                     }
 
-                    override fun onFail(errorMsg: String?) = fragment.requireActivity().runOnUiThread {
-                        (fragment.requireActivity() as BaseActivity).showTransparentLoading(2)
+                    override fun onFail(errorMsg: String?) = activity.runOnUiThread {
+                        activity.showTransparentLoading(2)
+                        if (!fragment.isAdded) return@runOnUiThread
                         fragment.toast("上传失败：$errorMsg")
                     }
 
