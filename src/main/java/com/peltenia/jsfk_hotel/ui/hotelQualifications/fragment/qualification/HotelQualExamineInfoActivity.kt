@@ -103,7 +103,7 @@ class HotelQualExamineInfoActivity : BaseActivity() {
 
             if (resultResp.success()) {
                 val data = resultResp.data
-                when (data?.hotelAuthLog?.type?.first()) {
+                when (data?.hotelAuthLog?.type?.firstOrNull()) {
                     "business_group" -> openManage = true
                     "business_license" -> openBusiness = true
                     "property" -> openFangChan = true
@@ -131,24 +131,28 @@ class HotelQualExamineInfoActivity : BaseActivity() {
 
                 binding.llBusinessOpen.setOnNoDoubleClickListener {
                     openBusiness = !openBusiness
+                    binding.llBusinessInfo.visibility = if (openBusiness) View.VISIBLE else View.GONE
                     // 执行动画
                     binding.ivBusinessOpen.commAnimator(openBusiness)
                 }
 
                 binding.llManageOpen.setOnNoDoubleClickListener {
                     openManage = !openManage
+                    binding.llManageInfo.visibility = if (openManage) View.VISIBLE else View.GONE
                     // 执行动画
                     binding.ivManageOpen.commAnimator(openManage)
                 }
 
                 binding.llZuLinOpen.setOnNoDoubleClickListener {
                     openZuLin = !openZuLin
+                    binding.llZuLinInfo.visibility = if (openZuLin) View.VISIBLE else View.GONE
                     // 执行动画
                     binding.ivZuLinOpen.commAnimator(openZuLin)
                 }
 
                 binding.llFangChanOpen.setOnNoDoubleClickListener {
                     openFangChan = !openFangChan
+                    binding.llFangChanInfo.visibility = if (openFangChan) View.VISIBLE else View.GONE
                     // 执行动画
                     binding.ivFangChanOpen.commAnimator(openFangChan)
                 }
