@@ -388,14 +388,17 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                     qualInfoShowOrHide()
                 }
                 // The height is read in a posted runnable so that layout has run and
-                // measuredHeight is real. A section that is GONE at that moment measures 0, and
-                // its expand animation then grows from 0 to 0.
+                // measuredHeight is real. A section that is GONE at that moment measures 0; each
+                // section then reads its height again on a later header tap.
                 binding.llBusinessInfo.post {
-                    // This height is captured once for the section's lifetime; if the content's
-                    // size changes later, collapse and expand still animate to and from this first
-                    // value.
-                    val infoHeight = binding.llBusinessInfo.measuredHeight
+                    // Once a non-zero height is captured it is kept for the section's lifetime; if
+                    // the content's size changes later, collapse and expand still animate to and
+                    // from that value.
+                    var infoHeight = binding.llBusinessInfo.measuredHeight
                     binding.llBusinessOpen.setOnNoDoubleClickListener {
+                        if (infoHeight == 0) {
+                            infoHeight = binding.llBusinessInfo.measuredHeight
+                        }
                         // Collapsing fades the content out over 150 ms while its height shrinks to
                         // 0 over 400 ms, so it turns transparent before the space is gone.
                         // Expanding runs the same timing in reverse.
@@ -441,8 +444,11 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                     }
                 }
                 binding.llManageInfo.post {
-                    val infoHeight = binding.llManageInfo.measuredHeight
+                    var infoHeight = binding.llManageInfo.measuredHeight
                     binding.llManageOpen.setOnNoDoubleClickListener {
+                        if (infoHeight == 0) {
+                            infoHeight = binding.llManageInfo.measuredHeight
+                        }
                         if (openManage) {
                             ObjectAnimator.ofFloat(binding.llManageInfo, "alpha", 1F, 0F)
                                 .setDuration(150).start()
@@ -477,8 +483,11 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                     }
                 }
                 binding.llZuLinInfo.post {
-                    val infoHeight = binding.llZuLinInfo.measuredHeight
+                    var infoHeight = binding.llZuLinInfo.measuredHeight
                     binding.llZuLinOpen.setOnNoDoubleClickListener {
+                        if (infoHeight == 0) {
+                            infoHeight = binding.llZuLinInfo.measuredHeight
+                        }
                         if (openZuLin) {
                             ObjectAnimator.ofFloat(binding.llZuLinInfo, "alpha", 1F, 0F)
                                 .setDuration(150).start()
@@ -513,8 +522,11 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                     }
                 }
                 binding.llFangChanInfo.post {
-                    val infoHeight = binding.llFangChanInfo.measuredHeight
+                    var infoHeight = binding.llFangChanInfo.measuredHeight
                     binding.llFangChanOpen.setOnNoDoubleClickListener {
+                        if (infoHeight == 0) {
+                            infoHeight = binding.llFangChanInfo.measuredHeight
+                        }
                         if (openFangChan) {
                             ObjectAnimator.ofFloat(binding.llFangChanInfo, "alpha", 1F, 0F)
                                 .setDuration(150).start()
@@ -1264,6 +1276,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             .addItems(arrayOf("相机", "图库")) { dialog, which ->
                 //权限申请
                 //安卓13以下申请存储权限，13及以上申请媒体权限
+                permissions.clear()
                 if (Build.VERSION.SDK_INT < 33) {
                     permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                     permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
