@@ -32,7 +32,8 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
         // The coroutine is tied to the fragment's lifecycle, so a token request still in flight is
         // cancelled when the fragment is destroyed.
         fragment.lifecycleScope.launch {
-            (fragment.requireActivity() as BaseActivity).showTransparentLoading(1, hint = "上传中")
+            val activity = fragment.requireActivity() as BaseActivity
+            activity.showTransparentLoading(1, hint = "上传中")
             val file = File(data)
             val userInfo = fragment.helper.userInfo
             // The object name joins the user id, the current millisecond time and the file name,
@@ -40,8 +41,11 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
             // text "null".
             val resName = "${userInfo?.userId}_${System.currentTimeMillis()}_${file.name}"
             val uploadInfo = fragment.commonViewModel.getUploadToken("img", resName)
-            // When the token call fails or returns no data, the overlay opened above is never
-            // closed on this path.
+            // When the token call fails or returns no data, the overlay opened above is closed
+            // here.
+            if (!uploadInfo.success() || uploadInfo.data == null) {
+                activity.showTransparentLoading(2)
+            }
             if (uploadInfo.success()) {
                 val uploadInfoData = uploadInfo.data
                 if (uploadInfoData != null) {
@@ -53,10 +57,11 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                             override fun onSuccess(url: String?) {
                                 // Upload callbacks can arrive off the main thread, so view and
                                 // field changes are posted to the UI thread.
-                                fragment.requireActivity().runOnUiThread {
-                                    (fragment.requireActivity() as BaseActivity).showTransparentLoading(
+                                activity.runOnUiThread {
+                                    activity.showTransparentLoading(
                                         2
                                     )
+                                    if (!fragment.isAdded) return@runOnUiThread
                                     // uploadType is read when the upload finishes, not when it
                                     // starts. If it changes while an upload is running, the URL
                                     // goes into the slot that is current at that point.
@@ -175,10 +180,11 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                             // The overlay is closed on failure as well, so it does not stay on
                             // screen.
                             override fun onFail(error: String?) {
-                                fragment.requireActivity().runOnUiThread {
-                                    (fragment.requireActivity() as BaseActivity).showTransparentLoading(
+                                activity.runOnUiThread {
+                                    activity.showTransparentLoading(
                                         2
                                     )
+                                    if (!fragment.isAdded) return@runOnUiThread
                                     fragment.toast("上传失败：${error}")
                                 }
                             }
