@@ -248,6 +248,7 @@ class InformationBasicActivity : BaseActivity() {
                     binding.header.switchCancel(false)
                     binding.header.setExtraText("编辑")
                     logoImageAdapter.changeHasDel(false)
+                    loadHotelInfo()
                 }
                 ContextUtils.toast(this@InformationBasicActivity, msg)
             }
