@@ -677,7 +677,7 @@ class InformationPolicyActivity : BaseActivity() {
                 picker.setTitle("请选择开始时间")
                 picker.setOnTimePickedListener { hour: Int, minute: Int, second: Int ->
                     val time: TimeEntity = TimeEntity.target(hour, minute, second)
-                    if (breakfastEndTime!!.toTimeInMillis() <= time.toTimeInMillis()) {
+                    if (breakfastEndTime?.let { it.toTimeInMillis() <= time.toTimeInMillis() } == true) {
                         ContextUtils.toast(picker.context, "开始时间不能大于结束时间")
                         return@setOnTimePickedListener
                     }
