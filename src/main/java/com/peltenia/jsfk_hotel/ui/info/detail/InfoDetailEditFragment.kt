@@ -164,7 +164,7 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
             parent.showTransparentLoading(1)
             val resp = hotelViewModel.loadGroupOrBrand("brand", groupId)
             parent.showTransparentLoading(2)
-            if (resp.success()) {
+            if (resp.success() && resp.data.isNotEmpty()) {
                 brandList.clear()
                 brandList.addAll(resp.data)
                 selectGroupId = groupId
@@ -336,8 +336,8 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                     "img",
                     "${helper.userInfo?.userId}_${System.currentTimeMillis()}_" + file.name
                 )
-                // When the token request fails the loading indicator started above stays shown,
-                // since it is hidden only in the upload callbacks.
+                // When the token request fails the loading indicator started above is hidden here;
+                // otherwise it is hidden in the upload callbacks.
                 if (resp.success() && resp.data != null) {
                     val data = resp.data!!
                     // The uploader is initialised with the token from each response before every
@@ -366,6 +366,9 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                                 }
                             }
                         })
+                } else {
+                    parent.showTransparentLoading(2)
+                    toast(resp.msg)
                 }
             }
         }
