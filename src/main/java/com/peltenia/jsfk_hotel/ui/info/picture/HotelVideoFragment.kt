@@ -176,7 +176,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                             coverPath!!
                         ).name
                     )
-                    if (resp1.success()) {
+                    if (resp1.success() && resp1.data != null) {
                         resp1.data?.let { info ->
                             TencentCOSUtils.getInstance()?.init(requireActivity(), info)
                             TencentCOSUtils.getInstance()
@@ -193,7 +193,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                                         videoPath!!
                                                     ).name
                                                 )
-                                                if (resp2.success()) {
+                                                if (resp2.success() && resp2.data != null) {
                                                     resp2.data?.let { it1 ->
                                                         TencentCOSUtils.getInstance()
                                                             ?.init(requireActivity(), it1)
@@ -240,6 +240,9 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
 
                                                                 })
                                                     }
+                                                } else {
+                                                    loadingDialogHelp.cancel()
+                                                    toast(resp2.msg)
                                                 }
                                             }
                                         }
@@ -256,6 +259,9 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
 
                                     })
                         }
+                    } else {
+                        loadingDialogHelp.cancel()
+                        toast(resp1.msg)
                     }
 
                 }
