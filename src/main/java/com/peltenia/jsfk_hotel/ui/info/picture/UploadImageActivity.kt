@@ -284,6 +284,11 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
             val resp = commonViewModel.getUploadToken(
                 "img", "${helper.userInfo?.userId}_${System.currentTimeMillis()}_${file.name}"
             )
+            if (!resp.success() || resp.data == null || TencentCOSUtils.getInstance() == null) {
+                loadingDialogManager.cancel()
+                ContextUtils.toast(this@UploadImageActivity, "上传失败：${resp.msg}")
+                return@launch
+            }
             if (resp.success()) {
                 val data = resp.data
 
