@@ -109,6 +109,7 @@ class MainActivity : BaseActivity() {
 
         BroadcastUtils.registerBroadcastSimple(this, "BROADCAST_NOTICE_MSG") {
             val type = it?.getStringExtra("BROADCAST_NOTICE_TYPE")
+            val previousTab = tabPosition
             when (type) {
                 "order_list" -> {
                     tabPosition = 1
@@ -213,10 +214,9 @@ class MainActivity : BaseActivity() {
                 }
 
                 "go_room_state" -> {
-                    // goRoomSet switches straight to the room tab without the role check in
-                    // onChange, then the code below also calls onChange with tabPosition 2, which
-                    // runs that check.
-                    goRoomSet()
+                    // The room tab is selected by the onChange call below, which runs the role
+                    // check once.
+                    tabPosition = 2
                 }
 
                 "hotel_recommend_user" -> {
@@ -261,11 +261,13 @@ class MainActivity : BaseActivity() {
             // Only the cases that fall through reach here; those that open another screen return
             // early so the visible tab and the order filter stay unchanged. An unknown type also
             // reaches here and just reselects the current tab.
-            binding.bottomNav.setCurrent(tabPosition)
-            // onChange runs the role checks; if the order tab is refused the dialog is shown and
-            // the previous fragment stays, although tabPosition was already set above and the
-            // bottom bar already moved.
-            itemChangeListener.onChange(tabPosition)
+            val targetTab = tabPosition
+            tabPosition = previousTab
+            // onChange runs the role checks; if the tab is refused the dialog is shown and the
+            // previous fragment, tabPosition and bottom bar stay as they were.
+            if (itemChangeListener.onChange(targetTab)) {
+                binding.bottomNav.setCurrent(tabPosition)
+            }
 
             // The order list is reloaded after the switch so it picks up curOrderStatus set above;
             // nothing happens if OrderFragment has not been created yet.
@@ -430,9 +432,10 @@ class MainActivity : BaseActivity() {
 
     private fun goTabPage() {
         BroadcastUtils.registerBroadcastSimple(this, "BROADCAST_GO_TAB_PAGE") {
-            tabPosition = it?.getIntExtra("GO_TAB_PAGE", 0) ?: 0
-            binding.bottomNav.setCurrent(tabPosition)
-            itemChangeListener.onChange(tabPosition)
+            // A refused tab leaves tabPosition and the bottom bar as they were.
+            if (itemChangeListener.onChange(it?.getIntExtra("GO_TAB_PAGE", 0) ?: 0)) {
+                binding.bottomNav.setCurrent(tabPosition)
+            }
         }
     }
 
@@ -638,6 +641,7 @@ class MainActivity : BaseActivity() {
             playAudioAction()
         }
         setOnErrorListener { mp, what, extra ->
+            reset()
             playAudioAction()
             true
         }
@@ -730,8 +734,7 @@ class MainActivity : BaseActivity() {
     }
 
     fun goRoomSet() {
-        tabPosition = 2
-        switchFragment()
+        itemChangeListener.onChange(2)
     }
 
 }
