@@ -284,10 +284,13 @@ class MessageListActivity : BaseActivity() {
                 }
             }else{
                 // On failure the list is left as it was, but the refresh or load-more spinner
-                // still has to be stopped; page is not rolled back here.
+                // still has to be stopped; a failed load-more rolls page back.
                 when(refreshType){
                     1->binding.refreshLayout.finishRefresh()
-                    2->binding.refreshLayout.finishLoadMore()
+                    2->{
+                        binding.refreshLayout.finishLoadMore()
+                        --page
+                    }
                 }
             }
         }
