@@ -485,6 +485,8 @@ class CancelPolicySetActivity : BaseActivity() {
                 // cancelDay from the server indexes checkInDays directly, so it must be within
                 // 0..30. A null value falls back to 0, the same-day entry.
                 binding.tvCancelDay.text = checkInDays[cancelDay].name
+                checkInDayPos = cancelDay
+                checkInDayId = checkInDays[cancelDay].id ?: ""
                 if (resp.data?.cancelPolicy == 4){
                     // In the special policy, cancelTime holds the minute count id from
                     // specialCancelTime, such as "120", not a clock time. It defaults to "30" when
@@ -503,8 +505,10 @@ class CancelPolicySetActivity : BaseActivity() {
                 }else{
                    val cancelTimes = resp.data?.cancelTime?:"23:59"
                     // A blank or missing time falls back to "23:59", matching the default of
-                    // cancelTime. The text is updated but cancelTime and cancelTimePos are not.
-                    binding.tvCancelTime.text = cancelTimes.ifBlank { "23:59" }
+                    // cancelTime. The text, cancelTime and cancelTimePos are all updated.
+                    cancelTime = cancelTimes.ifBlank { "23:59" }
+                    cancelTimePos = times.indexOfFirst { it.id == cancelTime }.takeIf { it >= 0 } ?: cancelTimePos
+                    binding.tvCancelTime.text = cancelTime
                 }
             } else ContextUtils.toast(this@CancelPolicySetActivity, resp.msg)
         }
