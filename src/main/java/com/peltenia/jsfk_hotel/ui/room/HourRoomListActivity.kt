@@ -23,6 +23,7 @@ import com.peltenia.jsfk_hotel.model.RoomViewModel
 import com.peltenia.jsfk_hotel.utils.ContextJump
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.refreshData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
  */
 class HourRoomListActivity : BaseActivity(), OnTabSelectListener {
     private lateinit var binding: ActivityHourRoomBinding
+    private var loadJob: Job? = null
     val roomViewModel: RoomViewModel by createViewModel(RoomViewModel::class.java)
     val roomAdapter: HourRoomAdapter by lazy {
         HourRoomAdapter { bean, setState ->
@@ -121,17 +123,21 @@ class HourRoomListActivity : BaseActivity(), OnTabSelectListener {
         // shown while the new list loads.
         roomAdapter.submitData(lifecycle, PagingData.empty())
         roomAdapter.refresh()
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             val loadingDialog = LoadingDialogManager(this@HourRoomListActivity, "加载中")
             loadingDialog.show()
-            val adventureData = roomViewModel.getHourRoomList(getTab(position), binding.searchKey)
-            // collectLatest keeps collecting for the life of the scope, so each later emission
-            // cancels the dialog again and resubmits data; each call to loadData starts another
-            // collector.
-            adventureData.collectLatest {
+            try {
+                val adventureData = roomViewModel.getHourRoomList(getTab(position), binding.searchKey)
+                // collectLatest keeps collecting until the next call to loadData cancels this
+                // collector, so each later emission cancels the dialog again and resubmits data.
+                adventureData.collectLatest {
+                    loadingDialog.cancel()
+                    roomAdapter.submitData(it)
+                    binding.refresh.finishRefresh()
+                }
+            } finally {
                 loadingDialog.cancel()
-                roomAdapter.submitData(it)
-                binding.refresh.finishRefresh()
             }
         }
     }
