@@ -188,9 +188,11 @@ class RoomAutoLogActivity : BaseActivity() {
                 // asks for the same page again next time.
                 pageIndex = page
             } else {
+                if (page != 1) binding.refresh.finishLoadMore(false)
                 ContextUtils.toast(this, "加载失败：${resp.msg}")
             }
         } catch (e: Exception) {
+            if (page != 1) binding.refresh.finishLoadMore(false)
             ContextUtils.toast(this, "加载失败：${e.message}")
         } finally {
             showLoading(2)
