@@ -197,7 +197,10 @@ class RoomBusyLogActivity : BaseActivity() {
                     // the list is left unchanged.
                     when (refreshType) {
                         1 -> binding.refreshLayout.finishRefresh()
-                        2 -> binding.refreshLayout.finishLoadMore()
+                        2 -> {
+                            binding.refreshLayout.finishLoadMore()
+                            page--
+                        }
                     }
                 }
             }
