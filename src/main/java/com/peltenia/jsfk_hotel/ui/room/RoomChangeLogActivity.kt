@@ -304,14 +304,15 @@ class RoomChangeLogActivity : BaseActivity() {
                     }
                 }
             } else {
-                // On failure only the refresh or load-more indicator is stopped. The list stays as
-                // it was.
+                // On failure the refresh or load-more indicator is stopped, and a failed load-more
+                // rolls the page counter back. The list stays as it was.
                 when (refreshType) {
                     1 -> {
                         binding.refreshLayout.finishRefresh()
                     }
                     2 -> {
                         binding.refreshLayout.finishLoadMore()
+                        page--
                     }
                 }
             }
