@@ -162,6 +162,7 @@ class RoomDateSetActivity : BaseActivity(){
                     // haveReserved == 2 forces "not for sale" and hides the sale option and the
                     // reserved-room row below.
                     binding.rbSaleNot.isChecked = it.haveReserved == 2 || it.saleMode == 2
+                    binding.rbSaleYes.isChecked = it.haveReserved != 2 && it.saleMode == 1
                     isHaveReserved = it.haveReserved == 1
                     binding.rbSaleYes.visibility = if (it.haveReserved == 2) View.GONE else View.VISIBLE
                     binding.llRoomYu.visibility = if (it.haveReserved == 2) View.GONE else View.VISIBLE
