@@ -967,6 +967,9 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                 val file = File(filePath)
                 val res =
                     commonViewModel.getUploadToken("img", "${helper.userInfo?.userId}_${System.currentTimeMillis()}_${file.name}")
+                if (!res.success()) {
+                    lac.cancel()
+                }
                 if (res.success()) {
                     res.data?.run {
                         TencentCOSUtils.getInstance()
