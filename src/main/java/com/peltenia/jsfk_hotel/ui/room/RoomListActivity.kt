@@ -25,12 +25,14 @@ import com.peltenia.jsfk_hotel.utils.ContextJump
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.refreshData
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 class RoomListActivity : BaseActivity(),OnTabSelectListener {
 
     private val roomViewModel by createViewModel(RoomViewModel::class.java)
     lateinit var binding: ActivityRoomBinding
+    private var loadJob: Job? = null
 
     /**
      * Toggle callback for one row: flips the room's on/off flag on the server, and only after
@@ -135,15 +137,20 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
         roomAdapter.submitData(lifecycle, PagingData.empty())
         roomAdapter.refresh()
         
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             var dialog = LoadingDialogManager(this@RoomListActivity,"加载中")
             dialog.show()
-            roomViewModel.getRoomList(getTab(position),binding.searchKey).collectLatest {
-                // collectLatest fires once per new PagingData, so the dialog is dismissed on the
-                // first emission; later calls to cancel repeat that.
+            try {
+                roomViewModel.getRoomList(getTab(position),binding.searchKey).collectLatest {
+                    // collectLatest fires once per new PagingData, so the dialog is dismissed on the
+                    // first emission; later calls to cancel repeat that.
+                    dialog.cancel()
+                    roomAdapter.submitData(it)
+                    binding.refresh.finishRefresh()
+                }
+            } finally {
                 dialog.cancel()
-                roomAdapter.submitData(it)
-                binding.refresh.finishRefresh()
             }
         }
     }
