@@ -394,6 +394,8 @@ class RoomPriceLogActivity : BaseActivity() {
                 } else {
                     View.GONE
                 }
+            } else if (refreshType == 2) {
+                page--
             }
         }
     }
