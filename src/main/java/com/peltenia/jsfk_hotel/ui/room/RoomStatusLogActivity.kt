@@ -205,8 +205,8 @@ class RoomStatusLogActivity : BaseActivity() {
             )
             val roomStatusLogList = roomMAndDateViewModel.getRoomStatusLog(map)
             loadingDialog.dismiss()
-            // On failure the list is left as it was, and only the refresh or load-more spinner is
-            // stopped.
+            // On failure the list is left as it was, the refresh or load-more spinner is stopped,
+            // and a failed load-more puts the page counter back.
             if (roomStatusLogList.success()) {
                 val data = roomStatusLogList.data
 
@@ -238,6 +238,7 @@ class RoomStatusLogActivity : BaseActivity() {
 
                     2 -> {
                         binding.refreshLayout.finishLoadMore()
+                        page -= 1
                     }
                 }
             }
