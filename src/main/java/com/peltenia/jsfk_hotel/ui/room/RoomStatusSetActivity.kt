@@ -418,9 +418,9 @@ class RoomStatusSetActivity : BaseActivity() {
                 if (adapter == null) {
                     //重置快捷选择
                     curAdapter?.data?.forEach { it?.checked = 0 }
-                    curAdapter?.notifyItemChanged(
+                    curAdapter?.notifyItemRangeChanged(
                         0,
-                        curAdapter?.data?.size
+                        curAdapter?.data?.size ?: 0
                     )
                 } else {
                     //重置列表中快捷选择  只保留当前所选日期
@@ -428,9 +428,8 @@ class RoomStatusSetActivity : BaseActivity() {
                         rangeListDate.checked =
                             if (holidayPosition == null || holidayPosition != index) 0 else 1
                     }
-                    // Notifies from position 0 with the size as payload rather than as a count;
-                    // only the first item is rebinding by this call.
-                    adapter.notifyItemChanged(0, adapter.data.size)
+                    // Notifies the whole range from position 0 so every tag is rebound.
+                    adapter.notifyItemRangeChanged(0, adapter.data.size)
                 }
 
                 isShowWeekOrView() //判断是否需要显示周或隐藏
@@ -513,6 +512,7 @@ class RoomStatusSetActivity : BaseActivity() {
         }
 
 
+        if (roomStatusLeaveAdapter.data.isEmpty()) return
         val roomLeaveRoomNum = roomStatusLeaveAdapter.data[0].let {
             val list = it.list?.filter { it.checked == 1 }
             // Takes the first checked option only; the lists are built with exactly one option
