@@ -148,20 +148,20 @@ class RoomBusySingleSetFragment : BaseFragment() {
                             "tag",
                             "当前设置忙的数量 等于默认忙的设置上限时候 则先变更其他忙状态 在设置当前闲状态为忙"
                         )
-                        // When the busy cap is already reached, a weekday only becomes busy after
-                        // another one is released. Only non-holiday, non-rest-day busy entries
-                        // with busyIdleChange == 1 can be swapped out. If none qualify, minBy
-                        // throws NoSuchElementException.
+                        // When the busy cap is already reached, another weekday is released before
+                        // this one becomes busy. Only non-holiday, non-rest-day busy entries
+                        // with busyIdleChange == 1 can be swapped out. If none qualify, no day
+                        // is released.
                         val find = roomBusyWeekAdapter.data.filter { roomDate: RoomDate ->
                             roomDate.isHolidayRest == 2 && roomDate.isHoliday == 2 && roomDate.busyIdle == 2 && roomDate.busyIdleChange == 1
                         }
 
                         //查找出最早设置的忙状态等于选择的时间数据
                         val tempDate =
-                            find.minBy { it.timeStamp ?: System.currentTimeMillis() }
+                            find.minByOrNull { it.timeStamp ?: System.currentTimeMillis() }
                         // The released day gets a null timeStamp, so it drops out of "earliest
                         // busy" ordering until it is marked busy again.
-                        tempDate.run {
+                        tempDate?.run {
                             busyIdle = 1
                             timeStamp = null
                         }
@@ -273,9 +273,14 @@ class RoomBusySingleSetFragment : BaseFragment() {
             }
         }
 
+        if (markDateStr.isBlank()) {
+            getRoomBusySingleConfig()
+            return
+        }
+
         val calendar = Calendar.getInstance().apply {
             // sdfCalendar.parse throws ParseException on an empty string. This runs only after a
-            // config load has set markDateStr or a date has been picked.
+            // config load has set markDateStr.
             time = sdfCalendar.parse(curDateStr.ifBlank {
                 markDateStr
             })
