@@ -169,10 +169,10 @@ class RoomDateFragment : BaseFragment() {
                             return@setOnItemChildClickListener
                         }
 
-                        // Only the 2-to-1 direction first asks the server for rejected-order info;
+                        // Only the 1-to-2 direction first asks the server for rejected-order info;
                         // if that call fails, the toggle is abandoned and only a toast is shown.
                         val openToClose: Boolean =
-                            roomManageAdapter.data[position].roomStateList?.get(0)?.state == 2
+                            roomManageAdapter.data[position].roomStateList?.get(0)?.state == 1
                         if (openToClose) {
                             //开改关查询驳回订单信息
                             lifecycleScope.launch {
