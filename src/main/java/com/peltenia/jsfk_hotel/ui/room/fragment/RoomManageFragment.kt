@@ -157,9 +157,10 @@ class RoomManageFragment : BaseFragment() {
             when (it) {
                 0 -> {//当天
                     val hour = DateUtils.getHour(calendar)
-                    // Before 06:00 the anchor moves back one day, so a night shift still sees the
-                    // previous business day first; the rest of the window shifts back with it.
-                    if (hour in 0..5) {
+                    // When anchored on the current time, before 06:00 the anchor moves back one
+                    // day, so a night shift still sees the previous business day first; the rest
+                    // of the window shifts back with it.
+                    if (date == null && hour in 0..5) {
                         calendar.add(Calendar.DATE, -1)
                     }//优化在凌晨0-5点之间，计算为前一天日期
                     val year = calendar.getYear()
@@ -294,8 +295,8 @@ class RoomManageFragment : BaseFragment() {
             setRangeDate(startTime, endTime)
             setSelectedDate(nowTime.time)
             setOnSingleDatePickListener {
-                // A picked date becomes the new anchor; before 06:00 the hour adjustment in
-                // setRangeDate may still shift it back a day.
+                // A picked date becomes the new anchor as is; the early-hour adjustment in
+                // setRangeDate applies only to the current time.
                 this@RoomManageFragment.setRangeDate(it)
             }
         }
