@@ -106,8 +106,9 @@ class BindPhoneActivity : BaseActivity() {
                             ?: ""
                         map["v"] = "1.1.0"
                         val resp = accountViewModel.bindPhone(map)
-                        // On failure this returns before the loading dialog is dismissed.
+                        // On failure the loading dialog is dismissed before this returns.
                         if (!resp.success()) {
+                            loading.dismiss()
                             ContextUtils.toast(this@BindPhoneActivity, resp.msg)
                             return@launch
                         }
