@@ -71,10 +71,8 @@ class ForgotPswActivity : BaseActivity() {
             // enabled again on failure, or when the countdown ends.
             binding.tvCode.isEnabled = false
             lifecycleScope.launch {
-                // The saved account phone wins over the typed one. The field's value is sent only
-                // when no phone is saved, so the checks above can pass for a number that gets no
-                // code.
-                val result = accountViewModel.getSmsCode((userInfo?.phone ?: "").ifBlank { binding.etPhone.text.toString().trim() }, "13")
+                // The typed phone, checked above, is the number that gets the code.
+                val result = accountViewModel.getSmsCode(binding.etPhone.text.toString().trim(), "13")
                 if (result.success()) {
                     ContextUtils.toast(this@ForgotPswActivity, result.msg)
                     countDownTimer.start()
