@@ -128,10 +128,13 @@ class SuoTuoActivity : BaseActivity() {
                 }
             } else {
                 // On failure the refresh or load-more indicator is still closed so it does not
-                // spin forever; page is not rolled back here.
+                // spin forever; a failed load-more rolls page back so that page is asked for again.
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page--
+                    }
                 }
             }
         }
