@@ -134,10 +134,10 @@ class SaveTimeDetailActivity : BaseActivity() {
             // Folding happens only on status 0, so entering edit mode keeps any leftover
             // saveTimeEdit.
             if (status == 0) {
-                // Leaving edit mode folds the pending change into saveTime locally (e.g. saveTime
-                // 5, edit 2 → 7) and resets edit to 0. A later reload from the server replaces
-                // these values.
-                it.saveTime = (it.saveTime ?: 0) + it.saveTimeEdit
+                // Leaving edit mode folds a positive pending change, the only kind that is sent,
+                // into saveTime locally (e.g. saveTime 5, edit 2 → 7) and resets edit to 0. A
+                // later reload from the server replaces these values.
+                if (it.saveTimeEdit > 0) it.saveTime = (it.saveTime ?: 0) + it.saveTimeEdit
                 it.saveTimeEdit = 0
             }
         }
