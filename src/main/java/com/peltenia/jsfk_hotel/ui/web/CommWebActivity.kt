@@ -41,7 +41,7 @@ class CommWebActivity : BaseActivity() {
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
-                 return true
+                 return false
             }
         }
         binding.webView.webChromeClient = object : WebChromeClient() {
