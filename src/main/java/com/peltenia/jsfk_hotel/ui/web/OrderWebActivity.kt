@@ -43,7 +43,7 @@ class OrderWebActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = bindContentView(R.layout.activity_order_web)
-        binding.tvLog.visibility = if (intent.extras?.getInt("HIDE_ORDER_LOG", 0) == 1) View.GONE else View.GONE
+        binding.tvLog.visibility = if (intent.extras?.getInt("HIDE_ORDER_LOG", 0) == 1) View.GONE else View.VISIBLE
         QMUIStatusBarHelper.translucent(activity)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
@@ -94,8 +94,9 @@ class OrderWebActivity : BaseActivity() {
                     if (!phone.contains("*")) {
                         registerForActivityResult.launch(perms)
                     }
+                    return true
                 }
-                return true
+                return false
             }
 
         }
