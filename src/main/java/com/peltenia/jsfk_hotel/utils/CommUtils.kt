@@ -165,7 +165,8 @@ object CommUtils {
             ) == PackageManager.PERMISSION_DENIED
         ) {
             //检查是否需要向用户说明申请理由
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
+            val requestPrefs = activity.getSharedPreferences("permission_requests", Context.MODE_PRIVATE)
+            if (requestPrefs.getBoolean(permissions, false) && !ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     permissions
                 )
@@ -185,6 +186,7 @@ object CommUtils {
             } else {
                 //权限被拒绝或者禁止
                 Log.e("tag", "权限未被授予")
+                requestPrefs.edit().putBoolean(permissions, true).apply()
                 // Request code 101 identifies this request in the EasyPermissions result
                 // callbacks.
                 EasyPermissions.requestPermissions(
@@ -366,11 +368,11 @@ object CommUtils {
     ): Boolean{
         if (startDateOne ==null && endDateOne==null) return  false;
         // Only the case where both first-range dates are null returns early; if exactly one of
-        // them is null, the !! on this line or the next will throw.
-        val latestStart = if (startDateOne!!.before(startDateTwo)) startDateTwo else startDateOne
-        val earliestEnd = if (endDateTwo.before(endDateOne)) endDateTwo else endDateOne
+        // them is null, that side of the first range is treated as open-ended.
+        val latestStart = if (startDateOne == null || startDateOne.before(startDateTwo)) startDateTwo else startDateOne
+        val earliestEnd = if (endDateOne == null || endDateTwo.before(endDateOne)) endDateTwo else endDateOne
         // If the latest start is before or the same as the earliest end, there is at least one intersection day
-        return latestStart.before(earliestEnd) || latestStart.time == earliestEnd!!.time
+        return latestStart.before(earliestEnd) || latestStart.time == earliestEnd.time
     }
 
     /**
