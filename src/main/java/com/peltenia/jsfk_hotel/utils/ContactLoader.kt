@@ -3,6 +3,7 @@ package com.peltenia.jsfk_hotel.utils
 import android.Manifest
 import android.net.Uri
 import android.provider.ContactsContract
+import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.peltenia.jsfk.common.ui.BaseActivity
@@ -17,8 +18,11 @@ class ContactLoader(private val activity: BaseActivity) {
      * The fragment must already be attached, and its host activity must be a BaseActivity, or this
      * cast throws.
      */
-    constructor(fragment: BaseFragment) : this(fragment.requireActivity() as BaseActivity)
+    constructor(fragment: BaseFragment) : this(fragment.requireActivity() as BaseActivity) {
+        this.fragment = fragment
+    }
 
+    private var fragment: BaseFragment? = null
     private val contactResultContracts = ActivityResultContracts.PickContact()
     private var launcher: ActivityResultLauncher<Void?>? = null
 
@@ -29,10 +33,11 @@ class ContactLoader(private val activity: BaseActivity) {
 
     fun initLauncher(callback: (Contact) -> Unit): ContactLoader {
         /**
-         * The activity result API only accepts registrations before the activity reaches STARTED,
-         * so this must be called early, for example during onCreate.
+         * The activity result API only accepts registrations before the activity or fragment it is
+         * registered on reaches STARTED, so this must be called early, for example during onCreate.
          */
-        launcher = activity.registerForActivityResult(contactResultContracts) { uri ->
+        val caller: ActivityResultCaller = fragment ?: activity
+        launcher = caller.registerForActivityResult(contactResultContracts) { uri ->
             uri?.let {
                 callback(getPhoneContacts(it))
             }
