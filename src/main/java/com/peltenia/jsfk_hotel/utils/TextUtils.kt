@@ -57,7 +57,7 @@ object TextUtils {
      * 价格过滤
      */
     fun Float?.formatPrice(): String {
-        return DecimalFormat("0.##").format(this)
+        return DecimalFormat("0.##").format(this ?: 0f)
     }
 
     /**
