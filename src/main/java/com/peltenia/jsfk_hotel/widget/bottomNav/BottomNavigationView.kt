@@ -156,8 +156,9 @@ class BottomNavigationView @JvmOverloads constructor(context: Context, attrs: At
             MotionEvent.ACTION_UP -> {
                 val touchX: Float = event.x
                 // Index is the touch x divided by item width, e.g. x 500 with 216px items gives 2;
-                // there is no clamp, so a touch at the far right edge can yield itemList.size.
+                // a release outside the item range is ignored.
                 val position = (touchX / itemWidth).toInt()
+                if (touchX < 0 || position !in itemList.indices) return super.onTouchEvent(event)
                 // With no listener the comparison with false succeeds, so the selection always
                 // changes.
                 if (itemChangeListener?.onChange(position) != false) {
