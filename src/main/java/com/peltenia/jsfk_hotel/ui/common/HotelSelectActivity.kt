@@ -360,9 +360,11 @@ class HotelSelectActivity : BaseActivity() {
             } else {
                 toast(this@HotelSelectActivity, resp.msg)
                 // The indicator that matches the request type is closed, so the refresh or
-                // load-more spinner does not stay open after an error.
+                // load-more spinner does not stay open after an error; a failed load-more steps
+                // page back.
                 if (refreshType == 2) {
                     binding.refreshLayout.finishLoadMore()
+                    page -= 1
                 } else if (refreshType == 1) {
                     binding.refreshLayout.finishRefresh()
                 }

@@ -61,10 +61,14 @@ internal suspend fun loadWorkList(loadingManager: LoadingDialogManager, fragment
         binding.itemHomeHead.llDataEmpty.visibility  = if ((homeOrderAdapter.data.isEmpty() && tabWorkTitle == "我的订单")
             || (homeDealAdapter.data.isEmpty() && tabWorkTitle == "我的待办")) View.VISIBLE else View.GONE
     } else {
-        // The refresh layout is finished on failure too, so its indicator stops.
+        // The refresh layout is finished on failure too, so its indicator stops, and a failed
+        // load-more steps page back.
         when(type){
             1 -> binding.refreshLayout.finishRefresh()
-            2 -> binding.refreshLayout.finishLoadMore()
+            2 -> {
+                binding.refreshLayout.finishLoadMore()
+                page--
+            }
         }
         // Only a permission error opens a dialog; other failures show nothing.
         if (resp.msg.contains("无权限")) {

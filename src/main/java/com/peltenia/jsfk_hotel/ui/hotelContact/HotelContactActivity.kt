@@ -225,8 +225,8 @@ class HotelContactActivity : BaseActivity() {
                     }
                 }
             } else {
-                // On failure the list is left unchanged, and only the pull indicator matching the
-                // request type is stopped.
+                // On failure the list is left unchanged, the pull indicator matching the request
+                // type is stopped, and a failed load-more steps page back.
                 when (refreshType) {
                     1 -> {
                         binding.refreshLayout.finishRefresh()
@@ -234,6 +234,7 @@ class HotelContactActivity : BaseActivity() {
 
                     2 -> {
                         binding.refreshLayout.finishLoadMore()
+                        page--
                     }
                 }
             }

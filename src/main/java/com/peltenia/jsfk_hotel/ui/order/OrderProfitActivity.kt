@@ -342,7 +342,10 @@ class OrderProfitActivity : BaseActivity() {
             } else {
                 when (refreshType) {
                     1 -> binding.refreshLayout.finishRefresh()
-                    2 -> binding.refreshLayout.finishLoadMore()
+                    2 -> {
+                        binding.refreshLayout.finishLoadMore()
+                        page -= 1
+                    }
                 }
             }
         }
