@@ -22,10 +22,9 @@ open class BaseFragment : Fragment() {
 
     protected fun <VM : AndroidViewModel> createViewModel(viewModel: Class<VM>): Lazy<VM> {
         return lazy {
-            // The ViewModel is built fresh by the factory on first access and is not stored in a
-            // ViewModelStore, so it does not survive recreation and is not shared with the
-            // activity.
-            ViewModelProvider.AndroidViewModelFactory(requireActivity().application).create(viewModel)
+            // The instance is obtained through the fragment's ViewModelStore, so it survives
+            // configuration changes; it is not shared with the activity.
+            ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(viewModel)
         }
     }
 
