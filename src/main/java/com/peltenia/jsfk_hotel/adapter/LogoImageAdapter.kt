@@ -1,5 +1,6 @@
 package com.peltenia.jsfk_hotel.adapter
 
+import androidx.recyclerview.widget.RecyclerView
 import com.peltenia.jsfk.common.adapter.BindingAdapter
 import com.peltenia.jsfk.common.adapter.BindingViewHolder
 import com.peltenia.jsfk_hotel.R
@@ -62,8 +63,10 @@ class LogoImageAdapter(private val firstIcon: Boolean = false) :
         // The holder's current position is read at click time, not the bound position, because
         // earlier deletions shift the rows.
         binding.del.setOnClickListener {
-            mDataList.removeAt(holder.absoluteAdapterPosition)
-            notifyItemRemoved(holder.absoluteAdapterPosition)
+            val pos = holder.absoluteAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mDataList.removeAt(pos)
+            notifyItemRemoved(pos)
             delCallback.invoke(item)
         }
     }
