@@ -127,6 +127,7 @@ class CommentAdapter(val clickListener: (widgetId: Int, data: Comment?, userCall
                     }
                     else -> View.GONE
                 }
+            tvReplyMore.text = if (bean?.more != 1) "展开全部" else "收起"
             tvReplyMore.setOnClickListener {
                 // Only 0 turns into 1, so null or any other value collapses to one reply. The list
                 // is reset directly here, without a rebind of the row.
