@@ -68,13 +68,13 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
     private var menuDialog: MenuDialog? = null
     private var menuType = 0
     /**
-     * The permission list is never cleared, so every menu tap appends the storage permissions
-     * again (and CAMERA for position 0); a later album pick still requests CAMERA if a photo was
-     * taken earlier.
+     * The permission list is built afresh on every menu tap: the storage permissions, and CAMERA
+     * for position 0.
      */
     override fun onMenuClick(dialog: MenuDialog, position: Int) {
         menuDialog = dialog
         menuType = position
+        permissions.clear()
         if (Build.VERSION.SDK_INT < 33) {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)

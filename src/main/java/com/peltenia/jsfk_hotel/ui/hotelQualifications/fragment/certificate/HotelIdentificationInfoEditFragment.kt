@@ -641,6 +641,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
 
         QMUIDialog.MenuDialogBuilder(requireContext())
             .addItems(arrayOf("相机", "图库")) { dialog, which ->
+                permissions.clear()
                 if (Build.VERSION.SDK_INT < 33) {
                     permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                     permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
