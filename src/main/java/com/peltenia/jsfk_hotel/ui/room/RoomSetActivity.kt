@@ -356,6 +356,7 @@ class RoomSetActivity : BaseActivity() {
                         curRoomNumYu = room?.retainNumber ?: 0
                         //售卖方式
                         binding.rbSaleNot.isChecked = haveReserved == 2 || defaultSaleMode == 2
+                        binding.rbSaleYes.isChecked = haveReserved != 2 && defaultSaleMode == 1
                         //是否可预留 1=是 2=否
                         isHaveReserved = haveReserved == 1
                         //售卖方式
