@@ -453,12 +453,12 @@ class CancelPolicySetActivity : BaseActivity() {
             if (adapter == null) {
                 //日历选择时取消快捷日期的选中状态
                 curAdapter?.data?.forEach { it?.checked = 0 }
-                curAdapter?.notifyItemChanged(0, curAdapter?.data?.size)
+                curAdapter?.notifyItemRangeChanged(0, curAdapter?.data?.size ?: 0)
             } else {
                 adapter.data.forEachIndexed { index, item ->
                     item.checked = if (holidayPosition == index) 1 else 0
                 }
-                adapter.notifyItemChanged(0, adapter.data.size)
+                adapter.notifyItemRangeChanged(0, adapter.data.size)
             }
             isShowWeekOrView()
         }

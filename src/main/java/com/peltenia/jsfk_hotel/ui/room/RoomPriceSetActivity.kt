@@ -652,12 +652,12 @@ class RoomPriceSetActivity : BaseActivity() {
         // of them in the current row are unchecked. Otherwise only the tapped tag is checked.
         if (adapter == null) {
             curAdapter?.data?.forEach { it?.checked = 0 }
-            curAdapter?.notifyItemChanged(0, curAdapter?.data?.size)
+            curAdapter?.notifyItemRangeChanged(0, curAdapter?.data?.size ?: 0)
         } else {
             adapter.data.forEachIndexed { index, it ->
                 it.checked = if (holidayPosition != null && holidayPosition == index) 1 else 0
             }
-            adapter.notifyItemChanged(0, adapter.data.size)
+            adapter.notifyItemRangeChanged(0, adapter.data.size)
         }
 
         isShowWeek()
