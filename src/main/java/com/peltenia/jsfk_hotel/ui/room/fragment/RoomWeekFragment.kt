@@ -108,7 +108,8 @@ class RoomWeekFragment : BaseFragment() {
 
     private val roomWeekAdapter: RoomWeekAdapter by lazy {
         RoomWeekAdapter({ vId, params, callback ->
-            if (params["state"] == 2) {
+            // Closing (state 3) first asks the server for rejected-order info.
+            if (params["state"] == 3) {
                 lifecycleScope.launch {
                     val resp = orderViewModel.getPunishInfo(mutableMapOf())
                     if (resp.success()) {
