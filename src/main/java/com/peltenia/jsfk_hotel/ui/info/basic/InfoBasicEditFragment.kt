@@ -160,7 +160,7 @@ class InfoBasicEditFragment(parent: InfoBasicActivity) :
                             }
 
                             override fun onSuccess(fileUrl: String?) {
-                                requireActivity().runOnUiThread {
+                                parent.runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     binding.info?.storeImg = fileUrl
                                     binding.invalidateAll()
@@ -168,7 +168,7 @@ class InfoBasicEditFragment(parent: InfoBasicActivity) :
                             }
 
                             override fun onFail(errorMsg: String?) {
-                                requireActivity().runOnUiThread {
+                                parent.runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     toast("上传失败：${errorMsg}")
                                 }

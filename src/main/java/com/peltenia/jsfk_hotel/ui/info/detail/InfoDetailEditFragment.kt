@@ -353,14 +353,14 @@ class InfoDetailEditFragment(parent: InfoDetailActivity) :
                             override fun onSuccess(fileUrl: String?) {
                                 // Upload callbacks may arrive off the main thread, so UI and
                                 // binding updates are posted to it.
-                                requireActivity().runOnUiThread {
+                                parent.runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     binding.detail?.starImg = fileUrl
                                 }
                             }
 
                             override fun onFail(errorMsg: String?) {
-                                requireActivity().runOnUiThread {
+                                parent.runOnUiThread {
                                     parent.showTransparentLoading(2)
                                     toast("上传失败：${errorMsg}")
                                 }

@@ -161,6 +161,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                         toast("请先上传视频")
                         return@launch
                     }
+                    val host = requireActivity()
                     val loadingDialogHelp =
                         LoadingDialogManager(requireContext(), "上传中")
                     loadingDialogHelp.show()
@@ -204,7 +205,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                                                     TencentCOSUtils.OnUploadListener {
                                                                     override fun onSuccess(fileUrl1: String?) {
                                                                         //提交到后台
-                                                                        requireActivity().runOnUiThread {
+                                                                        host.runOnUiThread {
                                                                             // The loading dialog is closed before setHotelVideo
                                                                             // runs, so that final request shows no progress.
                                                                             loadingDialogHelp.cancel()
@@ -226,7 +227,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                                                     }
 
                                                                     override fun onFail(errorMsg: String?) {
-                                                                        requireActivity().runOnUiThread {
+                                                                        host.runOnUiThread {
                                                                             loadingDialogHelp.cancel()
                                                                             toast("上传失败：$errorMsg")
                                                                         }
@@ -248,7 +249,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                         }
 
                                         override fun onFail(errorMsg: String?) {
-                                            requireActivity().runOnUiThread {
+                                            host.runOnUiThread {
                                                 loadingDialogHelp.cancel()
                                                 toast("上传失败：$errorMsg")
                                             }
