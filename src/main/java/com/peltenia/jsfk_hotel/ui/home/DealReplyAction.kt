@@ -18,7 +18,7 @@ internal class DealReplyAction(
         val loadingManager = LoadingDialogManager(homeFragment.requireActivity(), "提交中...")
         loadingManager.show()
         val id = (adapter.data[index] as Comment).id?:0
-        homeFragment.commentReply(mutableMapOf("id" to id, "reply" to content), DealRemoveAction(loadingManager, adapter, index, homeFragment))
+        homeFragment.commentReply(mutableMapOf("id" to id, "reply" to content), DealRemoveAction(loadingManager, adapter, index, homeFragment)) { loadingManager.dismiss() }
     }
 
 }

@@ -571,15 +571,18 @@ class HomeFragment : BaseFragment() {
 
 
     //评论回复
-    fun commentReply(params: Map<String, Any>, callback: () -> Unit) {
+    fun commentReply(params: Map<String, Any>, callback: () -> Unit, onFail: () -> Unit = {}) {
         // On success the caller's callback runs, for example to update the replied item. On
-        // failure the server message is shown and the callback is skipped.
+        // failure onFail runs, the server message is shown and the callback is skipped.
         lifecycleScope.launch {
             commentViewModel.commentReply(params).also { resp ->
                 if (resp.success()) {
                     callback.invoke()
 
-                } else toast(resp.msg)
+                } else {
+                    onFail()
+                    toast(resp.msg)
+                }
 
             }
         }
