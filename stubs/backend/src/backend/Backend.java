@@ -27,6 +27,7 @@ public class Backend {
     /** Starts on the port of the one address setting, system property jsfk.server. */
     public static Backend start(Path seed) throws IOException {
         URI uri = URI.create(System.getProperty("jsfk.server", "http://127.0.0.1:8085"));
+        int port = uri.getPort() != -1 ? uri.getPort() : uri.toURL().getDefaultPort();
         Store store = Store.load(seed);
         Router router = new Router(store, uri.toString().replaceAll("/+$", ""));
         AccountRoutes.register(router);
@@ -39,11 +40,11 @@ public class Backend {
         MemberRoutes.register(router);
         ReviewRoutes.register(router);
         SupportRoutes.register(router);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", router);
         server.start();
         System.out.println("backend listening on " + uri);
-        return new Backend(server, store, MessageSocket.start(store, uri.getPort() + 1));
+        return new Backend(server, store, MessageSocket.start(store, port + 1));
     }
 
     public void stop() {
