@@ -17,11 +17,14 @@ import com.peltenia.jsfk_hotel.model.FinancialViewModel
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.refreshData
 import com.peltenia.jsfk_hotel.utils.setOnNoDoubleClickListener
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 //财务结算
 class FinancialSettlementActivity : BaseActivity() {
+    private var orderJob: Job? = null
+    private var withdrawalJob: Job? = null
 
     /**
      * Stays 0 until a menu item is picked, then menu index 0..2 becomes mode 1..3.
@@ -139,7 +142,8 @@ class FinancialSettlementActivity : BaseActivity() {
     fun initOrderList() {
         // Both lists share one RecyclerView, so the adapter is attached again on every load.
         binding.dataList.adapter = turnoverOrderAdapter.withFooterAdapter(activity)
-        lifecycleScope.launch {
+        orderJob?.cancel()
+        orderJob = lifecycleScope.launch {
             val list = financialViewModel.getTurnoverOrder(binding.searchEditText.text?.toString(),selectMode)
             // collectLatest drops an unfinished submitData when newer paging data arrives.
             list.collectLatest {
@@ -151,7 +155,8 @@ class FinancialSettlementActivity : BaseActivity() {
 
     fun initWithdrawalList() {
         binding.dataList.adapter = turnoverWithdrawalAdapter.withFooterAdapter(activity)
-        lifecycleScope.launch {
+        withdrawalJob?.cancel()
+        withdrawalJob = lifecycleScope.launch {
             val list = financialViewModel.getTurnoverWithdrawal()
             list.collectLatest {
                 turnoverWithdrawalAdapter.submitData(it)

@@ -15,6 +15,7 @@ import com.peltenia.jsfk_hotel.dialog.room.AddRoomNumberDialog
 import com.peltenia.jsfk_hotel.model.RoomViewModel
 import com.peltenia.jsfk_hotel.utils.LoadingDialogManager
 import com.peltenia.jsfk_hotel.utils.refreshData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class RoomNumberListActivity : BaseActivity() {
 
 
     private val roomNumberAdapter by lazy { RoomNumberAdapter(activity) }
+    private var loadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +104,8 @@ class RoomNumberListActivity : BaseActivity() {
 
 
     fun loadData() {
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             roomViewModel.getRoomNumberList { pageNum, roomNumberList ->
                 binding.setEmpty(pageNum == 1 && roomNumberList.isEmpty())
             }.collectLatest {

@@ -10,11 +10,13 @@ import com.peltenia.jsfk_hotel.adapter.financial.PromoteIncomeAdapter
 import com.peltenia.jsfk_hotel.model.FinancialViewModel
 import com.peltenia.jsfk_hotel.ui.financial.FinancialPromoteActivity
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class ExpandIncomeList(private val activity: FinancialPromoteActivity) :
     PromoteList {
+    private var loadJob: Job? = null
     private val expandIncomeAdapter: PromoteIncomeAdapter = PromoteIncomeAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
@@ -39,7 +41,8 @@ class ExpandIncomeList(private val activity: FinancialPromoteActivity) :
             activity.setListEmpty(it.refresh is LoadState.Error && (it.refresh as LoadState.Error).error is NotDataException)
             activity.setLoading(it.refresh is LoadState.Loading)
         }
-        activity.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = activity.lifecycleScope.launch {
             // Clearing with empty paging data first keeps rows from the previous key or time off
             // screen until the new query's pages arrive.
             expandIncomeAdapter.submitData(PagingData.empty())

@@ -10,11 +10,13 @@ import com.peltenia.jsfk_hotel.adapter.financial.PromoteWithdrawalAdapter
 import com.peltenia.jsfk_hotel.model.FinancialViewModel
 import com.peltenia.jsfk_hotel.ui.financial.FinancialPromoteActivity
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class ExpandWithdrawalList(private val activity: FinancialPromoteActivity) :
     PromoteList {
+    private var loadJob: Job? = null
     private val expandWithdrawalAdapter: PromoteWithdrawalAdapter = PromoteWithdrawalAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
@@ -39,7 +41,8 @@ class ExpandWithdrawalList(private val activity: FinancialPromoteActivity) :
             activity.setListEmpty(it.refresh is LoadState.Error && (it.refresh as LoadState.Error).error is NotDataException)
             activity.setLoading(it.refresh is LoadState.Loading)
         }
-        activity.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = activity.lifecycleScope.launch {
             // Submitting empty data first drops withdrawals from the previous filter before the
             // new key and time are queried.
             expandWithdrawalAdapter.submitData(PagingData.empty())

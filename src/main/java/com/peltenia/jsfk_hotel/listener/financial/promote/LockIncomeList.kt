@@ -8,10 +8,12 @@ import com.peltenia.jsfk.common.NotDataException
 import com.peltenia.jsfk_hotel.adapter.financial.PromoteIncomeAdapter
 import com.peltenia.jsfk_hotel.model.FinancialViewModel
 import com.peltenia.jsfk_hotel.ui.financial.FinancialPromoteActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class LockIncomeList(private val activity: FinancialPromoteActivity) : PromoteList {
+    private var loadJob: Job? = null
 
     override val id: Int = 0
     override val type: Int = 0
@@ -41,7 +43,8 @@ class LockIncomeList(private val activity: FinancialPromoteActivity) : PromoteLi
 
         // Old rows are cleared first so results from the previous key or time never show under the
         // new query.
-        activity.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = activity.lifecycleScope.launch {
             //先清空列表
             lockIncomeAdapter.submitData(PagingData.empty())
             financialViewModel.getLockList(

@@ -8,10 +8,12 @@ import com.peltenia.jsfk.common.NotDataException
 import com.peltenia.jsfk_hotel.adapter.financial.PromoteWithdrawalAdapter
 import com.peltenia.jsfk_hotel.model.FinancialViewModel
 import com.peltenia.jsfk_hotel.ui.financial.FinancialPromoteActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class LockWithdrawalList(private val activity: FinancialPromoteActivity) : PromoteList {
+    private var loadJob: Job? = null
 
     override val id: Int = 1
     override val type: Int = 1
@@ -41,7 +43,8 @@ class LockWithdrawalList(private val activity: FinancialPromoteActivity) : Promo
 
         // Old rows are cleared first so withdrawals from the previous key or time never appear
         // under the new query.
-        activity.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = activity.lifecycleScope.launch {
             //先清空列表
             lockWithdrawalAdapter.submitData(PagingData.empty())
             financialViewModel.getLockWithdrawalList(
