@@ -148,7 +148,8 @@ class UnreachedJobsTest : AppTest() {
         toasts()
         set.findViewById<View>(R.id.btn_submit)!!.performClick()
         idleUntil { toasts().contains("设置成功") }
-        assertTrue(store.`object`("roomDays").has("101|$day"))
+        // the room's reserved rooms stay for sale
+        assertEquals(1, store.`object`("roomDays")["101|$day"].asJsonObject["sale_mode"].asInt)
     }
 
     @Test
@@ -169,6 +170,7 @@ class UnreachedJobsTest : AppTest() {
         idleUntil { store.list("chatSessions").any { it.asJsonObject["status"].asInt == 2 } }
         val session = store.list("chatSessions").single().asJsonObject
         assertEquals("hotel_u1", session["user_id"].asString)
+        assertEquals("1", session["hotel_id"].asString) // the id of hotel-a
         val sp = com.peltenia.jsfk.common.utils.SPUtils.getSp(app, "user")
         assertEquals("kf_001", sp.getString("chatServiceAccount"))
         assertEquals(session["serial_number"].asString, sp.getString("chat_session_id"))

@@ -1,6 +1,8 @@
 package com.peltenia.jsfk.common
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.GsonBuilder
 import com.peltenia.jsfk.common.network.BaseRequest
@@ -22,7 +24,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config as RobolectricConfig
 import retrofit2.http.GET
 
@@ -117,6 +121,25 @@ class NetworkRulesTest {
         assertNull(SPUtils.getSp(app, "user").getString("login_token"))
         assertNull(StaticDataHelper.getInstance().loadToken())
         BaseViewModel.logoutCallback = null
+    }
+
+    @Test
+    fun onlyTheExpiredCodeSendsTheOpenScreenToLogin() = runBlocking {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityManager.getInstance().addActivity(screen)
+        ActivityManager.getInstance().registerLoginActivity(Activity::class.java)
+        // a business error whose code starts with -1 keeps the session
+        body = """{"code":-10,"msg":"余额不足","data":null}"""
+        viewModel.requestData { api().amounts() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("tok-1", SPUtils.getSp(app, "user").getString("login_token"))
+        assertNull(shadowOf(screen).nextStartedActivity)
+        // an expired session with no message still goes to login
+        body = """{"code":-1,"data":null}"""
+        viewModel.requestData { api().amounts() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(SPUtils.getSp(app, "user").getString("login_token"))
+        assertEquals(Activity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
     @Test
