@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): account, login and session, hotel selection, sub-accounts, app version, COS and WebSocket tokens (api.md §2.1–2.3, §2.16). */
+/* Part of the backend replacement (see Backend.java): account, login and session, hotel selection, sub-accounts, app version, COS and WebSocket tokens. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,7 +25,7 @@ public class AccountRoutes {
     static void register(Router router) {
         Store store = router.store;
 
-        // §2.1 login, SMS codes, session
+        // login, SMS codes, session
         router.open("common/send_sms_code", r -> {
             String phone = r.param("phone", ""), type = r.param("type", "");
             if (!phone.matches(PHONE)) return Reply.fail("手机号码格式不正确");
@@ -176,7 +176,7 @@ public class AccountRoutes {
             return data;
         });
 
-        // §2.2 hotel selection
+        // hotel selection
         router.on("platform/get_list", r -> {
             boolean settled = "settled".equals(r.param("tab", "settled"));
             List<JsonObject> rows = new ArrayList<>();
@@ -211,7 +211,7 @@ public class AccountRoutes {
             return data;
         });
 
-        // §2.3 sub-accounts of the chosen hotel, managed by its super admin
+        // sub-accounts of the chosen hotel, managed by its super admin
         router.on("account/list", r -> {
             JsonObject hotel = currentHotel(store, r);
             if (hotel == null) return Reply.fail("请先选择酒店");
@@ -294,7 +294,7 @@ public class AccountRoutes {
             return Reply.ok("删除成功", null);
         });
 
-        // §2.16 app version, COS upload credentials; §2.1 #8 WebSocket token
+        // app version, COS upload credentials; WebSocket token
         router.open("common/version_info", r -> {
             JsonObject version = store.object("versionInfo").deepCopy();
             for (String key : new String[]{"app_android_url", "app_android_repair_url"}) version.addProperty(key, url(router, str(version, key)));

@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): bills, debt orders, settlement, withdrawals, rewards, linen subsidy (api.md §2.9). */
+/* Part of the backend replacement (see Backend.java): bills, debt orders, settlement, withdrawals, rewards, linen subsidy. */
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): home dashboard, work table and data-center statistics (api.md §2.12, §2.13). */
+/* Part of the backend replacement (see Backend.java): home dashboard, work table and data-center statistics. */
 package backend;
 
 import com.google.gson.JsonArray;

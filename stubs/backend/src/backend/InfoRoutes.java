@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): hotel profile — info, detail, policy, facilities, pictures and video, qualifications, identification, settlement account, maintenance contacts, dictionaries (api.md §2.4). */
+/* Part of the backend replacement (see Backend.java): hotel profile — info, detail, policy, facilities, pictures and video, qualifications, identification, settlement account, maintenance contacts, dictionaries. */
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): members, 锁客/拓客 promotion, toker managers, member save-time, coupons (api.md §2.10). */
+/* Part of the backend replacement (see Backend.java): members, 锁客/拓客 promotion, toker managers, member save-time, coupons. */
 package backend;
 
 import com.google.gson.JsonArray;

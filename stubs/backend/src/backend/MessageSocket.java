@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): the live message centre's WebSocket (api.md §4.1). */
+/* Part of the backend replacement (see Backend.java): the live message centre's WebSocket. */
 package backend;
 
 import com.google.gson.JsonArray;

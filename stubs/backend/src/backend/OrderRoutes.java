@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): orders, refusals, pre-revenue and order-receiving settings (api.md §2.7, §2.8). */
+/* Part of the backend replacement (see Backend.java): orders, refusals, pre-revenue and order-receiving settings. */
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): guest reviews, replies and reports (api.md §2.11). */
+/* Part of the backend replacement (see Backend.java): guest reviews, replies and reports. */
 package backend;
 
 import com.google.gson.JsonArray;

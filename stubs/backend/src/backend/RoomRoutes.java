@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): room types, hotel breakfast, room numbers and hourly rooms (api.md §2.5). */
+/* Part of the backend replacement (see Backend.java): room types, hotel breakfast, room numbers and hourly rooms. */
 package backend;
 
 import com.google.gson.JsonArray;

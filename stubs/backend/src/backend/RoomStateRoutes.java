@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): room status, price and inventory calendar, busy/idle, automatic renewal and their logs (api.md §2.6). */
+/* Part of the backend replacement (see Backend.java): room status, price and inventory calendar, busy/idle, automatic renewal and their logs. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,7 +26,7 @@ import java.util.Set;
  * "roomHolidays" (holiday periods), and the logs "roomPriceLogs", "roomAmountLogs", "roomBusyLogs",
  * "roomAutoLogs" (newest first).
  *
- * Open/close codes differ by screen (api.md §1.7 #9): a calendar cell reads 1 open, 2 closed, 3 past;
+ * Open/close codes differ by screen: a calendar cell reads 1 open, 2 closed, 3 past;
  * setRoomStateSwitch takes 2 open / 3 close from the week and date views (they send v) and 1 open /
  * 2 close from the older manage list (no v); setRoomStateDate takes 1 open / 2 close;
  * setRoomStateAmount takes 1 keep / 2 on / 3 off, and amountInfo answers 2 on / 3 off.

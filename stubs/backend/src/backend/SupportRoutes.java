@@ -1,4 +1,4 @@
-/* Part of the backend replacement (see Backend.java): message centre (MSG server), customer-service chat (OA server), feedback, translation (api.md §2.14–2.16). */
+/* Part of the backend replacement (see Backend.java): message centre (MSG server), customer-service chat (OA server), feedback, translation. */
 package backend;
 
 import com.google.gson.JsonArray;

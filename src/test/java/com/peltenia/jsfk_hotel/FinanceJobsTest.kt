@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Finance jobs J56–J63 (jobs.md §3.7) through the app's screens against the backend replacement. */
+/** Finance jobs through the app's screens against the backend replacement. */
 class FinanceJobsTest : AppTest() {
 
     private fun rows(key: String, hotel: String = "hotel-a"): List<JsonObject> =
@@ -84,7 +84,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j56_ordersWithdrawnFromBillOrderDraw() {
+    fun ordersWithdrawnFromBillOrderDraw() {
         signedInWithRoles()
         val screen = launch(BillOrderDrawActivity::class.java)
         val list = screen.list(R.id.rv_list)
@@ -103,7 +103,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j57_hoursToPlatformSetOncePerDay() {
+    fun hoursToPlatformSetOncePerDay() {
         signedInWithRoles()
         val screen = launch(BillOrderDrawActivity::class.java)
                 idleUntil { screen.text(R.id.tv_hour) == "6h" }
@@ -122,7 +122,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j58_orderPayoutRecordsAndTheirOrders() {
+    fun orderPayoutRecordsAndTheirOrders() {
         signedInWithRoles()
         val screen = launch(OrderCollectionRecordActivity::class.java)
         val list = screen.list(R.id.rv_list)
@@ -137,7 +137,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j59_billsWithdrawnThenTheirWithdrawalAndExchangeLists() {
+    fun billsWithdrawnThenTheirWithdrawalAndExchangeLists() {
         signedInWithRoles()
         val screen = launch(BillRecordActivity::class.java)
         val list = screen.list(R.id.rv_list)
@@ -163,7 +163,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j60_turnoverOrdersSettled() {
+    fun turnoverOrdersSettled() {
         signedInWithRoles()
         val screen = launch(FinancialSettlementActivity::class.java)
         val list = screen.binding.dataList
@@ -184,7 +184,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j61_promotionIncomeWithdrawn() {
+    fun promotionIncomeWithdrawn() {
         signedInWithRoles()
         val screen = launch(FinancialPromoteActivity::class.java, Intent(app, FinancialPromoteActivity::class.java).putExtra("PromoteType", "tuoke"))
         idleUntil { screen.binding.totalMoney != "----" && (screen.binding.dataList.adapter?.itemCount ?: 0) > 0 }
@@ -205,7 +205,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j62_linenSubsidyStatsRecordsAndDetail() {
+    fun linenSubsidyStatsRecordsAndDetail() {
         signedInWithRoles()
         val screen = launch(BuCaoAllowanceActivity::class.java)
         idleUntil { screen.text(R.id.tv_total_bu_tie_money) != "**" && screen.text(R.id.tv_total_bu_tie_money).isNotEmpty() }
@@ -223,7 +223,7 @@ class FinanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j63_goldStatementsByTabAndSearch() {
+    fun goldStatementsByTabAndSearch() {
         signedInWithRoles()
         val screen = launch(GoldActivity::class.java)
         val list = screen.list(R.id.rv_list)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Finance rules (J59, J61) that FinanceJobsTest leaves out, through the same screens. */
+/** Finance rules (bill and promotion withdrawals) that FinanceJobsTest leaves out, through the same screens. */
 class FinanceRulesTest : AppTest() {
 
     private fun rewardWithdrawals(): Int =
@@ -35,7 +35,7 @@ class FinanceRulesTest : AppTest() {
     }
 
     @Test
-    fun j59j61WithdrawalsRefusedWithNothingTickedNoAmountOrNoAccount() {
+    fun withdrawalsRefusedWithNothingTickedNoAmountOrNoAccount() {
         signedInWithRoles()
         // bills: 提现 with no bill ticked
         val bills = launch(BillRecordActivity::class.java)

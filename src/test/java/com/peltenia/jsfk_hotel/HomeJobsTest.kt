@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home dashboard (jobs J14–J19, J31) from the app's Home tab and the screens it opens; a tall screen so the work table's rows are laid out. */
+/** The home dashboard from the app's Home tab and the screens it opens; a tall screen so the work table's rows are laid out. */
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 class HomeJobsTest : AppTest() {
 
@@ -66,7 +66,7 @@ class HomeJobsTest : AppTest() {
     private fun review(id: Int) = TestServer.backend.store.db.getAsJsonArray("reviews").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
-    fun j14_dashboardShowsTheHotelAndItsRealTimeData() {
+    fun dashboardShowsTheHotelAndItsRealTimeData() {
         val (main, home) = home()
         assertEquals("锦城悦居酒店", home.binding.tvHotelName.text.toString())
         // each number comes with its own request
@@ -78,7 +78,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j15_workTableDaysAndInlineReviewReply() {
+    fun workTableDaysAndInlineReviewReply() {
         // JSA240111, today's hour room, has already left
         TestServer.backend.store.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderno").asString == "JSA240111" }.addProperty("status", 3)
         val (main, home) = home()
@@ -115,7 +115,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j16_customiseTheHomeMenu() {
+    fun customiseTheHomeMenu() {
         val (_, home) = home()
         home.binding.rvMoreMenu.tapEntry("更多")
         val menu = next(com.peltenia.jsfk_hotel.ui.home.HomeMenuActivity::class.java)
@@ -134,7 +134,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j17_dataCenterChartsGetTheNumbers() {
+    fun dataCenterChartsGetTheNumbers() {
         val (_, home) = home()
         home.binding.rlRealTimeInfo.performClick()
         val center = next(com.peltenia.jsfk_hotel.ui.dataCenter.DataCenterActivity::class.java)
@@ -150,7 +150,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j18_lockedAndExpandedCustomers() {
+    fun lockedAndExpandedCustomers() {
         val (_, home) = home()
         home.binding.tvCustomer.performClick()
         val list = next(com.peltenia.jsfk_hotel.ui.suotuo.SuoTuoActivity::class.java)
@@ -167,7 +167,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j31_orderPreRevenueFromTheFinanceShortcut() {
+    fun orderPreRevenueFromTheFinanceShortcut() {
         val (_, home) = home()
         home.binding.rvFinanceMenu.tapEntry("订单预收益")
         val profit = next(OrderProfitActivity::class.java)
@@ -188,8 +188,8 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j19_holidayAutoRenewPrompt() {
-        // the hotel has switched on auto-renew of room prices/states over a round with a holiday (J42)
+    fun holidayAutoRenewPrompt() {
+        // the hotel has switched on auto-renew of room prices/states over a round with a holiday
         val rule = com.google.gson.JsonObject().apply {
             addProperty("holiday", "元旦"); addProperty("round", 1); addProperty("rule_day", "1"); addProperty("rule_month", "1")
         }

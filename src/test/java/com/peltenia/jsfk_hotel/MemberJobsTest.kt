@@ -35,7 +35,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J64–J70: members, promotion and team, from the Mine tab (or the Home menu) through the app's screens. */
+/** Members, promotion and team, from the Mine tab (or the Home menu) through the app's screens. */
 class MemberJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
@@ -150,7 +150,7 @@ class MemberJobsTest : AppTest() {
     private fun member(id: Int) = store.find("vipMembers", "id", id.toString())
 
     @Test
-    fun j64MembersListRemarkDetailAndOrders() {
+    fun membersListRemarkDetailAndOrders() {
         val list = fromMine("会员列表", MemberListActivity::class.java)
         idleUntil { list.shows("张伟") }
         // edit the remark: the member's remark is stored, the detail opens
@@ -168,7 +168,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j65QrPosterCopySaveAndShareWithoutWeChat() {
+    fun qrPosterCopySaveAndShareWithoutWeChat() {
         val main = mineTab()
         main.tap("扫码推广")
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && runCatching { dialog().window!!.decorView.textView("邀请码：") }.isSuccess }
@@ -185,7 +185,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j66PromotionManagersAddAndRemove() {
+    fun promotionManagersAddAndRemove() {
         val screen = fromMine("拓客经理", TuokeManagerActivity::class.java)
         idleUntil { screen.shows("拓客经理1") }
         screen.findViewById<View>(R.id.add)!!.performClick()
@@ -208,7 +208,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j67SaveTimeCouponEditedAndSaved() {
+    fun saveTimeCouponEditedAndSaved() {
         signedIn()
         val screen = launch(CouponActivity::class.java)
         idleUntil { screen.shows("豪华大床房") }
@@ -231,7 +231,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j68UserCentreSaveTimeAdded() {
+    fun userCentreSaveTimeAdded() {
         signedIn()
         launch(SplashActivity::class.java)
         next(MainActivity::class.java)
@@ -254,7 +254,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j69MaintenanceContactsAddEditDelete() {
+    fun maintenanceContactsAddEditDelete() {
         val screen = fromMine("维护联系人", HotelContactActivity::class.java)
         idleUntil { screen.shows("朱琳") }
         screen.findViewById<View>(R.id.iv_add)!!.performClick()
@@ -288,7 +288,7 @@ class MemberJobsTest : AppTest() {
     private fun contacts(): List<JsonObject> = store.`object`("hotelContacts").getAsJsonArray("hotel-a").map { it.asJsonObject }
 
     @Test
-    fun j70SubAccountsAddAndEditWithRoles() {
+    fun subAccountsAddAndEditWithRoles() {
         val screen = fromMine("账号管理", AccountManageActivity::class.java)
         idleUntil { screen.shows("jsfk_clean001") }
         screen.findViewById<View>(R.id.iv_add)!!.performClick()
@@ -327,7 +327,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j69ContactFormRefusesMissingNameOrMobileAndABadMobile() {
+    fun contactFormRefusesMissingNameOrMobileAndABadMobile() {
         val screen = fromMine("维护联系人", HotelContactActivity::class.java)
         idleUntil { screen.shows("朱琳") }
         val before = contacts().size
@@ -352,7 +352,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j69j70DeletesAskFirstAndCancelKeepsTheRow() {
+    fun deletesAskFirstAndCancelKeepsTheRow() {
         val main = mineTab()
         val contactsScreen = main.open("维护联系人", HotelContactActivity::class.java)
         idleUntil { contactsScreen.shows("朱琳") }
@@ -381,7 +381,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j70AddFormChecksEachFieldThenShowsTheServersRefusal() {
+    fun addFormChecksEachFieldThenShowsTheServersRefusal() {
         val screen = fromMine("账号管理", AccountManageActivity::class.java)
         idleUntil { screen.shows("jsfk_clean001") }
         // no role set up for the hotel: the role picker sends the user to the PC back office
@@ -427,7 +427,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j70EditRefusesABadPhoneAndShowsTheServersRefusal() {
+    fun editRefusesABadPhoneAndShowsTheServersRefusal() {
         val screen = fromMine("账号管理", AccountManageActivity::class.java)
         idleUntil { screen.shows("jsfk_clean001") }
         rowOf(screen.window.decorView, "jsfk_clean001").findViewById<View>(R.id.btn_edit)!!.performClick()
@@ -447,7 +447,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j67CouponNeedsSavedHoursAndACountAndShowsTheServersRefusal() {
+    fun couponNeedsSavedHoursAndACountAndShowsTheServersRefusal() {
         signedIn()
         val screen = launch(CouponActivity::class.java)
         idleUntil { screen.shows("豪华大床房") }
@@ -476,7 +476,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j68OnlyAddedHoursAreSavedAndNothingAddedIsRefused() {
+    fun onlyAddedHoursAreSavedAndNothingAddedIsRefused() {
         signedIn()
         val centre = launch(TimeAndRoomActivity::class.java)
         idleUntil { centre.shows("张伟") }
@@ -496,7 +496,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j66ManagersLimitedToTheQuota() {
+    fun managersLimitedToTheQuota() {
         val screen = fromMine("拓客经理", TuokeManagerActivity::class.java)
         idleUntil { screen.shows("拓客经理1") }
         screen.findViewById<View>(R.id.add)!!.performClick()
@@ -533,7 +533,7 @@ class MemberJobsTest : AppTest() {
     }
 
     @Test
-    fun j64RemarkUnchangedSendsNothingAndARefusalIsShown() {
+    fun remarkUnchangedSendsNothingAndARefusalIsShown() {
         val list = fromMine("会员列表", MemberListActivity::class.java)
         idleUntil { list.shows("张伟") }
         // 确定 with the remark as it was: nothing sent, no member page
@@ -561,7 +561,7 @@ class MemberJobsTest : AppTest() {
     private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
     @Test
-    fun j64FiltersWithNoMemberShowTheEmptyViewAndPagingStopsAtTheEnd() {
+    fun filtersWithNoMemberShowTheEmptyViewAndPagingStopsAtTheEnd() {
         val list = fromMine("会员列表", MemberListActivity::class.java)
         idleUntil { list.memberListAdapter.data.size == 10 }
         // page 2 holds the last two, page 3 is empty: the next load asks for page 3 again
@@ -599,7 +599,7 @@ class MemberJobsTest : AppTest() {
         idle()
     }
     @Test
-    fun j64j66j68j69j70EntriesAndScreensFollowTheAccountsRole() {
+    fun entriesAndScreensFollowTheAccountsRole() {
         // a front-desk account (role 前台, not the super account)
         val main = mineTab("jsfk_front01", "front123456")
         val menu = main.findViewById<RecyclerView>(R.id.rv_menu)!!.adapter as com.peltenia.jsfk_hotel.adapter.mine.MineMenuAdapter

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** J71–J77: reviews, real-time messages, push, customer service and feedback. */
+/** Reviews, real-time messages, push, customer service and feedback. */
 class MessageJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
@@ -112,7 +112,7 @@ class MessageJobsTest : AppTest() {
     private fun Activity.rows(id: Int) = view<RecyclerView>(id).adapter!!.itemCount
 
     @Test
-    fun j71_readAndFilterReviews() {
+    fun readAndFilterReviews() {
         val comments = comments()
         assertTrue(comments.exactShown("3.6分"))
         assertTrue(comments.exactShown("未回复(8)") && comments.exactShown("差评(3)") && comments.exactShown("举报(1)"))
@@ -122,7 +122,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j72_replyToReview() {
+    fun replyToReview() {
         val comments = comments()
         comments.tap("回复")
         dialogTap("提交回复")
@@ -134,7 +134,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j73_reportReview() {
+    fun reportReview() {
         val comments = comments()
         comments.tap("举报")
         dialogTap("确认举报")
@@ -160,7 +160,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j74_realTimeMessagesStoredListedAndRead() {
+    fun realTimeMessagesStoredListedAndRead() {
         val main = main()
         val user = StaticDataHelper.getInstance().userInfo
         val local = SPUtils.getSp(app, "${user.hotelUserId}_${user.hotelId}")
@@ -200,7 +200,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j75_pushSoundNotificationAndTap() {
+    fun pushSoundNotificationAndTap() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
         val main = main()
         app.initPrivacy()
@@ -263,7 +263,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j76_customerServiceWebChat() {
+    fun customerServiceWebChat() {
         val main = main()
         main.tab(3)
         main.tap("在线客服")
@@ -275,7 +275,7 @@ class MessageJobsTest : AppTest() {
     }
 
     @Test
-    fun j77_feedbackWithPicture() {
+    fun feedbackWithPicture() {
         signedIn()
         val feedback = launch(FeedbackActivity::class.java)
         idleUntil { feedback.exactShown("无法登录") }

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Orders (jobs J20–J31) from the app's Order tab and the screens it opens. */
+/** Orders from the app's Order tab and the screens it opens. */
 class OrderJobsTest : AppTest() {
 
     private fun order(no: String): JsonObject =
@@ -110,7 +110,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j20_statusChipsWithCountsFilterTheList() {
+    fun statusChipsWithCountsFilterTheList() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         // today's chip is picked first: of the three new orders, the one arriving today
@@ -138,7 +138,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j22_acceptAnOrder() {
+    fun acceptAnOrder() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240101", R.id.btn_accept)
@@ -149,7 +149,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j23_refuseAnOrderWithAReason() {
+    fun refuseAnOrderWithAReason() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待接单", "JSA240101", R.id.btn_refuse)
@@ -187,7 +187,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j24_checkGuestsIn() {
+    fun checkGuestsIn() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待入住", "JSA240104", R.id.btn_confirm_in)
@@ -200,7 +200,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j25_checkGuestsOut() {
+    fun checkGuestsOut() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("入住中", "JSA240108", R.id.btn_write_off)
@@ -211,7 +211,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j26_earlyDeparture() {
+    fun earlyDeparture() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("入住中", "JSA240109", R.id.btn_early_out)
@@ -234,7 +234,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j27_markTheDepartureTimeOfACheckedInRoom() {
+    fun markTheDepartureTimeOfACheckedInRoom() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         // JSA240110: 孙杰 is in room 8802, 马超's room is not checked in yet
@@ -262,7 +262,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j21_searchOrders() {
+    fun searchOrders() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.binding.rlSearch.performClick()
@@ -280,7 +280,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j28_refundRoomsOfAnOrder() {
+    fun refundRoomsOfAnOrder() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.press("待入住", "JSA240105", R.id.btn_drawback)
@@ -300,7 +300,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j30_orderReceivingSettingsFromMine() {
+    fun orderReceivingSettingsFromMine() {
         signedInWithRoles()
         val main = mainOnTab(4)
         // the menu list lays out only what fits on the screen: bring its last section in
@@ -324,7 +324,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j29_orderDetailOpensTheOrderPage() {
+    fun orderDetailOpensTheOrderPage() {
         signedInWithRoles()
         val fragment = mainOnTab(1).orders()
         fragment.row("JSA240101").performClick()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** Room state and room types (jobs J32–J45) through the app's screens against the backend replacement. */
+/** Room state and room types through the app's screens against the backend replacement. */
 class RoomJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store.db
@@ -77,20 +77,20 @@ class RoomJobsTest : AppTest() {
     private fun day(roomId: Int, date: LocalDate): JsonObject? = store.getAsJsonObject("roomDays")?.getAsJsonObject("$roomId|$date")
 
     @Test
-    fun j32_roomCalendarWeekAndDateViews() {
+    fun roomCalendarWeekAndDateViews() {
         val main = roomTab()
         val root = main.window.decorView
         assertTrue(root.hasText("豪华大床房"))
         main.click("日期")
         idleUntil { root.find { it.id == R.id.tv_open && it.isShown } != null }
-        shot(main, "j32_room_date")
+        shot(main, "room_date")
         assertTrue(root.hasText("豪华大床房"))
     }
 
     /** The week grid on an ordinary phone: all seven days are on screen, the seventh is closed. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
-    fun j33_closeRoomTypeForOneDay() {
+    fun closeRoomTypeForOneDay() {
         val main = roomTab()
         val grid = main.window.decorView.find { it.id == R.id.rv_list } as RecyclerView
         idleUntil { grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!.childCount > 0 }
@@ -107,7 +107,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j34_sortRoomTypesByPrice() {
+    fun sortRoomTypesByPrice() {
         val main = roomTab()
         main.window.decorView.find { it.id == R.id.ll_pick_sort }!!.performClick()
         idleUntil { shown("价格") != null }
@@ -119,7 +119,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j42_roomStateHelpPage() {
+    fun roomStateHelpPage() {
         val main = roomTab()
         main.click("帮助")
         val web = next(PrivacyWebActivity::class.java)
@@ -145,7 +145,7 @@ class RoomJobsTest : AppTest() {
     private fun roomType(id: Int) = store.getAsJsonArray("roomTypes").map { it.asJsonObject }.first { it["id"].asInt == id }
 
     @Test
-    fun j43_roomTypeListTakesARoomOffSale() {
+    fun roomTypeListTakesARoomOffSale() {
         signedInWithRoles()
         val list = launch(com.peltenia.jsfk_hotel.ui.room.RoomListActivity::class.java)
         val button = rowView(list, 0, R.id.button) as android.widget.TextView
@@ -156,7 +156,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j45_hourRoomTakenOffSale() {
+    fun hourRoomTakenOffSale() {
         signedInWithRoles()
         val list = launch(com.peltenia.jsfk_hotel.ui.room.HourRoomListActivity::class.java)
         fun onSale() = store.getAsJsonArray("hourRooms").map { it.asJsonObject }.count { it["hotel"].asString == "hotel-a" && it["state"].asInt == 1 }
@@ -205,7 +205,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j35_setOnePriceForToday() {
+    fun setOnePriceForToday() {
         val set = setPriceToday("298")
         assertEquals("已通过", store.getAsJsonArray("roomPriceLogs")[0].asJsonObject["status_text"].asString)
         idleUntil { toast() != null }
@@ -215,7 +215,7 @@ class RoomJobsTest : AppTest() {
     private fun Activity.text(id: Int) = (window.decorView.find { it.id == id } as android.widget.TextView).text.toString()
 
     @Test
-    fun j36_addARoomAndStopSalesForToday() {
+    fun addARoomAndStopSalesForToday() {
         val set = chooseRoom("status", com.peltenia.jsfk_hotel.ui.room.RoomStatusSetActivity::class.java)
         idleUntil { set.text(R.id.tv_room_value).toIntOrNull() != null && set.text(R.id.tv_room_num_cur).toIntOrNull() != null }
         val amount = set.text(R.id.tv_room_num_cur).toInt()
@@ -243,7 +243,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j37_noCancellationForToday() {
+    fun noCancellationForToday() {
         val set = chooseRoom("policy", com.peltenia.jsfk_hotel.ui.room.CancelPolicySetActivity::class.java)
         // one room type on one day: the screen first shows that day's policy (here 限时取消)
         idleUntil { (set.window.decorView.find { it.id == R.id.rb_limit_time } as android.widget.RadioButton).isChecked }
@@ -260,7 +260,7 @@ class RoomJobsTest : AppTest() {
         ((window.decorView.find { it.id == id } as RecyclerView?)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<T, *>?)?.data ?: emptyList()
 
     @Test
-    fun j38_makeABusyDayOfThisWeekIdle() {
+    fun makeABusyDayOfThisWeekIdle() {
         signedInWithRoles()
         val busy = launch(com.peltenia.jsfk_hotel.ui.room.RoomBusySetActivity::class.java)
         idleUntil { busy.rows<com.peltenia.jsfk_hotel.bean.roomMAndDate.RoomDate>(R.id.rv_week).size == 7 }
@@ -278,7 +278,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j39_defaultAllDaysBusy() {
+    fun defaultAllDaysBusy() {
         signedInWithRoles()
         val busy = launch(com.peltenia.jsfk_hotel.ui.room.RoomBusySetActivity::class.java)
         generateSequence(busy.window.decorView.textView("修改默认状态") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
@@ -303,7 +303,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j40_turnOnAutomaticRenewal() {
+    fun turnOnAutomaticRenewal() {
         signedInWithRoles()
         val auto = launch(com.peltenia.jsfk_hotel.ui.room.RoomStateAutoActivity::class.java)
         // no rule yet: once the rule is read the screen is in edit mode
@@ -325,7 +325,7 @@ class RoomJobsTest : AppTest() {
     }
 
     @Test
-    fun j41_revokeAnAppliedPriceChange() {
+    fun revokeAnAppliedPriceChange() {
         setPriceToday("298")
         val log = launch(com.peltenia.jsfk_hotel.ui.room.RoomPriceLogActivity::class.java)
         rowView(log, 0, R.id.btn_cancel).performClick()
@@ -343,9 +343,9 @@ class RoomJobsTest : AppTest() {
         return launch(com.peltenia.jsfk_hotel.ui.room.RoomEditActivity::class.java, intent)
     }
 
-    /** J44 for an existing room type: 编辑, a new name and area, 保存 (photos stay those the room type has: the picker and COS upload are not driven). */
+    /** Editing an existing room type: 编辑, a new name and area, 保存 (photos stay those the room type has: the picker and COS upload are not driven). */
     @Test
-    fun j44_editARoomType() {
+    fun editARoomType() {
         val edit = roomEditor("101")
         idleUntil { edit.window.decorView.find { it is android.widget.EditText && it.text.toString() == "豪华大床房" } != null }
         edit.tap(R.id.extra)

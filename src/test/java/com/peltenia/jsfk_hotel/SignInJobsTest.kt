@@ -38,7 +38,7 @@ import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J01–J13 (jobs.md §3.1): the start, signing in and the account, through the app's screens against the backend replacement. */
+/** The start, signing in and the account, through the app's screens against the backend replacement. */
 class SignInJobsTest : AppTest() {
     private val seen = mutableListOf<Intent>()
     private val user get() = SPUtils.getSp(app, "user")
@@ -83,7 +83,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j01ConsentAgreeGoesOnDisagreeCloses() {
+    fun consentAgreeGoesOnDisagreeCloses() {
         val first = launch(SplashActivity::class.java)
         clickIn(latestDialog(), "不同意")
         assertTrue(first.isFinishing)
@@ -104,7 +104,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j02SavedSessionResumesAtLaunch() {
+    fun savedSessionResumesAtLaunch() {
         signedIn()
         launch(SplashActivity::class.java)
         val main = to(MainActivity::class.java)
@@ -113,7 +113,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j03SmsLogin() {
+    fun signInBySms() {
         consented()
         smsLogin(launch(CodeLoginActivity::class.java), "13800000002")
         to(MainActivity::class.java)
@@ -125,7 +125,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j04PasswordLogin() {
+    fun signInByPassword() {
         passwordLogin("jsfk_front01", "front123456")
         to(MainActivity::class.java)
         assertTrue(TestServer.backend.store.sessions.containsKey(user.getString("login_token")))
@@ -133,7 +133,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j05BindPhoneWhenAsked() {
+    fun bindPhoneWhenAsked() {
         passwordLogin("jsfk_night01", "night123456")
         idleUntil { ShadowDialogs.shows("确认绑定") }
         val dialog = latestDialog().window!!.decorView
@@ -148,7 +148,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j06ApplicationStatusAndSettleInPage() {
+    fun applicationStatusAndSettleInPage() {
         consented()
         smsLogin(launch(CodeLoginActivity::class.java), "13700000006")
         idleUntil { ShadowDialogs.shows("账号未入驻") }
@@ -158,7 +158,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j07ChooseHotel() {
+    fun chooseHotel() {
         passwordLogin("jsfk_admin01", "admin123456")
         val picker = to(HotelSelectActivity::class.java)
         pickHotel(picker, "海湾假日酒店")
@@ -167,7 +167,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j08ForgottenPassword() {
+    fun forgottenPassword() {
         consented()
         launch(LoginActivity::class.java).tap(R.id.forget_password)
         val forgot = to(ForgotPswActivity::class.java)
@@ -183,7 +183,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j09ChangePassword() {
+    fun changePasswordFromSettings() {
         settings("jsfk_front01", "front123456").tap(R.id.rl_reset_psw)
         val reset = to(ResetPswActivity::class.java)
         idleUntil { reset.shows(R.id.tv_account) == "jsfk_front01" }
@@ -201,7 +201,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j10LogOut() {
+    fun logOut() {
         val set = settings()
         set.tap(R.id.btn_exit)
         confirm()
@@ -211,7 +211,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j11CloseAccount() {
+    fun closeAccount() {
         settings("jsfk_front01", "front123456").tap(R.id.rl_unregister)
         to(UnregisterActivity::class.java).tap(R.id.btn_next)
         val next = to(UnregisterNextActivity::class.java)
@@ -226,7 +226,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j12Profile() {
+    fun profileShowsTheAccount() {
         signedIn()
         mine().requireView().findViewById<View>(R.id.tv_name)!!.performClick()
         val profile = to(ProfileActivity::class.java)
@@ -236,7 +236,7 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
-    fun j13Settings() {
+    fun settingsVersionAndPrivacy() {
         val set = settings()
         idleUntil { set.shows(R.id.tv_version).startsWith("已是最新版本") }
         set.tap(R.id.tv_version)

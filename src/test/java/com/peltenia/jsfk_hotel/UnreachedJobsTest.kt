@@ -28,7 +28,7 @@ import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** U1–U7 (jobs.md §3.10): the screens nothing or little reaches, from their entry (U7) or their intent. */
+/** The screens nothing or little reaches, from their entry (the refusal rules) or their intent. */
 class UnreachedJobsTest : AppTest() {
 
     private val store get() = TestServer.backend.store
@@ -88,7 +88,7 @@ class UnreachedJobsTest : AppTest() {
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
-    fun u7RefusalRulesAndRecordsFromMine() {
+    fun refusalRulesAndRecordsFromMine() {
         val main = mineTab()
         // the entry is in the last menu group, below the screen's end
         main.findViewById<RecyclerView>(R.id.rv_menu)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
@@ -101,7 +101,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u5BindPhoneByIntent() {
+    fun bindPhoneByIntent() {
         SPUtils_consent()
         val bind = byIntent(BindPhoneActivity::class.java, "LOGIN_NAME" to "jsfk_night01", "LOGIN_NAME_PSW" to "night123456")
         bind.findViewById<EditText>(R.id.et_phone)!!.setText("13800000009")
@@ -117,7 +117,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u2RoomNumberSwitchedOffByIntent() {
+    fun roomNumberSwitchedOffByIntent() {
         signedInWithRoles() // the switch asks for room_roomNumber_modify
         val numbers = byIntent(RoomNumberListActivity::class.java)
         idleUntil { numbers.shows("8801") }
@@ -128,7 +128,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u4MessageCentreReadOpensItsScreenByIntent() {
+    fun messageCentreReadOpensItsScreenByIntent() {
         signedIn()
         val messages = byIntent(MessageListActivity::class.java, "MESSAGE_TYPE" to "finance")
         idleUntil { messages.shows("账单提现通过") }
@@ -139,7 +139,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u3OneDaySetByIntent() {
+    fun oneDaySetByIntent() {
         signedIn()
         val day = LocalDate.now().plusDays(1).toString()
         val set = byIntent(RoomDateSetActivity::class.java, "roomId" to "101", "roomDate" to "[\"$day\"]")
@@ -153,7 +153,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u6HotelDocumentsByIntent() {
+    fun hotelDocumentsByIntent() {
         signedIn()
         val documents = byIntent(com.peltenia.jsfk_hotel.ui.info.InformationDocumentsActivity::class.java)
         val licences = documents.findViewById<RecyclerView>(R.id.businessLicenseList)!!
@@ -161,7 +161,7 @@ class UnreachedJobsTest : AppTest() {
     }
 
     @Test
-    fun u1OnlineServiceChatByIntent() {
+    fun onlineServiceChatByIntent() {
         mainScreen()
         // without extras the chat opens on the AI service; 在线客服 asks for a human agent
         val chat = byIntent(CusChatP2PActivity::class.java)
