@@ -2,7 +2,6 @@ package com.peltenia.jsfk_hotel.ui.room
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -15,7 +14,6 @@ import android.text.TextWatcher
 import android.text.style.CharacterStyle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -75,7 +73,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
             CommUtils.permissionGrantedDialog(
-                activity as ComponentActivity, permissions.toTypedArray(), map,
+                activity, permissions.toTypedArray(), map,
                 "请求相机、存储(相册)权限被禁止,无法上传房型图片，是否允许？", {}
             )
         }
@@ -129,7 +127,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =
-            bindContentView(R.layout.activity_room_edit) as ActivityRoomEditBinding
+            bindContentView(R.layout.activity_room_edit)
         translucent(true)
         binding.header.bindBackAction(this)
         RoleCheckUtils.dealMostRole(this, "room_room_info")
@@ -182,7 +180,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
                     // through the launcher and this pick is abandoned; the user must tap the menu
                     // again after granting.
                     if (CommUtils.permissionHintDialogShow(
-                            activity as Activity, permissions.toTypedArray(),
+                            activity, permissions.toTypedArray(),
                             "相机，存储(相册)权限使用说明：\n用于上传房型图片"
                         )
                     ) {
@@ -1045,7 +1043,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
     }
 
     private fun <D> selectOptionDialog(list: List<D>, defValue: String?, selected: (D) -> Unit): OptionPicker{
-        val dialog = OptionPicker(activity as Activity)
+        val dialog = OptionPicker(activity)
         dialog.setData(list)
         if (defValue != null) {
             // The default is matched by each item's toString, so it works for labels only where

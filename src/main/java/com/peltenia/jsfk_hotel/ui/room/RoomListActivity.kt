@@ -1,7 +1,6 @@
 package com.peltenia.jsfk_hotel.ui.room
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,7 +38,7 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
      * success reloads the current tab and tells the row the new value through updateIsOn.
      */
     private val roomAdapter by lazy { RoomAdapter(this) { data, updateIsOn ->
-        (activity as LifecycleOwner).lifecycleScope.launch {
+        activity.lifecycleScope.launch {
             // The flag only alternates between "1" and "2"; any value other than "1", including
             // null, is sent as "1".
             var isOn = if (data.isOn == "1"){

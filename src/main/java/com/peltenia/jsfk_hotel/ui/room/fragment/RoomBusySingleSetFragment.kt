@@ -74,7 +74,7 @@ class RoomBusySingleSetFragment : BaseFragment() {
                 inflater,
                 container,
                 R.layout.fragment_room_busy_single_set
-            ) as FragmentRoomBusySingleSetBinding
+            )
         return binding.root
     }
 
@@ -112,7 +112,7 @@ class RoomBusySingleSetFragment : BaseFragment() {
         getRoomBusySingleConfig()
 
         roomBusyWeekAdapter.setOnItemClickListener { _, _, position ->
-            val date = roomBusyWeekAdapter.data[position] as RoomDate
+            val date = roomBusyWeekAdapter.data[position]
 
             // setLimit comes from the server each time the config reloads and is never decremented
             // locally. Toggles stay local until submitBusySingleSet sends the whole week.

@@ -59,7 +59,7 @@ class RoomManageFragment : BaseFragment() {
     ): View {
 
         binding =
-            inflaterBinding(inflater, container, R.layout.fragment_room_manage) as FragmentRoomManageBinding
+            inflaterBinding(inflater, container, R.layout.fragment_room_manage)
         return binding.root
     }
 

@@ -287,7 +287,7 @@ class RoomWeekFragment : BaseFragment() {
             val calendar = Calendar.getInstance()
             // Pull-to-refresh on the horizontal layout pages back one week: the new start is seven
             // days before the first shown date.
-            calendar.time = dateFormat.parse((roomStateDateAdapter.data[0] as RoomDate).date)
+            calendar.time = dateFormat.parse(roomStateDateAdapter.data[0].date)
             calendar.add(Calendar.DATE, -7)
 
             setRangeDate(calendar.time)
@@ -297,7 +297,7 @@ class RoomWeekFragment : BaseFragment() {
             // Load-more pages forward: the new start is the day after the last shown date, so the
             // windows stay contiguous.
             calendar.time =
-                dateFormat.parse((roomStateDateAdapter.data[roomStateDateAdapter.data.size - 1] as RoomDate).date)
+                dateFormat.parse(roomStateDateAdapter.data[roomStateDateAdapter.data.size - 1].date)
             calendar.add(Calendar.DATE, 1)
 
             setRangeDate(calendar.time)

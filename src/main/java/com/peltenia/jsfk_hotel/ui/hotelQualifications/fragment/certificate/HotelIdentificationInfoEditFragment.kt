@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -694,7 +693,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
             CommUtils.permissionGrantedDialog(
-                requireActivity() as ComponentActivity,
+                requireActivity(),
                 permissions.toTypedArray(),
                 map,
                 "请求相机、存储(相册)权限被禁止,无法上传证件，是否允许？"

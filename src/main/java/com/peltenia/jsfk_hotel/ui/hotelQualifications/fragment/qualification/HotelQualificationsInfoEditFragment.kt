@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.EditorInfo
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
@@ -1301,7 +1300,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                     dialog.cancel()
 
                     ObtainImageHelper(
-                        requireActivity() as ComponentActivity,
+                        requireActivity(),
                         null,
                         UploadImageObtainListener(this)
                     ).startImageObtain(which == 0, 1, false, true)
@@ -1335,7 +1334,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         }
 
         //营业执照
-        if ((businessCompanyInfoAdapter.data[0] as CommonCellData).content.isNullOrBlank()){
+        if (businessCompanyInfoAdapter.data[0].content.isNullOrBlank()){
             // Selected types are tested by substring match on the serialized array, so any type
             // string containing "business_license" also counts; a name check fires only when its
             // type is selected.
@@ -1353,7 +1352,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         }
 
         //营业集团执照
-        if ((manageCompanyInfoAdapter.data[0] as CommonCellData).content.isNullOrBlank()){
+        if (manageCompanyInfoAdapter.data[0].content.isNullOrBlank()){
             if (typeArr.toString().contains("business_group")){
                 toast("请输入正确酒店管理公司营业执照名称")
                 return
@@ -1426,23 +1425,23 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         businessLicenseData.put("enterprise_name",businessName)
         // The value checked as the company name is sent as credit_code, while enterprise_name
         // comes from businessName.
-        businessLicenseData.put("credit_code",(businessCompanyInfoAdapter.data[0] as CommonCellData).content)
-        businessLicenseData.put("enterprise_type",(businessCompanyInfoAdapter.data[1] as CommonCellData).content)
-        businessLicenseData.put("enterprise_address",(businessCompanyInfoAdapter.data[2] as CommonCellData).content)
-        businessLicenseData.put("legal_name",(businessCompanyInfoAdapter.data[3] as CommonCellData).content)
-        businessLicenseData.put("term_time",(businessCompanyInfoAdapter.data[4] as CommonCellData).content)
-        businessLicenseData.put("business_scope",(businessCompanyInfoAdapter.data[5] as CommonCellData).content)
+        businessLicenseData.put("credit_code",businessCompanyInfoAdapter.data[0].content)
+        businessLicenseData.put("enterprise_type",businessCompanyInfoAdapter.data[1].content)
+        businessLicenseData.put("enterprise_address",businessCompanyInfoAdapter.data[2].content)
+        businessLicenseData.put("legal_name",businessCompanyInfoAdapter.data[3].content)
+        businessLicenseData.put("term_time",businessCompanyInfoAdapter.data[4].content)
+        businessLicenseData.put("business_scope",businessCompanyInfoAdapter.data[5].content)
         businessLicenseData.put("description_img",uploadImgBusinessDescUrl)
 
 
         val manageLicenseData = JSONObject()
         manageLicenseData.put("enterprise_name",manageName)
-        manageLicenseData.put("credit_code",(manageCompanyInfoAdapter.data[0] as CommonCellData).content)
-        manageLicenseData.put("enterprise_type",(manageCompanyInfoAdapter.data[1] as CommonCellData).content)
-        manageLicenseData.put("enterprise_address",(manageCompanyInfoAdapter.data[2] as CommonCellData).content)
-        manageLicenseData.put("legal_name",(manageCompanyInfoAdapter.data[3] as CommonCellData).content)
-        manageLicenseData.put("term_time",(manageCompanyInfoAdapter.data[4] as CommonCellData).content)
-        manageLicenseData.put("business_scope",(manageCompanyInfoAdapter.data[5] as CommonCellData).content)
+        manageLicenseData.put("credit_code",manageCompanyInfoAdapter.data[0].content)
+        manageLicenseData.put("enterprise_type",manageCompanyInfoAdapter.data[1].content)
+        manageLicenseData.put("enterprise_address",manageCompanyInfoAdapter.data[2].content)
+        manageLicenseData.put("legal_name",manageCompanyInfoAdapter.data[3].content)
+        manageLicenseData.put("term_time",manageCompanyInfoAdapter.data[4].content)
+        manageLicenseData.put("business_scope",manageCompanyInfoAdapter.data[5].content)
         manageLicenseData.put("business_license",uploadImgManageUrl)   //营业执照
         manageLicenseData.put("description_img",uploadImgManageDescUrl)   //描述图
 

@@ -42,7 +42,7 @@ class HotelTabIdenFragment : BaseFragment() {
                 inflater,
                 container,
                 R.layout.fragment_tab_hotel_iden
-            ) as FragmentTabHotelIdenBinding
+            )
         return binding.root
     }
 

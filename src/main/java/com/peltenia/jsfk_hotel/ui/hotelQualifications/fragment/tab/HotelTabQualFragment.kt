@@ -35,7 +35,7 @@ class HotelTabQualFragment : BaseFragment() {
                 inflater,
                 container,
                 R.layout.fragment_tab_hotel_qual
-            ) as FragmentTabHotelQualBinding
+            )
         return binding.root
     }
 
