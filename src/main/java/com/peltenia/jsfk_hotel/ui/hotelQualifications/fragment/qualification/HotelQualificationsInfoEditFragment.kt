@@ -724,7 +724,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 )
             } else {
                 // Slot 1 is the business licence image.
-                uploadImage(1)
+                uploadImage(UPLOAD_BUSINESS_IMG)
             }
         }
         binding.ivBusinessDescImg.setOnNoDoubleClickListener {
@@ -734,7 +734,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 )
             } else {
                 // Slot 2 is the description image.
-                uploadImage(2)
+                uploadImage(UPLOAD_BUSINESS_DESC_IMG)
             }
         }
 
@@ -892,7 +892,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 (requireActivity() as HotelQualificationsActivity)
                     .previewImage(listOf(uploadImgManageUrl))
             else
-                uploadImage(3)
+                uploadImage(UPLOAD_MANAGE_IMG)
         }
 
         binding.ivManageDescImg.setOnNoDoubleClickListener {
@@ -900,7 +900,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 (requireActivity() as HotelQualificationsActivity)
                     .previewImage(listOf(uploadImgManageDescUrl))
             else
-                uploadImage(4)
+                uploadImage(UPLOAD_MANAGE_DESC_IMG)
         }
 
         // 搜索公司信息
@@ -975,7 +975,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             // pickerDateType records which date row opened the shared calendarPicker, with 1 for
             // the lease term and 2 for the landlord certificate. calendarPicker may be null, in
             // which case the click does nothing.
-            pickerDateType = 1
+            pickerDateType = PICKER_DATE_ZU_LIN_DEADLINE
             calendarPicker?.show()
         }
 
@@ -1047,7 +1047,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             if (uploadImgZuLinUrl.isNotBlank()) {
                 (requireActivity() as HotelQualificationsActivity).previewImage(listOf(uploadImgZuLinUrl))
             } else {
-               uploadImage(5)
+               uploadImage(UPLOAD_ZU_LIN_IMG)
             }
         }
         //租赁相关证明材料说明
@@ -1055,7 +1055,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             if (uploadImgZuLinDescUrl.isNotBlank()) {
                 (requireActivity() as HotelQualificationsActivity).previewImage(listOf(uploadImgZuLinDescUrl))
             } else {
-                uploadImage(6)
+                uploadImage(UPLOAD_ZU_LIN_DESC_IMG)
             }
         }
         //房东身份证正面照
@@ -1063,7 +1063,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             if (uploadImgZuLinZhengUrl.isNotBlank()) {
                 (requireActivity() as HotelQualificationsActivity).previewImage(listOf(uploadImgZuLinZhengUrl))
             } else {
-                uploadImage(7)
+                uploadImage(UPLOAD_ZU_LIN_ZHENG_IMG)
             }
         }
         //房东身份证反面照
@@ -1071,7 +1071,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             if (uploadImgZuLinFanUrl.isNotBlank()) {
                 (requireActivity() as HotelQualificationsActivity).previewImage(listOf(uploadImgZuLinFanUrl))
             } else {
-                uploadImage(8)
+                uploadImage(UPLOAD_ZU_LIN_FAN_IMG)
             }
         }
         //房东手持证件照
@@ -1079,7 +1079,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
             if (uploadImgZuLinShouUrl.isNotBlank()) {
                 (requireActivity() as HotelQualificationsActivity).previewImage(listOf(uploadImgZuLinShouUrl))
             } else {
-                uploadImage(9)
+                uploadImage(UPLOAD_ZU_LIN_SHOU_IMG)
             }
         }
 
@@ -1110,7 +1110,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         binding.rlZuLinCertificateDate.setOnNoDoubleClickListener {
             // This is the certificate row's tag for the shared picker, so a picked date can be
             // told apart from the lease-term date set with 1.
-            pickerDateType = 2
+            pickerDateType = PICKER_DATE_ZU_LIN_CERTIFICATE
             calendarPicker?.show()
         }
     }
@@ -1150,7 +1150,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         binding.rlFangChanDeadlineDate.setOnNoDoubleClickListener {
             // Marks which field the shared calendar picker is filling; 3 means the property
             // certificate term. The picker is nullable, so nothing opens if it was never created.
-            pickerDateType = 3
+            pickerDateType = PICKER_DATE_FANG_CHAN_DEADLINE
             calendarPicker?.show()
         }
 
@@ -1246,17 +1246,17 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
         // discards the picked date.
         picker.setOnSingleDatePickListener { date ->
             when (pickerDateType) {
-                1 -> {
+                PICKER_DATE_ZU_LIN_DEADLINE -> {
 
                     zuLinDeadLineDateStr = sdfCalendar.format(date)
                     binding.tvZuLinDeadlineDateTitle.text = zuLinDeadLineDateStr
                 }
-                2 -> {
+                PICKER_DATE_ZU_LIN_CERTIFICATE -> {
 
                     zuLinCertificateDateStr = sdfCalendar.format(date)
                     binding.tvZuLinCertificateDateTitle.text = zuLinCertificateDateStr
                 }
-                3 -> {
+                PICKER_DATE_FANG_CHAN_DEADLINE -> {
 
                     fangChanDeadlineDateStr = sdfCalendar.format(date)
                     binding.tvFangChanDeadlineDateTitle.text = fangChanDeadlineDateStr

@@ -67,7 +67,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                     // goes into the slot that is current at that point.
                                     when (fragment.uploadType) {
                                         //营业执照
-                                        1 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_BUSINESS_IMG -> {
                                             // url.toString() turns a null url into the text
                                             // "null", so the field is never left null.
                                             fragment.uploadImgBusinessUrl = url.toString()
@@ -81,7 +81,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         //营业执照说明
-                                        2 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_BUSINESS_DESC_IMG -> {
                                             fragment.uploadImgBusinessDescUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivBusinessDescImg,
@@ -91,7 +91,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         //经营许可证
-                                        3 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_MANAGE_IMG -> {
                                             fragment.uploadImgManageUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivManageImg,
@@ -101,7 +101,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         //经营许可证说明
-                                        4 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_MANAGE_DESC_IMG -> {
                                             fragment.uploadImgManageDescUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivManageDescImg,
@@ -111,7 +111,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         //承租合同
-                                        5 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_ZU_LIN_IMG -> {
                                             fragment.uploadImgZuLinUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivZuLinImg,
@@ -121,7 +121,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 View.VISIBLE
                                         }
                                         //承租合同说明
-                                        6 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_ZU_LIN_DESC_IMG -> {
                                             fragment.uploadImgZuLinDescUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivZuLinDescImg,
@@ -130,7 +130,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                             fragment.binding.ivCloseZuLinDescImg.visibility =
                                                 View.VISIBLE
                                         }
-                                        7 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_ZU_LIN_ZHENG_IMG -> {
                                             // Types 7 and 8 are handed to suspend functions, so they
                                             // need a new coroutine from this non-suspending
                                             // callback.
@@ -138,13 +138,13 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                                 fragment.uploadZuLinZhengImage(fragment, url)
                                             }
                                         }
-                                        8 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_ZU_LIN_FAN_IMG -> {
                                             fragment.lifecycleScope.launch {
                                                 fragment.uploadZuLinFanImage(fragment, url)
                                             }
                                         }
                                         //承租双方商铺门头照
-                                        9 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_ZU_LIN_SHOU_IMG -> {
                                             fragment.uploadImgZuLinShouUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivIdenShou,
@@ -155,7 +155,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                         }
                                         // 10 and 11 fill the FangChan image and its description
                                         // image in the same way as the numbered cases above.
-                                        10 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_FANG_CHAN_IMG -> {
                                             fragment.uploadImgFangChanUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivFangChanImg,
@@ -164,7 +164,7 @@ class UploadImageObtainListener(val fragment: HotelQualificationsInfoEditFragmen
                                             fragment.binding.ivCloseFangChanImg.visibility =
                                                 View.VISIBLE
                                         }
-                                        11 -> {
+                                        HotelQualificationsInfoEditFragment.UPLOAD_FANG_CHAN_DESC_IMG -> {
                                             fragment.uploadImgFangChanDescUrl = url.toString()
                                             CustomViewUtils.loadImage(
                                                 fragment.binding.ivFangChanDescImg,
