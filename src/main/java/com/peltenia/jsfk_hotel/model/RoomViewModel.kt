@@ -179,7 +179,7 @@ class RoomViewModel(application: Application) : BaseViewModel(application) {
      * add/edit room info
      */
     suspend fun saveRoomInfo(
-        add: Boolean,
+        edit: Boolean,
         body: EditRoomBody?
     ): MessageResp = requestMessage {
         // The declared charset matches the encoding used by toRequestBody, which writes the string
@@ -194,7 +194,7 @@ class RoomViewModel(application: Application) : BaseViewModel(application) {
         // The JSON string becomes the raw request body, which is why the call takes a RequestBody
         // rather than separate form fields.
         val requestBody = json.toRequestBody(type)
-        if (add) api.editRoomInfo(requestBody) else api.addRoomInfo(requestBody)
+        if (edit) api.editRoomInfo(requestBody) else api.addRoomInfo(requestBody)
     }
 
     /**

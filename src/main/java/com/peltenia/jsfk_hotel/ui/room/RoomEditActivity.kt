@@ -454,11 +454,11 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         }
 
         // 切换周末日期的选中状态
-        val function: (View) -> Unit = { it.isSelected = !it.isSelected }
-        binding.thirtyStateWeek5.setOnClickListener { function.invoke(it) }
-        binding.thirtyStateWeek6.setOnClickListener { function.invoke(it) }
-        binding.thirtyStateWeek0.setOnClickListener { function.invoke(it) }
-        binding.thirtyStateWeek1.setOnClickListener { function.invoke(it) }
+        val toggleSelected: (View) -> Unit = { it.isSelected = !it.isSelected }
+        binding.thirtyStateWeek5.setOnClickListener { toggleSelected.invoke(it) }
+        binding.thirtyStateWeek6.setOnClickListener { toggleSelected.invoke(it) }
+        binding.thirtyStateWeek0.setOnClickListener { toggleSelected.invoke(it) }
+        binding.thirtyStateWeek1.setOnClickListener { toggleSelected.invoke(it) }
     }
 
     private fun initGift() {
@@ -1016,12 +1016,12 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         view.setOnClickListener {
             var max = if (max == "canLiveNumber") binding.formBody?.canLiveNum else max
             val canLivePeople = max?.toIntOrNull() ?: 0
-            var int = canLivePeople
+            var optionCount = canLivePeople
             if (hasZero) {
-                int += 1
+                optionCount += 1
             }
-            val dataList = ArrayList<String>(int)
-            for (i in 0 until int) {
+            val dataList = ArrayList<String>(optionCount)
+            for (i in 0 until optionCount) {
                 dataList.add(if (hasZero) i.toString() else (i+1).toString())
             }
             // An empty or non-numeric max gives no choices, so no picker opens (with hasZero the
@@ -1070,7 +1070,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
         return toIntOrNull() ?: default
     }
 
-    private fun saveRoomInfo(add: Boolean) {
+    private fun saveRoomInfo(edit: Boolean) {
         lifecycleScope.launch {
             // The adapter contents are copied into the form first, so the checks below see the
             // current images, options and beds.
@@ -1175,7 +1175,7 @@ class RoomEditActivity : BaseActivity(), ObtainImageHelper.ObtainImageListener {
             binding.amountRetainOutError.visibility = View.GONE
             val lam = LoadingDialogManager(this@RoomEditActivity, "提交中")
             lam.show()
-            val saveRoomInfo = roomViewModel.saveRoomInfo(add, binding.formBody)
+            val saveRoomInfo = roomViewModel.saveRoomInfo(edit, binding.formBody)
             lam.cancel()
             ContextUtils.toast(this@RoomEditActivity, saveRoomInfo.msg)
             if (saveRoomInfo.success()) {

@@ -203,7 +203,6 @@ class RoomStatusSetActivity : BaseActivity() {
                         calendarPicker?.show()
                     }
                     R.id.iv_add -> {
-                        val data = data
                         // New rows also copy the holiday tags for the same reason; the row starts
                         // with no dates, so it adds nothing to the day total.
                         val list = mutableListOf<RoomConfigDate>().apply {
@@ -471,7 +470,7 @@ class RoomStatusSetActivity : BaseActivity() {
                 if (dataResp.data?.state == 3) {
                     //切换房态到启用
                     lifecycleScope.launch {
-                        loadDayRoomStatus()
+                        loadPunishInfo()
                     }
                 }
             }

@@ -605,7 +605,7 @@ class HotelIdentificationInfoEditFragment : BaseFragment() {
                     val loadingDialogManager = LoadingDialogManager(this@HotelIdentificationInfoEditFragment.requireActivity(), "操作中...")
 
                     lifecycleScope.launch {
-                        SubmitIdenInfoTaskAlt(loadingDialogManager, this@HotelIdentificationInfoEditFragment, params)()
+                        SubmitOtherIdenInfoTask(loadingDialogManager, this@HotelIdentificationInfoEditFragment, params)()
                     }
                 }
                 .show()

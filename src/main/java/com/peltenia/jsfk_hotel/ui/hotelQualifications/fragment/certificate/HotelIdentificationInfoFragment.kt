@@ -88,21 +88,21 @@ class HotelIdentificationInfoFragment : BaseFragment(){
             // and the toast path.
             loadingDialogManager.dismiss()
             if (resp.success()){
-                val temInfo = resp.data
+                val qualifications = resp.data
                 // Name, number, phone and email show "--" when null, but the two type texts are
                 // passed through as they are, so they may be null.
                 idenInfoAdapter.setList(listOf(
-                    CommonCellData("签约人类型",temInfo?.hotelAuthImgs?.identityData?.signerTypeText),
-                    CommonCellData("证件类型",temInfo?.hotelAuthImgs?.identity_type_text),
-                    CommonCellData("签约人姓名",temInfo?.hotelAuthImgs?.identityData?.identityName ?: "--"),
-                    CommonCellData("签约人证件号码",temInfo?.hotelAuthImgs?.identityData?.identityNumber ?: "--"),
-                    CommonCellData("签约人手机号",temInfo?.hotelAuthImgs?.identityData?.contactsPhone ?: "--"),
-                    CommonCellData("签约人邮箱",temInfo?.hotelAuthImgs?.identityData?.contactsEmail ?: "--")
+                    CommonCellData("签约人类型",qualifications?.hotelAuthImgs?.identityData?.signerTypeText),
+                    CommonCellData("证件类型",qualifications?.hotelAuthImgs?.identity_type_text),
+                    CommonCellData("签约人姓名",qualifications?.hotelAuthImgs?.identityData?.identityName ?: "--"),
+                    CommonCellData("签约人证件号码",qualifications?.hotelAuthImgs?.identityData?.identityNumber ?: "--"),
+                    CommonCellData("签约人手机号",qualifications?.hotelAuthImgs?.identityData?.contactsPhone ?: "--"),
+                    CommonCellData("签约人邮箱",qualifications?.hotelAuthImgs?.identityData?.contactsEmail ?: "--")
                 ))
 
                 // A signerType of "1" hides the authorization section; any other value, including
                 // null, shows it.
-                if (temInfo?.hotelAuthImgs?.identityData?.signerType == "1"){
+                if (qualifications?.hotelAuthImgs?.identityData?.signerType == "1"){
                     binding.llSignAuth.visibility = View.GONE
                 }else{
                     binding.llSignAuth.visibility = View.VISIBLE
@@ -111,16 +111,16 @@ class HotelIdentificationInfoFragment : BaseFragment(){
                 // Index 0 of identityImg goes to ivSignIdenZheng, index 1 to ivSignIdenFan and
                 // index 2 to ivSignIdenShou. A short or null list yields "", so that view gets the
                 // placeholder and its preview gets a one-item list holding "".
-                val imgUrl1 = temInfo?.hotelAuthImgs?.identityImg?.getOrNull(0) ?: ""
-                CustomViewUtils.loadImage(binding.ivSignIdenZheng, imgUrl1, R.mipmap.ic_image_empty_rectangle)
+                val zhengImgUrl = qualifications?.hotelAuthImgs?.identityImg?.getOrNull(0) ?: ""
+                CustomViewUtils.loadImage(binding.ivSignIdenZheng, zhengImgUrl, R.mipmap.ic_image_empty_rectangle)
 
                 binding.ivSignIdenZheng.setOnNoDoubleClickListener {
-                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(imgUrl1))
+                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(zhengImgUrl))
                 }
 
                 // Only an "IdCard" identity type shows the second image view; every other type,
                 // including null, shows just the first.
-                if (temInfo?.hotelAuthImgs?.identity_type == "IdCard"){
+                if (qualifications?.hotelAuthImgs?.identity_type == "IdCard"){
                     binding.ivSignIdenZheng.visibility = View.VISIBLE
                     binding.ivSignIdenFan.visibility = View.VISIBLE
                 }else{
@@ -128,24 +128,24 @@ class HotelIdentificationInfoFragment : BaseFragment(){
                     binding.ivSignIdenFan.visibility = View.GONE
                 }
 
-                val imgUrl3 = temInfo?.hotelAuthImgs?.identityImg?.getOrNull(1) ?: ""
-                CustomViewUtils.loadImage(binding.ivSignIdenFan, imgUrl3, R.mipmap.ic_image_empty_rectangle)
+                val fanImgUrl = qualifications?.hotelAuthImgs?.identityImg?.getOrNull(1) ?: ""
+                CustomViewUtils.loadImage(binding.ivSignIdenFan, fanImgUrl, R.mipmap.ic_image_empty_rectangle)
                 binding.ivSignIdenFan.setOnNoDoubleClickListener {
-                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(imgUrl3))
+                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(fanImgUrl))
                 }
 
-                val imgUrl2 = temInfo?.hotelAuthImgs?.identityImg?.getOrNull(2) ?: ""
-                CustomViewUtils.loadImage(binding.ivSignIdenShou, imgUrl2, R.mipmap.ic_image_empty_rectangle)
+                val shouImgUrl = qualifications?.hotelAuthImgs?.identityImg?.getOrNull(2) ?: ""
+                CustomViewUtils.loadImage(binding.ivSignIdenShou, shouImgUrl, R.mipmap.ic_image_empty_rectangle)
                 binding.ivSignIdenShou.setOnNoDoubleClickListener {
-                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(imgUrl2))
+                    (requireActivity() as HotelQualificationsActivity).previewImage(listOf(shouImgUrl))
                 }
 
-                val imgUrl4 = temInfo?.hotelAuthImgs?.identityData?.identityEmpower ?: ""
-                CustomViewUtils.loadImage(binding.ivSignAuthImg, imgUrl4, R.mipmap.ic_image_empty_square)
+                val authImgUrl = qualifications?.hotelAuthImgs?.identityData?.identityEmpower ?: ""
+                CustomViewUtils.loadImage(binding.ivSignAuthImg, authImgUrl, R.mipmap.ic_image_empty_square)
                 binding.ivSignAuthImg.setOnNoDoubleClickListener {
-                    // This re-reads the same temInfo captured by the coroutine, so it gives the
-                    // same value as imgUrl4.
-                    val url = temInfo?.hotelAuthImgs?.identityData?.identityEmpower ?: ""
+                    // This re-reads the same qualifications captured by the coroutine, so it gives the
+                    // same value as authImgUrl.
+                    val url = qualifications?.hotelAuthImgs?.identityData?.identityEmpower ?: ""
                     (requireActivity() as HotelQualificationsActivity).previewImage(listOf(url))
                 }
 

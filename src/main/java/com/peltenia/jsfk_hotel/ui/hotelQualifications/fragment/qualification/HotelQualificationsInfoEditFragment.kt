@@ -300,13 +300,13 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                         binding.tvZuLinCertificateTitle.text = item.name
                     }
                 }
-                val picker1 = OptionPicker(requireActivity())
-                picker1.setTitle("法人/房东证件类型")
-                picker1.setData(result.data?.landlordTypeList ?: emptyList<PickerData>())
+                val landlordTypePicker = OptionPicker(requireActivity())
+                landlordTypePicker.setTitle("法人/房东证件类型")
+                landlordTypePicker.setData(result.data?.landlordTypeList ?: emptyList<PickerData>())
                 // The picker opens on the saved or last picked type, so this must be set after the
                 // loop above has found the saved position.
-                picker1.defaultPosition = zuLinCertificatePos
-                picker1.setOnOptionPickedListener { position: Int, item: Any ->
+                landlordTypePicker.defaultPosition = zuLinCertificatePos
+                landlordTypePicker.setOnOptionPickedListener { position: Int, item: Any ->
                     val pickerData = item as PickerData
                     zuLinCertificatePos = position
                     zuLinCertificateId = pickerData.id ?: ""
@@ -315,7 +315,7 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 // The picker is built once per load and reused, so each show keeps the last picked
                 // position.
                 binding.rlZuLinCertificateSel.setOnNoDoubleClickListener {
-                    picker1.show()
+                    landlordTypePicker.show()
                 }
 
                 // Shows only the sections of the checked qualification types
@@ -594,8 +594,8 @@ class HotelQualificationsInfoEditFragment : BaseFragment() {
                 // The look buttons preview the example images.
                 binding.tvBusinessTemplateLook.setOnNoDoubleClickListener(ExampleBusinessLicensePreview(this@HotelQualificationsInfoEditFragment, data))
                 binding.tvBusinessDescTemplateLook.setOnNoDoubleClickListener(ExampleSituationPreview(this@HotelQualificationsInfoEditFragment, data))
-                binding.tvManageTemplateLook.setOnNoDoubleClickListener(ExampleBusinessLicensePreview2(this@HotelQualificationsInfoEditFragment, data))
-                binding.tvManageDescTemplateLook.setOnNoDoubleClickListener(ExampleSituationPreview2(this@HotelQualificationsInfoEditFragment, data))
+                binding.tvManageTemplateLook.setOnNoDoubleClickListener(ManageExampleBusinessLicensePreview(this@HotelQualificationsInfoEditFragment, data))
+                binding.tvManageDescTemplateLook.setOnNoDoubleClickListener(ManageExampleSituationPreview(this@HotelQualificationsInfoEditFragment, data))
             }else{
                 toast(res.msg)
             }

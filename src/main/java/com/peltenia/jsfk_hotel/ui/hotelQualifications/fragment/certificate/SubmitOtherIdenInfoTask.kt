@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * 提交认证信息任务
  */
-class SubmitIdenInfoTaskAlt(
+class SubmitOtherIdenInfoTask(
     private val manager: LoadingDialogManager,
     private val fragment: HotelIdentificationInfoEditFragment,
     private val params: JSONObject,

@@ -6,7 +6,7 @@ import com.peltenia.jsfk_hotel.bean.information.qualification.QualificationCommD
 import com.peltenia.jsfk_hotel.ui.hotelQualifications.HotelQualificationsActivity
 
 /** 示例预览：用图片查看器打开营业执照示例图。 */
-internal class ExampleBusinessLicensePreview2(
+internal class ManageExampleBusinessLicensePreview(
     private val fragment: HotelQualificationsInfoEditFragment,
     private val info: QualificationCommData?,
 ) : (View) -> Unit {
