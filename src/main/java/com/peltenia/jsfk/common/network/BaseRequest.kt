@@ -75,8 +75,8 @@ object BaseRequest {
 
     private var retrofitOA: Retrofit? = null
     private var retrofitMsg: Retrofit? = null
-    private var cos_retrofit: Retrofit? = null
-    private var webrocket_retrofit: Retrofit? = null
+    private var retrofitCos: Retrofit? = null
+    private var retrofitWebsocket: Retrofit? = null
 
     /**
      * 创建指定API数据请求接口
@@ -97,11 +97,11 @@ object BaseRequest {
                     return it.create(clazz)
                 }
 
-                API_MODE_COS -> cos_retrofit?.let {
+                API_MODE_COS -> retrofitCos?.let {
                     return it.create(clazz)
                 }
 
-                API_MODE_WEBSOCKET -> webrocket_retrofit?.let {
+                API_MODE_WEBSOCKET -> retrofitWebsocket?.let {
                     return it.create(clazz)
                 }
 
@@ -138,8 +138,8 @@ object BaseRequest {
         if (client == null) when (apiMode) {
             API_MODE_OA -> retrofitOA = retrofit
             API_MODE_MSG -> retrofitMsg = retrofit
-            API_MODE_COS -> cos_retrofit = retrofit
-            API_MODE_WEBSOCKET -> webrocket_retrofit = retrofit
+            API_MODE_COS -> retrofitCos = retrofit
+            API_MODE_WEBSOCKET -> retrofitWebsocket = retrofit
             else -> this.retrofit = retrofit
         }
         return retrofit

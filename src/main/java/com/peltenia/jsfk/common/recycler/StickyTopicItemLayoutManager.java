@@ -49,7 +49,7 @@ public class StickyTopicItemLayoutManager extends LinearLayoutManager {
         protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
             // Time per pixel; at 480 dpi this gives 4 / 480, about 0.0083 ms per pixel, so larger
             // scrolls still finish quickly.
-            return 4F / ((float) displayMetrics.densityDpi);
+            return 4F / displayMetrics.densityDpi;
         }
 
         @Override

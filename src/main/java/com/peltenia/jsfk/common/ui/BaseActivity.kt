@@ -120,10 +120,10 @@ abstract class BaseActivity : QMUIActivity() {
      * 绑定布局文件
      */
     fun <D : ViewDataBinding> bindContentView(@LayoutRes resId: Int): D {
-        val view = DataBindingUtil.setContentView<D>(this, resId)
+        val binding = DataBindingUtil.setContentView<D>(this, resId)
         // Role checks run on the inflated root right after it becomes the content view.
-        roleCheckUtils.checkRoleEnable(view.root)
-        return view
+        roleCheckUtils.checkRoleEnable(binding.root)
+        return binding
     }
 
     /**

@@ -102,11 +102,11 @@ object ViewUtils {
      * @param listener Function1<EditText, Boolean>
      */
     fun onEnter(editText: EditText, listener: (EditText) -> Boolean) {
-        // Key code 66 is KeyEvent.KEYCODE_ENTER. Only the key-up is passed to the listener, so one
-        // press calls it once, and its result says whether the event is consumed. Key-down returns
-        // false and goes on to default handling.
+        // Only the key-up is passed to the listener, so one press calls it once, and its result
+        // says whether the event is consumed. Key-down returns false and goes on to default
+        // handling.
         editText.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == 66 && event.action == KeyEvent.ACTION_UP) listener.invoke(editText) else false
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) listener.invoke(editText) else false
         }
     }
 }

@@ -15,7 +15,7 @@ class ExceptionInterceptor : Interceptor {
         fun getMessage(message: String?): String {
             // Checks run in order and the first match wins; both helpers treat a null message as
             // no match, so null falls through to "未知错误".
-            var msg: String = if (message.startWithIC("HTTP 404")
+            return if (message.startWithIC("HTTP 404")
                 || message.startWithIC("HTTP 500")
             ) {
                 "服务器异常"
@@ -34,8 +34,6 @@ class ExceptionInterceptor : Interceptor {
             } else {
                 message ?: "未知错误"
             }
-
-            return msg
         }
 
         private fun String?.startWithIC(message: String): Boolean {
@@ -58,15 +56,15 @@ class ExceptionInterceptor : Interceptor {
             Log.e("ExceptionInterceptor", "intercept: $e", e)
             // Code -2 marks a client-side failure in the body, which differs from the -1 the
             // converter treats as logout.
-            val ext = StringResp("", -2, getMessage(e.message))
-            val emptyBody = Gson().toJson(
-                ext,
+            val errorResp = StringResp("", -2, getMessage(e.message))
+            val errorBody = Gson().toJson(
+                errorResp,
                 StringResp::class.java
             ).toResponseBody("application/json; charset=utf-8".toMediaType())
             // Answers with HTTP 200 so Retrofit passes the body to the converter instead of
             // raising an HTTP error.
             return Response.Builder().request(chain.request()).code(200).protocol(Protocol.HTTP_1_1)
-                .message(getMessage(e.message)).body(emptyBody).build()
+                .message(getMessage(e.message)).body(errorBody).build()
         }
     }
 }

@@ -19,7 +19,7 @@ class TokenInterceptor : Interceptor {
                     .addHeader("Authorization", "Bearer $token")  // 用戶Token
                     .addHeader(
                         "X-Hotel-Token",
-                        hotelToken.toString()
+                        hotelToken
                     )  // 酒店Token
                     .addHeader(
                         "X-Hotel-Version",
