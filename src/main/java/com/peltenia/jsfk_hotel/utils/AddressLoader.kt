@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Looper
 import com.peltenia.jsfk.common.StaticDataHelper
 import com.peltenia.jsfk.common.utils.SPUtils
+import com.peltenia.jsfk_hotel.constant.Constant
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.param.Geo2AddressParam
 import com.tencent.lbssearch.`object`.result.Geo2AddressResultObject
@@ -46,7 +47,7 @@ class AddressLoader(
             if (context is Activity) {
                 EasyPermissions.requestPermissions(
                     context, "需要您的位置信息推荐附近的酒店",
-                    1001, Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Constant.ADDRESS_PERMISSION, Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }

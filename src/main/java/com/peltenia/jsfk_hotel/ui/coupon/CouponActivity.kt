@@ -44,7 +44,7 @@ class CouponActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = bindContentView(R.layout.activity_coupon) as ActivityCouponBinding
+        binding = bindContentView(R.layout.activity_coupon)
         initView()
     }
 

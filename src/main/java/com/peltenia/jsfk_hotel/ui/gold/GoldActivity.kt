@@ -41,7 +41,7 @@ class GoldActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = bindContentView(R.layout.activity_gold) as ActivityGoldBinding
+        binding = bindContentView(R.layout.activity_gold)
         initView()
     }
 

@@ -57,7 +57,7 @@ class HotelContactActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = bindContentView(R.layout.activity_hotel_contact) as ActivityHotelContactBinding
+        binding = bindContentView(R.layout.activity_hotel_contact)
         initView()
     }
 

@@ -20,7 +20,7 @@ class ExpandIncomeList(private val activity: FinancialPromoteActivity) :
     private val expandIncomeAdapter: PromoteIncomeAdapter = PromoteIncomeAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
-    override val id: Int = 2
+    override val id: Int = FinancialPromoteActivity.EXPAND_INCOME_LIST
 
     override val type: Int = 0
 

@@ -20,7 +20,7 @@ class ExpandWithdrawalList(private val activity: FinancialPromoteActivity) :
     private val expandWithdrawalAdapter: PromoteWithdrawalAdapter = PromoteWithdrawalAdapter()
 
     private val financialViewModel: FinancialViewModel by activity.createViewModel(FinancialViewModel::class.java)
-    override val id: Int = 3
+    override val id: Int = FinancialPromoteActivity.EXPAND_WITHDRAWAL_LIST
 
     override val type: Int = 1
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class LockIncomeList(private val activity: FinancialPromoteActivity) : PromoteList {
     private var loadJob: Job? = null
 
-    override val id: Int = 0
+    override val id: Int = FinancialPromoteActivity.LOCK_INCOME_LIST
     override val type: Int = 0
 
     private val lockIncomeAdapter: PromoteIncomeAdapter = PromoteIncomeAdapter()

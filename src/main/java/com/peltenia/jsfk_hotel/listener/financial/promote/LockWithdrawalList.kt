@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class LockWithdrawalList(private val activity: FinancialPromoteActivity) : PromoteList {
     private var loadJob: Job? = null
 
-    override val id: Int = 1
+    override val id: Int = FinancialPromoteActivity.LOCK_WITHDRAWAL_LIST
     override val type: Int = 1
 
     private val lockWithdrawalAdapter: PromoteWithdrawalAdapter = PromoteWithdrawalAdapter()

@@ -49,7 +49,7 @@ class BillOrderExchangeDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =
-            bindContentView(R.layout.activity_bill_order_exchange_detail) as ActivityBillOrderExchangeDetailBinding
+            bindContentView(R.layout.activity_bill_order_exchange_detail)
 
         initView()
     }
