@@ -1,6 +1,5 @@
 package com.peltenia.jsfk_hotel.ui.comment
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -39,7 +38,7 @@ class CommentActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(activity as Activity)
+        QMUIStatusBarHelper.translucent(activity)
         binding.header.bindBackAction(activity)
         binding.refreshLayout.setEnableLoadMore(false)
         // A refresh reloads the tab counts, the scores and the list together.

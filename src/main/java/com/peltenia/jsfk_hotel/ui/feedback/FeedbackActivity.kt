@@ -1,13 +1,11 @@
 package com.peltenia.jsfk_hotel.ui.feedback
 
 import android.Manifest
-import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -52,7 +50,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grantResult ->
             CommUtils.permissionGrantedDialog(
-                activity as ComponentActivity,
+                activity,
                 permissions.toTypedArray(),
                 grantResult,
                 "请求相机、存储(相册)权限被禁止,无法上传反馈图片，是否允许？"
@@ -86,7 +84,7 @@ class FeedbackActivity : BaseActivity(), MenuDialog.MenuDialogCallback, ObtainIm
             permissions.add(Manifest.permission.CAMERA)
         }
         CommUtils.permissionHintDialogShow(
-            activity as Activity,
+            activity,
             permissions.toTypedArray(),
             "相机，存储(相册)权限使用说明：\n用于上传反馈图片"
         )

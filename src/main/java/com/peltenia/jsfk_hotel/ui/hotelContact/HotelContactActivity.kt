@@ -2,7 +2,6 @@ package com.peltenia.jsfk_hotel.ui.hotelContact
 
 import android.Manifest
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -248,7 +247,7 @@ class HotelContactActivity : BaseActivity() {
     private val registerForActivityResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
             PhoneUtils.showPhoneListAndCall(
-                activity as ComponentActivity,
+                activity,
                 perms,
                 isGranted,
                 arrayOf(phone)

@@ -1,7 +1,6 @@
 package com.peltenia.jsfk_hotel.ui.main
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -81,7 +80,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = bindContentView(R.layout.activity_main)
-        QMUIStatusBarHelper.translucent(activity as Activity)
+        QMUIStatusBarHelper.translucent(activity)
 
         if (savedInstanceState != null) {
             tabPosition = savedInstanceState.getInt("tabPosition")

@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -63,7 +62,7 @@ class OrderProfitActivity : BaseActivity() {
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
-            PhoneUtils.showPhoneListAndCall(activity as ComponentActivity, perms, result, arrayOf(phone))
+            PhoneUtils.showPhoneListAndCall(activity, perms, result, arrayOf(phone))
         }
 
     private var searchKey = ""

@@ -1,16 +1,12 @@
 package com.peltenia.jsfk_hotel.ui.order
 
 import android.Manifest
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -44,7 +40,7 @@ class OrderSearchActivity : BaseActivity() {
     val perms = arrayOf(Manifest.permission.CALL_PHONE)
     private val registerForActivityResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            PhoneUtils.showPhoneListAndCall(activity as ComponentActivity, perms, it, arrayOf(phone))
+            PhoneUtils.showPhoneListAndCall(activity, perms, it, arrayOf(phone))
         }
 
     private val resultLauncher =
@@ -61,7 +57,7 @@ class OrderSearchActivity : BaseActivity() {
                             orderViewModel.getPunishInfo(mutableMapOf<String, Any>())
                         if (punishInfo.success()) {
                             RejectedOrderDialog(
-                                activity as Context, 0, punishInfo.data, "", ""
+                                activity, 0, punishInfo.data, "", ""
                             ) { remark ->
                                 lifecycleScope.launch {
                                     val loadingDialog =
@@ -90,7 +86,7 @@ class OrderSearchActivity : BaseActivity() {
                         toast(this@OrderSearchActivity, data.canAcceptText)
                         return@OrderAdapter
                     }
-                    val dialog = QMUIDialog.MessageDialogBuilder(activity as Context)
+                    val dialog = QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle("接单-温馨提示")
                         .setMessage("用户已付款，点击接单后状态为待入住！")
                         .addAction("取消") { dialog, _ -> dialog.cancel() }
@@ -126,7 +122,7 @@ class OrderSearchActivity : BaseActivity() {
                         return@OrderAdapter
                     }
                     HintDialog(
-                        activity as Context,
+                        activity,
                         "选择提前离店后，整个订单将变为已完成状态，且该房型的房量将被释放!提前离店酒店收益不受影响"
                     ) {
                         val loadingDialog = LoadingDialogManager(
@@ -157,12 +153,12 @@ class OrderSearchActivity : BaseActivity() {
                         return@OrderAdapter
                     }
                     OrderCheckInOrOutDialog(
-                        activity as FragmentActivity,
+                        activity,
                         1,
                         data,
                         orderViewModel
                     ) {
-                        QMUIDialog.MessageDialogBuilder(activity as Context)
+                        QMUIDialog.MessageDialogBuilder(activity)
                             .setTitle("入住-温馨提示")
                             .addAction("取消") { dialog, _ ->
                                 dialog.cancel()
@@ -192,12 +188,12 @@ class OrderSearchActivity : BaseActivity() {
 
                 R.id.btn_mark_out -> {
                     OrderMarkOutDialog(
-                        activity as FragmentActivity,
+                        activity,
                         data,
                         orderViewModel
                     ) {
                         Log.e("tag", it.toString())
-                        QMUIDialog.MessageDialogBuilder(activity as Context)
+                        QMUIDialog.MessageDialogBuilder(activity)
                             .setTitle("标记离店-温馨提示")
                             .setMessage("是否标记离店！")
                             .addAction("取消") { dialog, _ ->
@@ -231,7 +227,7 @@ class OrderSearchActivity : BaseActivity() {
                         return@OrderAdapter
                     }
                     OrderCheckInOrOutDialog(
-                        activity as FragmentActivity,
+                        activity,
                         2,
                         data,
                         orderViewModel
@@ -280,7 +276,7 @@ class OrderSearchActivity : BaseActivity() {
     }
 
     private fun initView() {
-        QMUIStatusBarHelper.translucent(activity as Activity)
+        QMUIStatusBarHelper.translucent(activity)
         binding.ivBack.setOnNoDoubleClickListener {
             finish()
         }

@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -65,14 +64,14 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
     val registerForActivityResult: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             CommUtils.permissionGrantedDialog(
-                requireActivity() as ComponentActivity,
+                requireActivity(),
                 this.permissions.toTypedArray(),
                 permissions,
                 "请求相机、存储(相册)权限被禁止,无法上传酒店视频，是否允许？"
             ) {
                 //如果权限授予了
                 ObtainImageHelper(
-                    requireActivity() as ComponentActivity,
+                    requireActivity(),
                     20480,
                     this
                 ).startVideoObtain(1, 60)

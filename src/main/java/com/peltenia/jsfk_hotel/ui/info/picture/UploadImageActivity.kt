@@ -10,7 +10,6 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -197,7 +196,7 @@ class UploadImageActivity : BaseActivity(), ObtainImageHelper.ObtainImageListene
         ActivityResultContracts.RequestMultiplePermissions()
     ) { map ->
         CommUtils.permissionGrantedDialog(
-            activity as ComponentActivity,
+            activity,
             permissions.toTypedArray(),
             map,
             "请求相机、存储(相册)权限被禁止,无法上传酒店图片，是否允许？"
