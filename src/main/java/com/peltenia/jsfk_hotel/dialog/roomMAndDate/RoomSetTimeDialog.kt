@@ -47,7 +47,7 @@ class RoomSetTimeDialog(
     /**
      * An empty list counts as all checked, since zero checked rows equals zero rows.
      */
-    private fun isCheckAll() {
+    private fun judgeCheckAll() {
         val count = roomSetTimeAdapter.data.count { it.checked == 1 }
         if (count == roomSetTimeAdapter.data.size) {
             checkAll = 1
@@ -62,7 +62,7 @@ class RoomSetTimeDialog(
         binding.tvTitle.text = title
         roomSetTimeAdapter.apply {
             setList(times)
-            isCheckAll()
+            judgeCheckAll()
             setOnItemClickListener { _, _, position ->
                 data[position].checked = if (data[position].checked == 1) {
                     0
@@ -70,7 +70,7 @@ class RoomSetTimeDialog(
                     1
                 }
                 notifyItemChanged(position)
-                isCheckAll()
+                judgeCheckAll()
             }
         }
         binding.llCheckAll.setOnClickListener {

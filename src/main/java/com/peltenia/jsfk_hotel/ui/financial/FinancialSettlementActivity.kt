@@ -98,16 +98,16 @@ class FinancialSettlementActivity : BaseActivity() {
                         loading.show()
                         // Asks the server for the amount and ids of the selected orders first. The
                         // withdrawal then sends the ids it returns, not the adapter selection.
-                        val request1 = financialViewModel.getWithdrawalInfo(turnoverOrderAdapter.selectedIds,"1","0")
-                        if (!request1.success() || request1.data == null) {
+                        val infoResp = financialViewModel.getWithdrawalInfo(turnoverOrderAdapter.selectedIds,"1","0")
+                        if (!infoResp.success() || infoResp.data == null) {
                             loading.cancel()
-                            ContextUtils.toast(activity,request1.msg)
+                            ContextUtils.toast(activity,infoResp.msg)
                             return@launch
                         }
                         // A missing amount falls back to 0f, which is sent as the string "0.0".
-                        val result1 = request1.data?.money ?: 0f
-                        val result2 = request1.data?.ids
-                        val request = financialViewModel.withdrawal(result2,"$result1","1","0")
+                        val withdrawalMoney = infoResp.data?.money ?: 0f
+                        val withdrawalIds = infoResp.data?.ids
+                        val request = financialViewModel.withdrawal(withdrawalIds,"$withdrawalMoney","1","0")
                         loading.cancel()
                         if (request.success()) {
                             // Empties the order list at once so the withdrawn orders do not stay

@@ -52,11 +52,11 @@ class RoomStatusOrPriceDateAdapter(
         if (!item.starDate.isNullOrBlank()) {
             // 计算日期范围并判断是否和某个节假日范围相交
             item.holidays?.filter {
-                val time1 = sdfCalendar.parse(it.startDate)
-                val time2 = sdfCalendar.parse(it.endDate)
-                val str = sdfCalendar.parse(item.starDate)
+                val holidayStart = sdfCalendar.parse(it.startDate)
+                val holidayEnd = sdfCalendar.parse(it.endDate)
+                val start = sdfCalendar.parse(item.starDate)
                 val end = sdfCalendar.parse(item.endDate)
-                CommUtils.isDateIntersection(time1, time2, str, end)
+                CommUtils.isDateIntersection(holidayStart, holidayEnd, start, end)
             }.let {
                 // Tips show only when isTips is true and at least one holiday range overlaps the
                 // chosen range; a null holidays list counts as no overlap.

@@ -194,15 +194,15 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                                     ).name
                                                 )
                                                 if (resp2.success() && resp2.data != null) {
-                                                    resp2.data?.let { it1 ->
+                                                    resp2.data?.let { videoToken ->
                                                         TencentCOSUtils.getInstance()
-                                                            ?.init(requireActivity(), it1)
+                                                            ?.init(requireActivity(), videoToken)
                                                         TencentCOSUtils.getInstance()
                                                             ?.uploadImage(
                                                                 File(videoPath!!),
                                                                 object :
                                                                     TencentCOSUtils.OnUploadListener {
-                                                                    override fun onSuccess(fileUrl1: String?) {
+                                                                    override fun onSuccess(videoUrl: String?) {
                                                                         //提交到后台
                                                                         host.runOnUiThread {
                                                                             // The loading dialog is closed before setHotelVideo
@@ -211,7 +211,7 @@ class HotelVideoFragment : BaseFragment(), ObtainImageHelper.ObtainImageListener
                                                                             lifecycleScope.launch {
                                                                                 val resp3 =
                                                                                     informationViewModel.setHotelVideo(
-                                                                                        fileUrl1,
+                                                                                        videoUrl,
                                                                                         coverPathUrl
                                                                                     )
                                                                                 if (resp3.success()) {
