@@ -476,7 +476,7 @@ object CommUtils {
                     qmuiTipDialog!!.dismiss()
                 }
                 qmuiTipDialog = null
-            }, delayTime.toLong())
+            }, delayTime)
         }catch (e:Exception){
             // If the dialog cannot be built or shown, the tip word is shown as a short toast
             // instead.

@@ -26,7 +26,7 @@ class HomeOrderAdapter : BaseQuickAdapter<HomeOrder, BaseViewHolder>(R.layout.it
             else -> "待处理"
         })
         /*订单号*/
-        holder.setText(R.id.tv_order_no, (item.orderno ?: "--").toString())
+        holder.setText(R.id.tv_order_no, item.orderno ?: "--")
         /*间数*/
         holder.setText(R.id.tv_room_num, (item.roomNum ?: "--") + "间")
         /*房型*/

@@ -21,7 +21,7 @@ class OrderCkInOrOutAdapter :
         holder.setText(R.id.tv_serial_num, "${(holder.absoluteAdapterPosition + 1)}")
             .setText(R.id.tv_name, item.userName ?: "")
             .setText(R.id.tv_status, item.statusText ?: "")
-            .getView<ImageView>(R.id.iv_ck).isSelected = item.checked.toInt() == 1
+            .getView<ImageView>(R.id.iv_ck).isSelected = item.checked == 1
 
         // Only the last row shows the bottom view. Other rows are only rebound when their own data
         // changes, so a stale one can keep showing it after rows are appended.

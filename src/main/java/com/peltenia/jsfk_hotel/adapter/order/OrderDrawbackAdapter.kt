@@ -25,7 +25,7 @@ class OrderDrawbackAdapter :
         holder.dataBinding?.apply {
 
             tvOrderNo?.text = item.orderno ?: ""
-            tvOrderNo?.isSelected = item.checked.toInt() == 1
+            tvOrderNo?.isSelected = item.checked == 1
 
             tvName.text = item.guestText
             // A null amount is printed as "￥null" because the template does not substitute it.

@@ -79,7 +79,7 @@ class AccountManageEditDialog(
             val c_remarks = binding.etRemarks.text.trim().ifBlank { accountManageItem?.remark ?: "" }.toString()
             // No role picked in this session falls back to the item's existing authIds, so an edit
             // never clears roles unless a new one is chosen.
-            val c_auth_ids = roleId.ifBlank { accountManageItem?.authIds ?: "" }.toString()
+            val c_auth_ids = roleId.ifBlank { accountManageItem?.authIds ?: "" }
             // Only the phone is validated. On failure the dialog stays open and nothing is sent.
             if (VerifyUtils.checkPhone(c_phone)) {
                 dismiss()
