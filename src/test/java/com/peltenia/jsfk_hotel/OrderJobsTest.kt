@@ -117,15 +117,14 @@ class OrderJobsTest : AppTest() {
         fragment.rows()
         assertEquals(listOf("JSA240101"), fragment.listed())
         assertTrue(texts(fragment.binding.rvOrderStatus), texts(fragment.binding.rvOrderStatus).contains("待接单 3"))
-        // the chips take no tap until a second after a load
-        assertTrue(fragment.isLoadList)
-        fragment.binding.rvOrderStatus.tap("待入住")
-        dialogShowing("加载数据，请勿操作")
-        assertEquals(listOf("JSA240101"), fragment.listed())
         val dates = (fragment.binding.rvOrderDate.adapter as com.peltenia.jsfk_hotel.adapter.order.OrderDateAdapter).data
         assertEquals("全部", dates.first().dateText)
         assertEquals("今天", dates.single { it.checked == 1 }.week)
         fragment.status("待入住", "JSA240104")
+        // the chips take no tap until a second after a load (timed from a load the test waited for)
+        assertTrue(fragment.isLoadList)
+        fragment.binding.rvOrderStatus.tap("待接单")
+        dialogShowing("加载数据，请勿操作")
         assertEquals(listOf("JSA240104", "JSA240105"), fragment.listed())
         assertTrue(fragment.rows().all { texts(it).contains("待入住") })
         // "全部" (scrolled out to the left of today's chip) drops the date filter
