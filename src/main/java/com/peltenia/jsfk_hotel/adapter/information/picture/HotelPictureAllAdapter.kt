@@ -42,6 +42,11 @@ class HotelPictureAllAdapter : BindingAdapter<HotelImageItem, ItemHotelPictureAl
         notifyItemAll()
     }
 
+    override fun clear() {
+        aloneCurrentPosition = -1
+        super.clear()
+    }
+
     fun setChangeCoverCallback(callback: () -> Unit) {
         changeCoverCallback = callback
         notifyItemAll()
@@ -160,8 +165,7 @@ class HotelPictureAllAdapter : BindingAdapter<HotelImageItem, ItemHotelPictureAl
     }
 
     /**
-     * The stored position is not cleared by reloadState or by data changes, so it can point at a
-     * different item than the one picked.
+     * The stored position is cleared with the list, so it never points into a reloaded list.
      */
     val aloneSelect: HotelImageItem? get() {
         if (aloneCurrentPosition < 0) return null
