@@ -208,6 +208,7 @@ class HotelSelectActivity : BaseActivity() {
                             // to size are then rebound so each row's position stays current for
                             // later clicks.
                             data.removeAt(position)
+                            notifyItemRemoved(position)
                             notifyItemRangeChanged(0, data.size)
                         }
                     }
