@@ -2,7 +2,13 @@ package com.peltenia.jsfk_hotel.ui.info
 
 import com.peltenia.jsfk.common.ui.BaseFragment
 
-abstract class InfoCommonFragment<T : InfoActivity>(val parent: T) : BaseFragment() {
+abstract class InfoCommonFragment<T : InfoActivity>(private val parentScreen: T?) : BaseFragment() {
+    /**
+     * The screen that made this fragment; one that the system re-creates by itself has none and
+     * takes the activity it is attached to.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val parent: T get() = parentScreen ?: requireActivity() as T
     abstract val current: BaseFragment
     abstract val extraText: String
 

@@ -11,7 +11,7 @@ import com.peltenia.jsfk_hotel.databinding.FragmentInfoBasicDefaultBinding
 import com.peltenia.jsfk_hotel.ui.info.InfoCommonFragment
 import kotlinx.coroutines.launch
 
-class InfoBasicDefaultFragment(parent: InfoBasicActivity): InfoCommonFragment<InfoBasicActivity>(parent) {
+class InfoBasicDefaultFragment(parent: InfoBasicActivity? = null): InfoCommonFragment<InfoBasicActivity>(parent) {
     private lateinit var binding: FragmentInfoBasicDefaultBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * 基本信息编辑：酒店名称（及英文名翻译）、店招外观图、最多三个总机号码、英文地址（翻译）
  */
-class InfoBasicEditFragment(parent: InfoBasicActivity) :
+class InfoBasicEditFragment(parent: InfoBasicActivity? = null) :
     InfoCommonFragment<InfoBasicActivity>(parent), ObtainImageHelper.ObtainImageListener {
 
     private val hotelViewModel by createViewModel(HotelViewModel::class.java)

@@ -11,7 +11,7 @@ import com.peltenia.jsfk_hotel.databinding.FragmentInfoDetailDefaultBinding
 import com.peltenia.jsfk_hotel.ui.info.InfoCommonFragment
 import kotlinx.coroutines.launch
 
-class InfoDetailDefaultFragment(parent: InfoDetailActivity) :
+class InfoDetailDefaultFragment(parent: InfoDetailActivity? = null) :
     InfoCommonFragment<InfoDetailActivity>(parent) {
     private lateinit var binding: FragmentInfoDetailDefaultBinding
 

@@ -25,7 +25,7 @@ import com.peltenia.jsfk_hotel.utils.image.ObtainImageHelper
 import java.io.File
 import kotlinx.coroutines.launch
 
-class InfoDetailEditFragment(parent: InfoDetailActivity) :
+class InfoDetailEditFragment(parent: InfoDetailActivity? = null) :
     InfoCommonFragment<InfoDetailActivity>(parent), ObtainImageHelper.ObtainImageListener {
 
     private val hotelViewModel by createViewModel(HotelViewModel::class.java)
