@@ -197,14 +197,11 @@ class OrderFragment : BaseFragment() {
                             CommUtils.showTipDialog(requireContext(), "加载数据，请勿操作", view)
                             return@setOnItemChildClickListener
                         }
-                        // The flag is set before the clickable check below, so tapping a
-                        // non-clickable date leaves isLoadList true and blocks further taps until
-                        // it is cleared elsewhere.
-                        isLoadList = true
                         if (data[position].click == false) {
                             CommUtils.showTipDialog(requireContext(), "当前不可点击", binding.root)
                             return@setOnItemChildClickListener
                         }
+                        isLoadList = true
                         data.mapIndexed { index, orderDate ->
                             orderDate.apply {
                                 checked = if (position == index) {
@@ -446,9 +443,9 @@ class OrderFragment : BaseFragment() {
                 // Only a blank orderDate is filled from the fetched list, so a range picked in the
                 // calendar is kept. curDatePosition starts at 1, so if no item is marked current
                 // or matches the remembered selection, the second item is used; a list with fewer
-                // than two items then throws an index error here.
+                // than two items has none, and gets no date filter.
                 if (orderDate.isBlank()) {
-                    orderDate = if (orderDateList[curDatePosition].dateText == "全部") {
+                    orderDate = if ((orderDateList.getOrNull(curDatePosition)?.dateText ?: "全部") == "全部") {
                         "[]"
                     } else {
                         "[\"${orderDateList[curDatePosition].date}\",\"${orderDateList[curDatePosition].date}\"]"
