@@ -147,8 +147,8 @@ class FinancialSettlementActivity : BaseActivity() {
             val list = financialViewModel.getTurnoverOrder(binding.searchEditText.text?.toString(),selectMode)
             // collectLatest drops an unfinished submitData when newer paging data arrives.
             list.collectLatest {
-                turnoverOrderAdapter.submitData(it)
                 binding.refresh.finishRefresh()
+                turnoverOrderAdapter.submitData(it)
             }
         }
     }
@@ -159,8 +159,8 @@ class FinancialSettlementActivity : BaseActivity() {
         withdrawalJob = lifecycleScope.launch {
             val list = financialViewModel.getTurnoverWithdrawal()
             list.collectLatest {
-                turnoverWithdrawalAdapter.submitData(it)
                 binding.refresh.finishRefresh()
+                turnoverWithdrawalAdapter.submitData(it)
             }
         }
     }

@@ -133,8 +133,8 @@ class HourRoomListActivity : BaseActivity(), OnTabSelectListener {
                 // collector, so each later emission cancels the dialog again and resubmits data.
                 adventureData.collectLatest {
                     loadingDialog.cancel()
-                    roomAdapter.submitData(it)
                     binding.refresh.finishRefresh()
+                    roomAdapter.submitData(it)
                 }
             } finally {
                 loadingDialog.cancel()

@@ -145,8 +145,8 @@ class RoomListActivity : BaseActivity(),OnTabSelectListener {
                     // collectLatest fires once per new PagingData, so the dialog is dismissed on the
                     // first emission; later calls to cancel repeat that.
                     dialog.cancel()
-                    roomAdapter.submitData(it)
                     binding.refresh.finishRefresh()
+                    roomAdapter.submitData(it)
                 }
             } finally {
                 dialog.cancel()

@@ -110,9 +110,9 @@ class RoomNumberListActivity : BaseActivity() {
                 binding.setEmpty(pageNum == 1 && roomNumberList.isEmpty())
             }.collectLatest {
                 // submitData suspends while this PagingData is in use, and collectLatest cancels
-                // it when a newer one is emitted.
-                roomNumberAdapter.submitData(it)
+                // it when a newer one is emitted, so the refresh is finished before it.
                 binding.refresh.finishRefresh()
+                roomNumberAdapter.submitData(it)
             }
         }
     }
