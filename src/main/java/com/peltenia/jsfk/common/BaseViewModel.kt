@@ -125,13 +125,11 @@ open class BaseViewModel(protected val mApplication: Application) : AndroidViewM
         initialLoadSize = pageSize
     )
 
-    fun <T : BaseResponse> getPager(source: PagingSource<Int, T>): Flow<PagingData<T>> {
+    fun <T : BaseResponse> getPager(source: () -> PagingSource<Int, T>): Flow<PagingData<T>> {
         return Pager(
             getPagerConfig(),
             initialKey = null,
-            pagingSourceFactory = {
-                source
-            }
+            pagingSourceFactory = source
         ).flow.cachedIn(viewModelScope)
     }
 }

@@ -30,25 +30,25 @@ class FinancialViewModel(
      * 财务明细开业列表
      */
     fun getOpenList(key: String?, time: String?) =
-        getPager(FinancialOpenSource(api, key, time))
+        getPager { FinancialOpenSource(api, key, time) }
 
     /**
      * 财务明细锁骨列表
      */
     fun getLockList(key: String?, time: String?) =
-        getPager(FinancialLockSource(api, key, time))
+        getPager { FinancialLockSource(api, key, time) }
 
     /**
      * 开业提现记录
      */
     fun getOpenWithdrawalList(key: String?, time: String?) =
-        getPager(FinancialOpenWithdrawalSource(api, key, time))
+        getPager { FinancialOpenWithdrawalSource(api, key, time) }
 
     /**
      * 锁骨提现记录
      */
     fun getLockWithdrawalList(key: String?, time: String?) =
-        getPager(FinancialLockWithdrawalSource(api, key, time))
+        getPager { FinancialLockWithdrawalSource(api, key, time) }
 
     /**
      * 流水账户
@@ -117,12 +117,12 @@ class FinancialViewModel(
      * 流水订单列表
      */
     fun getTurnoverOrder(key: String?, status: Int) =
-        getPager(FinancialTurnoverOrderSource(api, key, status))
+        getPager { FinancialTurnoverOrderSource(api, key, status) }
 
     /**
      * 流水提现列表
      */
     fun getTurnoverWithdrawal() =
-        getPager(FinancialTurnoverWithdrawalSource(api))
+        getPager { FinancialTurnoverWithdrawalSource(api) }
 
 }

@@ -35,7 +35,7 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
      * 获取拒单列表
      */
     val rejectedOrderData: Flow<PagingData<RejectedOrderInfo>>
-        get() = getPager(RejectedOrderPagingSource(api))
+        get() = getPager { RejectedOrderPagingSource(api) }
 
     /**
      * 订单列表获取

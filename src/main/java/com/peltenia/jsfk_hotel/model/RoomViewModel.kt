@@ -46,7 +46,7 @@ class RoomViewModel(application: Application) : BaseViewModel(application) {
     fun getRoomList(
         tab: String,
         keyword: String?
-    ): Flow<PagingData<RoomType>> = getPager(RoomPagingSource(api, tab, keyword))
+    ): Flow<PagingData<RoomType>> = getPager { RoomPagingSource(api, tab, keyword) }
 
     /**
      * get hour room list
@@ -54,7 +54,7 @@ class RoomViewModel(application: Application) : BaseViewModel(application) {
     fun getHourRoomList(
         s_state: String,
         k_room_name: String?
-    ): Flow<PagingData<HourRoomInfo>> = getPager(HourRoomPagingSource(api, s_state, k_room_name))
+    ): Flow<PagingData<HourRoomInfo>> = getPager { HourRoomPagingSource(api, s_state, k_room_name) }
 
     /**
      * set room is on
@@ -98,7 +98,7 @@ class RoomViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getRoomNumberList(
         callback: ((Int?, List<RoomNumber>) -> Unit),
-    ): Flow<PagingData<RoomNumber>> = getPager(RoomNumberPagingSource(api, callback))
+    ): Flow<PagingData<RoomNumber>> = getPager { RoomNumberPagingSource(api, callback) }
 
     /**
      * 获取房间号信息
