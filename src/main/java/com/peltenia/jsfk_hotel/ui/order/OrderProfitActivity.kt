@@ -67,6 +67,7 @@ class OrderProfitActivity : BaseActivity() {
 
     private var searchKey = ""
     private var page = 1
+    private var listRefresh = 0 //刷新次数
     private var tabId = 1
     private var orderTypeId = "" //类型
     private var orderStatusId = "" //状态
@@ -296,11 +297,13 @@ class OrderProfitActivity : BaseActivity() {
     /**
      * Loads one page of orders using every active filter. refreshType 1 resets to page 1 and
      * replaces the list; 2 requests the next page and appends. Any other value still sends a
-     * request but leaves the list and refresh indicators untouched.
+     * request but leaves the list and refresh indicators untouched. An answer that comes after a
+     * newer refresh was asked for only closes its indicator.
      */
     private fun getOrderProfitInfo(refreshType: Int) {
         // 刷新类型:1下拉刷新2上拉加载
         page = if (refreshType == 1) 1 else page + 1
+        val refresh = if (refreshType == 1) ++listRefresh else listRefresh
         lifecycleScope.launch {
             val resp = orderViewModel.getOrderProfitInfo(linkedMapOf<String, Any>().apply {
                 put("page", page)
@@ -310,6 +313,10 @@ class OrderProfitActivity : BaseActivity() {
                 put("keyword", searchKey)
                 put("tab", if (tabId==2) "completed" else "incomplete")
             })
+            if (refresh != listRefresh) {
+                if (refreshType == 2) binding.refreshLayout.finishLoadMore()
+                return@launch
+            }
             if (resp.success()) {
                 val orderProfitInfo = resp.data
                 // Each row is stamped with the tab that was current when the response was handled,
