@@ -53,9 +53,7 @@ class TagView : LinearLayoutCompat {
         val colorLock = Color.parseColor("#FE7437")
         val borderLock = Color.parseColor("#FE7437")
 
-        // Index 2 is also read as textColor above, so the title and the text color come from the
-        // same attribute slot.
-        val title = array.getString(2) ?: "标签"
+        val title = array.getString(4) ?: "标签"
 
         when (type) {
             0 -> {
