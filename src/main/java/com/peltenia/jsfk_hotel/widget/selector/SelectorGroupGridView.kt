@@ -48,13 +48,12 @@ class SelectorGroupGridView @JvmOverloads constructor(context: Context, attrs: A
 
 	override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-		// measure
-		measureChildren(widthMeasureSpec, heightMeasureSpec)
-
 		val widthSize = MeasureSpec.getSize(widthMeasureSpec)
 
 		//宽度
 		val itemWidth = (widthSize - paddingStart - paddingEnd) / count
+		// measure: each child at the column width it is laid out in
+		measureChildren(MeasureSpec.makeMeasureSpec(itemWidth, MeasureSpec.EXACTLY), heightMeasureSpec)
 
 		rectList.clear()
 		var currentX = paddingStart
