@@ -131,7 +131,14 @@ class OrderJobsTest : AppTest() {
         fragment.ready()
         fragment.binding.rvOrderDate.scrollToPosition(0)
         idle()
-        fragment.binding.rvOrderDate.children.first { texts(it).contains("全部") }.findViewById<View>(R.id.ll_date)!!.performClick()
+        val all = fragment.binding.rvOrderDate.children.first { texts(it).contains("全部") }.findViewById<View>(R.id.ll_date)!!
+        // a day the server marks unclickable takes no tap and blocks none after it
+        dates.first().click = false
+        all.performClick()
+        dialogShowing("当前不可点击")
+        assertTrue(!fragment.isLoadList)
+        dates.first().click = true
+        all.performClick()
         idleUntil { "JSA240107" in fragment.listed() }
         assertEquals(listOf("JSA240104", "JSA240105", "JSA240106", "JSA240107"), fragment.listed())
     }

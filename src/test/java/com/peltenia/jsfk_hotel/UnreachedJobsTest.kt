@@ -98,6 +98,10 @@ class UnreachedJobsTest : AppTest() {
         idleUntil { rejected.shows("JSA240128") }
         assertTrue(rejected.shows("近30天内恶意拒单"))
         assertTrue(rejected.shows("JSA240127"))
+        // pulled down, the records load again
+        store.find("orders", "orderno", "JSA240128").addProperty("user_name", "重新加载")
+        assertTrue(rejected.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh_layout)!!.autoRefresh())
+        idleUntil { rejected.shows("重新加载") }
     }
 
     @Test
@@ -121,6 +125,10 @@ class UnreachedJobsTest : AppTest() {
         signedInWithRoles() // the switch asks for room_roomNumber_modify
         val numbers = byIntent(RoomNumberListActivity::class.java)
         idleUntil { numbers.shows("8801") }
+        // pulled down, the list loads again and the indicator closes
+        val refresh = numbers.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh)!!
+        assertTrue(refresh.autoRefresh())
+        idleUntil { numbers.shows("8801") && refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         toasts()
         numbers.list().row(0).findViewById<View>(R.id.switch_button)!!.performClick()
         idleUntil { toasts().contains("修改成功") }
