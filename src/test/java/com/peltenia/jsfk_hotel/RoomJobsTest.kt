@@ -96,7 +96,8 @@ class RoomJobsTest : AppTest() {
         idleUntil { grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!.childCount > 0 }
         val cells = grid.getChildAt(0).findViewById<RecyclerView>(R.id.rv_room_set)!!
         assertEquals(7, cells.childCount)
-        val seventh = LocalDate.now().plusDays(6)
+        // before 6 a.m. the week starts the day before (a late shift's business day)
+        val seventh = LocalDate.now().plusDays(if (java.time.LocalTime.now().hour < 6) 5 else 6)
         cells.getChildAt(6).findViewById<View>(R.id.rl_room_set)!!.performClick()
         idleUntil { shown("确认关闭此房型当天房态") != null }
         shown("确认关闭此房型当天房态")!!.button("确认")
