@@ -98,7 +98,9 @@ class UnreachedJobsTest : AppTest() {
         idleUntil { rejected.shows("JSA240128") }
         assertTrue(rejected.shows("近30天内恶意拒单"))
         assertTrue(rejected.shows("JSA240127"))
-        // pulled down, the records load again
+        // pulled down, the records load again (after the list's look for a next page, whose load
+        // state closes the header and would stop a pull still opening)
+        idle(1000)
         store.find("orders", "orderno", "JSA240128").addProperty("user_name", "重新加载")
         assertTrue(rejected.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh_layout)!!.autoRefresh())
         idleUntil { rejected.shows("重新加载") }
